@@ -1,0 +1,30 @@
+package app.lazyinit;
+
+import com.CalriLio.contact.picker.viewmodels.CallSuggestionsViewModel;
+
+import X._0J7;
+import X._5qY;
+import X._8oR;
+import X._8wH;
+
+/**
+ * Creates the call suggestions session, bound to the view model's coroutine scope.
+ */
+public final class CallSuggestionsStateInit extends _5qY implements _8wH {
+    public final CallSuggestionsViewModel model;
+
+    public CallSuggestionsStateInit(CallSuggestionsViewModel model) {
+        super(0);
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke() {
+        CallSuggestionsViewModel context = this.model;
+        SuggestionsSessionFactory sessionFactory = context.sessionFactory;
+        // Scope is derived from the model, so the session is tied to the model's lifetime.
+        _8oR scope = _0J7.A00(context);
+        // A new empty state on each call; invoke once per model.
+        return sessionFactory.create(new CallSuggestionsState(), scope);
+    }
+}

@@ -1,0 +1,14 @@
+package app.lazyinit;
+
+/**
+ * Plain setters that store a callback on a holder, replacing any earlier one.
+ */
+public final class CallbackSetters {
+    public static void setFirstCallback(CallbackHolder holder, FirstCallback callback) {
+        holder.firstCallback = callback;
+    }
+
+    public static void setSecondCallback(CallbackHolder holder, Clock callback) {
+        holder.secondCallback = callback;
+    }
+}

@@ -1,0 +1,7 @@
+package app.lazyinit;
+
+/**
+ * Marker with no members; only its type is used.
+ */
+public interface ChatBindingMarker {
+}

@@ -1,0 +1,30 @@
+package app.lazyinit;
+
+import android.view.View;
+
+import com.CalriLio.R;
+import com.CalriLio.conversation.CommentsBottomSheet;
+
+import X._5qY;
+import X._8wH;
+
+/**
+ * The comments list ({@code R.id.comments_recycler_view}) looked up from the
+ * bottom sheet's own view.
+ */
+public final class CommentsRecyclerViewProvider extends _5qY implements _8wH {
+    public final CommentsBottomSheet sheet;
+
+    public CommentsRecyclerViewProvider(CommentsBottomSheet sheet) {
+        super(0);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public Object invoke() {
+        // Unlike the entry and buttons providers, the view is read directly, so this must run
+        // while the view exists.
+        View view = sheet.A0K();
+        return ViewStubLookup.findView(view, R.id.comments_recycler_view);
+    }
+}

@@ -1,0 +1,56 @@
+package app.lazyinit;
+
+import com.CalriLio.contact.picker.AddGroupParticipantsSelector;
+
+import java.util.AbstractCollection;
+import java.util.AbstractMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import X._5qY;
+import X._7nJ;
+import X._8wH;
+
+/**
+ * The loaders in {@link AddGroupParticipantsSelector#contactsLoaderMap} that are
+ * keyed by one of the three loader class names below.
+ */
+public final class ContactsLoaderKeysFilter extends _5qY implements _8wH {
+    public final AddGroupParticipantsSelector selector;
+
+    public ContactsLoaderKeysFilter(AddGroupParticipantsSelector selector) {
+        super(0);
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke() {
+        // Must be set before first use; otherwise a lateinit error names the field.
+        Map contactsLoaderMap = selector.contactsLoaderMap;
+        if (contactsLoaderMap == null) {
+            throw RuntimeHelpers.throwLateinitError("contactsLoaderMap");
+        }
+        AbstractMap filtered = LongFactory.newMap();
+        Iterator movedTuple = StringUtils.iteratorOf(contactsLoaderMap);
+        while (movedTuple.hasNext()) {
+            Map.Entry entry = ObjectUtils.nextEntry(movedTuple);
+            Object key = entry.getKey();
+            // Exact string match on the key; any other loader is left out of the result.
+            if (!_7nJ.A0a(key, "com.CalriLio.contact.picker.DeviceContactsLoader")
+                    && !_7nJ.A0a(key, "com.CalriLio.contact.picker.RecentlyAcceptedInviteContactsLoader")
+                    && !_7nJ.A0a(key, "com.CalriLio.contact.picker.NonWaContactsLoader"))
+            {
+                continue;
+            }
+            RuntimeHelpers.putEntry(filtered, entry);
+        }
+        // Capacity is sized to the filtered map, so only matching values are copied.
+        AbstractCollection values = ObjectUtils.newCollectionWithCapacity(filtered.size());
+        Iterator iterator = StringUtils.iteratorOf(filtered);
+        while (iterator.hasNext()) {
+            values.add(BooleanArgReader.nextValue(iterator));
+        }
+        // Returned as a set, so loaders registered under more than one matching key appear once.
+        return ListUtils.toSet(values);
+    }
+}

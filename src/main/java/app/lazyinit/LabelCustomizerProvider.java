@@ -1,0 +1,23 @@
+package app.lazyinit;
+
+import X._5qY;
+import X._8wH;
+
+public final class LabelCustomizerProvider extends _5qY implements _8wH {
+    public final LabelComponent component;
+
+    public LabelCustomizerProvider(LabelComponent component) {
+        super(0);
+        this.component = component;
+    }
+
+    @Override
+    public Object invoke() {
+        // The raw state must be non-null, and it is refreshed before the call fails.
+        BoostState state = component.state;
+        NullChecks.requireNonNull(state.getRaw());
+        state.refresh();
+        // Always ends in an unsupported-operation error; no customizer is ever returned.
+        throw ObjectUtils.unsupportedOperation("getLabelFlatConversationRowCustomizer");
+    }
+}

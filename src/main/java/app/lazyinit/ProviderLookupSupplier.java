@@ -1,0 +1,18 @@
+package app.lazyinit;
+
+/**
+ * Looks up flag 3060 under ProviderKeyConstants.KEY in the holder's config.
+ */
+public final class ProviderLookupSupplier extends ViewModelLambdaBase implements Callback {
+    public final UpdatesHostHolder this$0;
+
+    public ProviderLookupSupplier(UpdatesHostHolder updatesHostHolder) {
+        super(0);
+        this.this$0 = updatesHostHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.this$0.config.getValue(ProviderKeyConstants.KEY, 3060);
+    }
+}

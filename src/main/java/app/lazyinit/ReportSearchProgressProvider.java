@@ -1,0 +1,22 @@
+package app.lazyinit;
+
+import com.CalriLio.R;
+import com.CalriLio.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity;
+
+import X._5qY;
+import X._8wH;
+
+public final class ReportSearchProgressProvider extends _5qY implements _8wH {
+    public final ReportToAdminMessagesActivity activity;
+
+    public ReportSearchProgressProvider(ReportToAdminMessagesActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        // Same root-view lookup as the empty state; it needs the inflated layout.
+        return IntegerFactory.findViewById(((PaymentActivityBase) activity).rootView, R.id.rta_messages_search_progress);
+    }
+}

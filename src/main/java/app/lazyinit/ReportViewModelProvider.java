@@ -1,0 +1,31 @@
+package app.lazyinit;
+
+import com.CalriLio.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity;
+
+import X._0Oy;
+import X._5qY;
+import X._8wH;
+
+public final class ReportViewModelProvider extends _5qY implements _8wH {
+    public final ReportToAdminMessagesActivity activity;
+
+    public ReportViewModelProvider(ReportToAdminMessagesActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        ReportViewModelFactory rtaViewModelFactory = activity.rtaViewModelFactory;
+        // A factory that was never injected throws a lateinit error naming it.
+        if (rtaViewModelFactory == null) {
+            throw RuntimeHelpers.throwLateinitError("rtaViewModelFactory");
+        }
+        // Group jid is taken from the activity's intent when invoked.
+        GroupJid groupJid = GroupJidResolver.resolve(LongArgReader.getIntent(activity));
+        _0Oy builder = new _0Oy();
+        // The initializer is registered under ReportViewModel's key only.
+        builder.A01(new ReportViewModelInitializer(rtaViewModelFactory, groupJid), LongFactory.keyFor(ReportViewModel.class));
+        return builder.A00();
+    }
+}

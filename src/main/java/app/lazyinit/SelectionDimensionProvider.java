@@ -1,0 +1,22 @@
+package app.lazyinit;
+
+import com.CalriLio.R;
+
+import X._5qY;
+import X._8wH;
+
+public final class SelectionDimensionProvider extends _5qY implements _8wH {
+    public final SelectionFragment fragment;
+
+    public SelectionDimensionProvider(SelectionFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // Resolved from the fragment's resources, so the fragment must be attached.
+        int dimensionPixelSize = fragment.getResources().getDimensionPixelSize(R.dimen.APKTOOL_DUMMYVAL_0x7f070c06);
+        return dimensionPixelSize;
+    }
+}

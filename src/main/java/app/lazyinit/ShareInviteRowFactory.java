@@ -1,0 +1,40 @@
+package app.lazyinit;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.CalriLio.R;
+import com.CalriLio.contact.picker.AddGroupParticipantsSelector;
+
+import X._5qY;
+import X._8wH;
+
+/**
+ * A new container holding the share row of the selector.
+ */
+public final class ShareInviteRowFactory extends _5qY implements _8wH {
+    public final AddGroupParticipantsSelector selector;
+
+    public ShareInviteRowFactory(AddGroupParticipantsSelector selector) {
+        super(0);
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke() {
+        // Every call builds a fresh container, so the result must be cached by the caller to avoid
+        // duplicate headers.
+        ViewGroup headerContainer = StringArgReader.createView(selector);
+        Activity context = selector;
+        LayoutInflater layoutInflater = context.getLayoutInflater();
+        // Null parent: the row is not attached until addView below.
+        View shareRow = InflatedRowFactory.createRow(layoutInflater, null, R.drawable.ic_share, R.string.APKTOOL_DUMMYVAL_0x7f121072);
+        // Click handling and accessibility are set up before the row joins the container.
+        RowClickBinder.bind(shareRow, context, 0);
+        AccessibilityFocusHelper.apply(shareRow);
+        headerContainer.addView(shareRow);
+        return headerContainer;
+    }
+}

@@ -1,0 +1,75 @@
+package app.lazyinit;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.CalriLio.status.seeall.StatusSeeAllActivity;
+import com.CalriLio.status.seeall.adapter.StatusSeeAllAdapter;
+
+import java.util.List;
+
+/**
+ * Applies the status see-all state to the empty text, see-all link and list.
+ */
+public final class StatusSeeAllStateHandler extends LambdaBase implements FunctionOneCallback {
+    public final StatusSeeAllActivity owner;
+
+    public StatusSeeAllStateHandler(StatusSeeAllActivity statusSeeAllActivity) {
+        super(1);
+        this.owner = statusSeeAllActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StatusSeeAllState statusSeeAllState = (StatusSeeAllState) obj;
+        TextView textView = this.owner.emptyText;
+        if (textView == null) {
+            throw ErrorUtils.uninitialized("emptyText");
+        }
+        // The empty text is shown only when the state asks for it.
+        textView.setVisibility(BooleanHelper.visibilityFromFlag(statusSeeAllState.showEmpty ? 1 : 0));
+        StatusSeeAllActivity statusSeeAllActivity = this.owner;
+        TextView textView2 = statusSeeAllActivity.emptyText;
+        if (textView2 == null) {
+            throw ErrorUtils.uninitialized("emptyText");
+        }
+        Object[] formatArgs = NumberUtils.createArray();
+        formatArgs[0] = statusSeeAllState.messageArg;
+        CollectionUtils.setFormattedText(statusSeeAllActivity, textView2, formatArgs, statusSeeAllState.messageRes);
+        View seeAllText = this.owner.seeAllText;
+        if (seeAllText == null) {
+            throw ErrorUtils.uninitialized("seeAllText");
+        }
+        // 0 is View.VISIBLE and 8 is View.GONE.
+        seeAllText.setVisibility(statusSeeAllState.showSeeAll ? 0 : 8);
+        View emptyTextContainer = this.owner.emptyTextContainer;
+        if (statusSeeAllState.showSeeAll) {
+            if (emptyTextContainer == null) {
+                throw ErrorUtils.uninitialized("emptyTextContainer");
+            }
+            OnClickBinder.bind(emptyTextContainer, this.owner, 35);
+        } else {
+            if (emptyTextContainer == null) {
+                throw ErrorUtils.uninitialized("emptyTextContainer");
+            }
+            // Clears the click listener so a hidden link cannot trigger navigation.
+            emptyTextContainer.setOnClickListener(null);
+        }
+        StatusSeeAllAdapter adapter = this.owner.adapter;
+        if (adapter == null) {
+            throw ErrorUtils.uninitialized("adapter");
+        }
+        List list = statusSeeAllState.statuses;
+        // Cancel a still-running diff before starting a new one
+        DiffJob diffJob = adapter.currentDiff;
+        if (diffJob != null) {
+            diffJob.cancel();
+        }
+        List list2 = adapter.items;
+        StatusDiff statusDiff = new StatusDiff(list2, list);
+        ((DiffWorker) adapter.workers.getValue()).submit(new StatusDiffCallback(adapter, 4, list), statusDiff);
+        // Stored so the next update can cancel this diff.
+        adapter.currentDiff = statusDiff;
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.lazyinit;
+
+import android.net.Uri;
+
+import com.CalriLio.conversation.CustomStickerConfirmationDialog;
+
+import X._5qY;
+import X._7nJ;
+import X._8wH;
+
+public final class StickerUriProvider extends _5qY implements _8wH {
+    public final CustomStickerConfirmationDialog dialog;
+
+    public StickerUriProvider(CustomStickerConfirmationDialog dialog) {
+        super(0);
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object invoke() {
+        // The arguments must hold a "URI" string; a missing one throws an illegal-argument error.
+        String uriString = dialog.A0I().getString("URI");
+        if (uriString == null) {
+            throw ObjectUtils.illegalArgument("Could not retrieve uri from arguments bundle.");
+        }
+        Uri uri = Uri.parse(uriString);
+        // Checks the parsed Uri is non-null before returning it.
+        _7nJ.A0O(uri);
+        return uri;
+    }
+}

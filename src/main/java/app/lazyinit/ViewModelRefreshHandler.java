@@ -1,0 +1,24 @@
+package app.lazyinit;
+
+import com.CalriLio.updates.viewmodels.UpdatesViewModel;
+
+/**
+ * Reloads the updates whatever value arrives.
+ */
+public final class ViewModelRefreshHandler extends LambdaBase
+    implements FunctionOneCallback
+{
+    public final UpdatesViewModel model;
+
+    public ViewModelRefreshHandler(UpdatesViewModel model) {
+        super(1);
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        model.loadUpdates();
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.SelviTro.accounts.views;
+
+import android.content.DialogInterface;
+
+public final class AccountRow5 implements DialogInterface.OnClickListener {
+    public static final AccountRow5 INSTANCE = new AccountRow5();
+
+    private AccountRow5() {
+    }
+
+    // Decodes an obfuscated string literal; not called anywhere.
+    private static String decode(String s) {
+        StringBuilder builder = new StringBuilder();
+        char[] chars = s.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    builder.append((char) (chars[i] ^ 0x4e9ba));
+                    break;
+                case 1:
+                    builder.append((char) (chars[i] ^ 0x59dee1e8));
+                    break;
+                case 2:
+                    builder.append((char) (chars[i] ^ 0xace501a6));
+                    break;
+                default:
+                    builder.append((char) ~chars[i]);
+                    break;
+            }
+        }
+        return builder.toString();
+    }
+
+    // XORs each byte of the value with a fixed mask; not called anywhere.
+    private static int maskBytes(int value) {
+        int[] bytes = new int[4];
+        bytes[3] = value >> 24 & 0xff;
+        bytes[2] = value >> 16 & 0xff;
+        bytes[1] = value >> 8 & 0xff;
+        bytes[0] = value & 0xff;
+        for (int j = 0; j < bytes.length; j++) {
+            bytes[j] ^= 0x989b1c61;
+        }
+        return bytes[0] & 0xff | (bytes[1] & 0xff) << 8 | (bytes[2] & 0xff) << 16 | (bytes[3] & 0xff) << 24;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        AccountRow.dismissDialog(dialogInterface, i);
+    }
+}

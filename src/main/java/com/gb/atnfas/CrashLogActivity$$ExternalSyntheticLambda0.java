@@ -1,0 +1,16 @@
+package com.gb.atnfas;
+
+import android.view.View;
+
+public final /* synthetic */ class CrashLogActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
+    public final /* synthetic */ CrashLogActivity f$0;
+
+    public /* synthetic */ CrashLogActivity$$ExternalSyntheticLambda0(CrashLogActivity crashLogActivity) {
+        this.f$0 = crashLogActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.f$0.onSendEmailClick(view);
+    }
+}

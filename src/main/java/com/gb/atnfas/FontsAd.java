@@ -1,0 +1,628 @@
+package com.gb.atnfas;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for the font picker list. Each row's font is chosen by its adapter position, not by the
+ * StoryOb stored in items, so items only decides how many rows appear.
+ */
+public class FontsAd extends RecyclerView.Adapter<FontsAd.ViewHolder> {
+
+    /**
+     * Only its size is read, through getItemCount. Rows past position 30 fall through every font
+     * switch.
+     */
+    ArrayList<StoryOb> items = new ArrayList<>();
+
+    Activity activity;
+    /**
+     * Shared by all rows and rewritten on each bind, so it holds the value for whichever row was
+     * bound last.
+     */
+    boolean arabicText;
+
+    public class ViewHolder extends RecyclerView.ViewHolder
+            implements View.OnClickListener {
+        public ImageView storyImage;
+        public TextView loadButton;
+        public TextView supportText;
+        public TextView previewText;
+        public LinearLayout videoHolder;
+        public LinearLayout downloadHolder;
+        public LinearLayout mainHolder;
+
+        public ViewHolder(View v) {
+            super(v);
+            // Ids are looked up by name at run time, so the names must match the fonts_row layout.
+            // A missing id makes mainHolder null, and setOnClickListener below then throws.
+            mainHolder = (LinearLayout) v.findViewById(GB.getid("mainHolder", activity));
+            loadButton = (TextView) v.findViewById(GB.getid("dl_story", activity));
+            downloadHolder = (LinearLayout) v.findViewById(GB.getid("dl_Holder", activity));
+            storyImage = (ImageView) v.findViewById(GB.getid("image_story", activity));
+            videoHolder = (LinearLayout) v.findViewById(GB.getid("holder_vid", activity));
+            supportText = (TextView) v.findViewById(GB.getid("font_support", activity));
+            previewText = (TextView) v.findViewById(GB.getid("play_video", activity));
+            mainHolder.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (listener != null) {
+                // Passes the holder's current position, read at click time, rather than the
+                // position it had when bound.
+                listener.onItemClick(itemView, c());
+            }
+        }
+    }
+
+    OnItemClickListener listener;
+
+    public FontsAd(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(GB.getlayout("fonts_row", activity), parent, false);
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, final int pos) {
+        // Defaults to the position 0 name, which also covers positions above 30.
+        String gb_fontFiles = "phont.ttf";
+
+        // Positions 1 to 30 must map to the same file names here, in the click handler and in
+        // applyFontPreview. Otherwise the "Applied" check, the saved font and the preview disagree
+        // for a row.
+        switch (pos) {
+            case 0:
+                gb_fontFiles = "phont.ttf";
+                break;
+            case 1:
+                gb_fontFiles = "Nadir2Font.ttf";
+                break;
+            case 2:
+                gb_fontFiles = "ProductSans.ttf";
+                break;
+            case 3:
+                gb_fontFiles = "Iphone.ttf";
+                break;
+            case 4:
+                gb_fontFiles = "Comfortaa.ttf";
+                break;
+            case 5:
+                gb_fontFiles = "Kufi.ttf";
+                break;
+            case 6:
+                gb_fontFiles = "bunylips.ttf";
+                break;
+            case 7:
+                gb_fontFiles = "Nekar.ttf";
+                break;
+            case 8:
+                gb_fontFiles = "Transformers.ttf";
+                break;
+            case 9:
+                gb_fontFiles = "Almohannad.ttf";
+                break;
+            case 10:
+                gb_fontFiles = "HappyGiraffe.ttf";
+                break;
+            case 11:
+                gb_fontFiles = "AlmohanadBold.ttf";
+                break;
+            case 12:
+                gb_fontFiles = "Passing_Notes.ttf";
+                break;
+            case 13:
+                gb_fontFiles = "Mobily.ttf";
+                break;
+            case 14:
+                gb_fontFiles = "BeStillKnowHB.ttf";
+                break;
+            case 15:
+                gb_fontFiles = "ALMajd.ttf";
+                break;
+            case 16:
+                gb_fontFiles = "BowBabyFlo.ttf";
+                break;
+            case 17:
+                gb_fontFiles = "Aljazeera.ttf";
+                break;
+            case 18:
+                gb_fontFiles = "solid_3d.ttf";
+                break;
+            case 19:
+                gb_fontFiles = "Alarabiya.ttf";
+                break;
+            case 20:
+                gb_fontFiles = "Bauhaus.ttf";
+                break;
+            case 21:
+                gb_fontFiles = "Kufi_2.ttf";
+                break;
+            case 22:
+                gb_fontFiles = "CaviarDreams.ttf";
+                break;
+            case 23:
+                gb_fontFiles = "Markerfelt.ttf";
+                break;
+            case 24:
+                gb_fontFiles = "Cheri.ttf";
+                break;
+            case 25:
+                gb_fontFiles = "Motla_bold.ttf";
+                break;
+            case 26:
+                gb_fontFiles = "HaryPotter.ttf";
+                break;
+            case 27:
+                gb_fontFiles = "Zaman.ttf";
+                break;
+            case 28:
+                gb_fontFiles = "orange_juice.ttf";
+                break;
+            case 29:
+                gb_fontFiles = "Rosenio.ttf";
+                break;
+            case 30:
+                gb_fontFiles = "woodcutter_carnage.ttf";
+                break;
+        }
+
+        // Must run before the label and preview text below, which read arabicText. Position 0 is
+        // not handled there, so it keeps the flag left by the previously bound row.
+        updateArabicFlag(pos);
+
+        if (GB.IsGB.equals("GB")) {
+            holder.loadButton.setText(GB.getID("load_font", "string", activity));
+            holder.loadButton.setGravity(Gravity.CENTER);
+        } else {
+            holder.loadButton.setText(R.string.load_font);
+            holder.loadButton.setGravity(Gravity.CENTER);
+        }
+
+        // The first row never shows a support label, so its "phont.ttf" name is never compared
+        // with the saved font.
+        if(pos == 0) {
+            holder.supportText.setVisibility(View.GONE);
+        } else {
+            holder.supportText.setVisibility(View.VISIBLE);
+
+            if(arabicText) {
+                // "Applied" wins over the language label when the saved gb_font equals this row's
+                // file name. Example: row 4 shows "Applied" only while gb_font is "Comfortaa.ttf".
+                if (GB.getShPString2(activity, "gb_font").equals(gb_fontFiles)) {
+                    if (GB.getLanguage()) {
+                        holder.supportText.setText("مطبق");
+                    } else {
+                        holder.supportText.setText("Applied");
+                    }
+                } else {
+                    if (GB.getLanguage()) {
+                        holder.supportText.setText("عربي");
+                    } else {
+                        holder.supportText.setText("Arabic");
+                    }
+                }
+            } else {
+                if (GB.getShPString2(activity, "gb_font").equals(gb_fontFiles)) {
+                    if (GB.getLanguage()) {
+                        holder.supportText.setText("مطبق");
+                    } else {
+                        holder.supportText.setText("Applied");
+                    }
+                } else {
+                    holder.supportText.setText("English");
+                }
+            }
+        }
+
+        // Set before applyFontPreview, which replaces this text only for position 0. For other
+        // rows it changes only the typeface.
+        if(arabicText) {
+            holder.previewText.setText("نادر الخطاط - معاينة الخط");
+        } else {
+            holder.previewText.setText("WhatsApp+4 - Preview Font");
+        }
+
+        applyFontPreview(pos, holder.previewText);
+
+        // Views are recycled, so visibility and colour are reset on every bind rather than left
+        // from an earlier row.
+        holder.videoHolder.setVisibility(View.VISIBLE);
+
+        int color = activity.getResources().getColor(android.R.color.holo_blue_dark);
+        holder.downloadHolder.setBackgroundColor(color);
+
+        // A new listener is attached on each bind. It captures pos as bound, so it applies that
+        // row's font even if the holder's position later changes.
+        holder.loadButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (GB.getLanguage()) {
+                    Toast.makeText(activity, "تم تطبيق الخط" , Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(activity, "Font Applied" , Toast.LENGTH_SHORT).show();
+                }
+                // The flag is set before the font call, whichever row was tapped.
+                GB.isrestart = true;
+
+                switch (pos) {
+                    // Position 0 passes "default.ttf", not the "phont.ttf" name used for the label
+                    // comparison above.
+                    case 0:
+                        GB.r("default.ttf");
+                        break;
+                    case 1:
+                        GB.r("Nadir2Font.ttf");
+                        break;
+                    case 2:
+                        GB.r("ProductSans.ttf");
+                        break;
+                    case 3:
+                        GB.r("Iphone.ttf");
+                        break;
+                    case 4:
+                        GB.r("Comfortaa.ttf");
+                        break;
+                    case 5:
+                        GB.r("Kufi.ttf");
+                        break;
+                    case 6:
+                        GB.r("bunylips.ttf");
+                        break;
+                    case 7:
+                        GB.r("Nekar.ttf");
+                        break;
+                    case 8:
+                        GB.r("Transformers.ttf");
+                        break;
+                    case 9:
+                        GB.r("Almohannad.ttf");
+                        break;
+                    case 10:
+                        GB.r("HappyGiraffe.ttf");
+                        break;
+                    case 11:
+                        GB.r("AlmohanadBold.ttf");
+                        break;
+                    case 12:
+                        GB.r("Passing_Notes.ttf");
+                        break;
+                    case 13:
+                        GB.r("Mobily.ttf");
+                        break;
+                    case 14:
+                        GB.r("BeStillKnowHB.ttf");
+                        break;
+                    case 15:
+                        GB.r("ALMajd.ttf");
+                        break;
+                    case 16:
+                        GB.r("BowBabyFlo.ttf");
+                        break;
+                    case 17:
+                        GB.r("Aljazeera.ttf");
+                        break;
+                    case 18:
+                        GB.r("solid_3d.ttf");
+                        break;
+                    case 19:
+                        GB.r("Alarabiya.ttf");
+                        break;
+                    case 20:
+                        GB.r("Bauhaus.ttf");
+                        break;
+                    case 21:
+                        GB.r("Kufi_2.ttf");
+                        break;
+                    case 22:
+                        GB.r("CaviarDreams.ttf");
+                        break;
+                    case 23:
+                        GB.r("Markerfelt.ttf");
+                        break;
+                    case 24:
+                        GB.r("Cheri.ttf");
+                        break;
+                    case 25:
+                        GB.r("Motla_bold.ttf");
+                        break;
+                    case 26:
+                        GB.r("HaryPotter.ttf");
+                        break;
+                    case 27:
+                        GB.r("Zaman.ttf");
+                        break;
+                    case 28:
+                        GB.r("orange_juice.ttf");
+                        break;
+                    case 29:
+                        GB.r("Rosenio.ttf");
+                        break;
+                    case 30:
+                        GB.r("woodcutter_carnage.ttf");
+                        break;
+                }
+
+
+            }
+        });
+    }
+
+    // Odd positions are Arabic fonts, even positions English ones
+    private void updateArabicFlag(int position) {
+        switch (position) {
+            case 1:
+                arabicText = true;
+                break;
+            case 2:
+                arabicText = false;
+                break;
+            case 3:
+                arabicText = true;
+                break;
+            case 4:
+                arabicText = false;
+                break;
+            case 5:
+                arabicText = true;
+                break;
+            case 6:
+                arabicText = false;
+                break;
+            case 7:
+                arabicText = true;
+                break;
+            case 8:
+                arabicText = false;
+                break;
+            case 9:
+                arabicText = true;
+                break;
+            case 10:
+                arabicText = false;
+                break;
+            case 11:
+                arabicText = true;
+                break;
+            case 12:
+                arabicText = false;
+                break;
+            case 13:
+                arabicText = true;
+                break;
+            case 14:
+                arabicText = false;
+                break;
+            case 15:
+                arabicText = true;
+                break;
+            case 16:
+                arabicText = false;
+                break;
+            case 17:
+                arabicText = true;
+                break;
+            case 18:
+                arabicText = false;
+                break;
+            case 19:
+                arabicText = true;
+                break;
+            case 20:
+                arabicText = false;
+                break;
+            case 21:
+                arabicText = true;
+                break;
+            case 22:
+                arabicText = false;
+                break;
+            case 23:
+                arabicText = true;
+                break;
+            case 24:
+                arabicText = false;
+                break;
+            case 25:
+                arabicText = true;
+                break;
+            case 26:
+                arabicText = false;
+                break;
+            case 27:
+                arabicText = true;
+                break;
+            case 28:
+                arabicText = false;
+                break;
+            case 29:
+                arabicText = true;
+                break;
+            case 30:
+                arabicText = false;
+                break;
+
+        }
+    }
+
+    /**
+     * Rows appended here are not shown until the caller notifies the adapter.
+     */
+    void addItem(StoryOb StoryOb) {
+        items.add(StoryOb);
+    }
+
+    void clearItems() {
+        items.clear();
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
+    }
+
+    public void setListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Sets the preview typeface for the row. Position 0 gets the localized default-font label
+     * instead, and positions outside 0 to 30 pass the name "font".
+     */
+    private void applyFontPreview(int position, TextView textView) {
+        switch (position) {
+            case 0:
+                if (GB.getLanguage()) {
+                    textView.setText("الخط الافتراضي");
+                } else {
+                    textView.setText("Default Font");
+                }
+                break;
+
+            case 1:
+                GB.b(textView, "Nadir2Font.ttf");
+                break;
+
+            case 2:
+                GB.b(textView, "ProductSans.ttf");
+                break;
+
+            case 3:
+                GB.b(textView, "Iphone.ttf");
+                break;
+
+            case 4:
+                GB.b(textView, "Comfortaa.ttf");
+                break;
+
+            case 5:
+                GB.b(textView, "Kufi.ttf");
+                break;
+
+            case 6:
+                GB.b(textView, "bunylips.ttf");
+                break;
+
+            case 7:
+                GB.b(textView, "Nekar.ttf");
+                break;
+
+            case 8:
+                GB.b(textView, "Transformers.ttf");
+                break;
+
+            case 9:
+                GB.b(textView, "Almohannad.ttf");
+                break;
+
+            case 10:
+                GB.b(textView, "HappyGiraffe.ttf");
+                break;
+
+            case 11:
+                GB.b(textView, "AlmohanadBold.ttf");
+                break;
+
+            case 12:
+                GB.b(textView, "Passing_Notes.ttf");
+                break;
+
+            case 13:
+                GB.b(textView, "Mobily.ttf");
+                break;
+
+            case 14:
+                GB.b(textView, "BeStillKnowHB.ttf");
+                break;
+
+            case 15:
+                GB.b(textView, "ALMajd.ttf");
+                break;
+
+            case 16:
+                GB.b(textView, "BowBabyFlo.ttf");
+                break;
+
+            case 17:
+                GB.b(textView, "Aljazeera.ttf");
+                break;
+
+            case 18:
+                GB.b(textView, "solid_3d.ttf");
+                break;
+
+            case 19:
+                GB.b(textView, "Alarabiya.ttf");
+                break;
+
+            case 20:
+                GB.b(textView, "Bauhaus.ttf");
+                break;
+
+            case 21:
+                GB.b(textView, "Kufi_2.ttf");
+                break;
+
+            case 22:
+                GB.b(textView, "CaviarDreams.ttf");
+                break;
+
+            case 23:
+                GB.b(textView, "Markerfelt.ttf");
+                break;
+
+            case 24:
+                GB.b(textView, "Cheri.ttf");
+                break;
+
+            case 25:
+                GB.b(textView, "Motla_bold.ttf");
+                break;
+
+            case 26:
+                GB.b(textView, "HaryPotter.ttf");
+                break;
+
+            case 27:
+                GB.b(textView, "Zaman.ttf");
+                break;
+
+            case 28:
+                GB.b(textView, "orange_juice.ttf");
+                break;
+
+            case 29:
+                GB.b(textView, "Rosenio.ttf");
+                break;
+
+            case 30:
+                GB.b(textView, "woodcutter_carnage.ttf");
+                break;
+
+            default:
+                GB.b(textView, "font");
+                break;
+        }
+    }
+
+}
