@@ -1,0 +1,4 @@
+package com.CalriLio;
+
+public class WaEditText {
+}

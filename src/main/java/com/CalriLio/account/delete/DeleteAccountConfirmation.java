@@ -1,0 +1,4 @@
+package com.CalriLio.account.delete;
+
+public class DeleteAccountConfirmation {
+}

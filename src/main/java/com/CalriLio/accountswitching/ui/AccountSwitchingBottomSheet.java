@@ -1,0 +1,4 @@
+package com.CalriLio.accountswitching.ui;
+
+public class AccountSwitchingBottomSheet {
+}

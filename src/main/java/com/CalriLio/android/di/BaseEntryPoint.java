@@ -1,0 +1,4 @@
+package com.CalriLio.android.di;
+
+public class BaseEntryPoint {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.audioRecording;
+
+public class OpusRecorderFactory {
+}

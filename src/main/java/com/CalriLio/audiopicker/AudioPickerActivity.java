@@ -1,0 +1,4 @@
+package com.CalriLio.audiopicker;
+
+public class AudioPickerActivity {
+}

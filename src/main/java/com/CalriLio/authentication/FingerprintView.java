@@ -1,0 +1,4 @@
+package com.CalriLio.authentication;
+
+public class FingerprintView {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.base;
+
+public class WaDialogFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.biz.catalog.view.variants;
+
+public class TextVariantsBottomSheet {
+}

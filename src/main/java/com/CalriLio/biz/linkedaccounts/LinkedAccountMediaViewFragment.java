@@ -1,0 +1,4 @@
+package com.CalriLio.biz.linkedaccounts;
+
+public class LinkedAccountMediaViewFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.bonsai.commands;
+
+public class BotCommandsPickerView {
+}

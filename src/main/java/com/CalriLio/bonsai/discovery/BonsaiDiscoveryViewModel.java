@@ -1,0 +1,4 @@
+package com.CalriLio.bonsai.discovery;
+
+public class BonsaiDiscoveryViewModel {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.bonsai.embodiment;
+
+public class BotEmbodimentViewModel {
+}

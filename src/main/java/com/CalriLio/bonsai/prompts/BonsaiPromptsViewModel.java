@@ -1,0 +1,4 @@
+package com.CalriLio.bonsai.prompts;
+
+public class BonsaiPromptsViewModel {
+}

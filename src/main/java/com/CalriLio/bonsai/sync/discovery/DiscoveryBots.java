@@ -1,0 +1,4 @@
+package com.CalriLio.bonsai.sync.discovery;
+
+public class DiscoveryBots {
+}

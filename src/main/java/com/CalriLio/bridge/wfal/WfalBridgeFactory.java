@@ -1,0 +1,4 @@
+package com.CalriLio.bridge.wfal;
+
+public class WfalBridgeFactory {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.businessdirectory.util;
+
+public class DirectoryGPSLocationManager {
+}

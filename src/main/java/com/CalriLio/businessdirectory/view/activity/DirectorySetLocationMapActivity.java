@@ -1,0 +1,4 @@
+package com.CalriLio.businessdirectory.view.activity;
+
+public class DirectorySetLocationMapActivity {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.businessdirectory.view.fragment;
+
+public class BusinessDirectoryContextualSearchFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.businessdirectory.viewmodel;
+
+public class BusinessDirectoryContextualSearchViewModel {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.camera;
+
+public class CameraActivity {
+}

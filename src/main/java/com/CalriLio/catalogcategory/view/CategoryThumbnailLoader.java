@@ -1,0 +1,4 @@
+package com.CalriLio.catalogcategory.view;
+
+public class CategoryThumbnailLoader {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.catalogcategory.view.fragment;
+
+public class CatalogCategoryExpandableGroupsListFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.catalogcategory.view.viewmodel;
+
+public class CatalogCategoryGroupsViewModel {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.catalogsearch.view.fragment;
+
+public class CatalogSearchFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.catalogsearch.view.viewmodel;
+
+public class CatalogSearchViewModel {
+}

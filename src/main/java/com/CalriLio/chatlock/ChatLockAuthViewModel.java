@@ -1,0 +1,4 @@
+package com.CalriLio.chatlock;
+
+public class ChatLockAuthViewModel {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.collections.observablelistview;
+
+public class ObservableListView {
+}

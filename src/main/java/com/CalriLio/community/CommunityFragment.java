@@ -1,0 +1,4 @@
+package com.CalriLio.community;
+
+public class CommunityFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.community.communityInfo;
+
+public class CommunityHomeFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.companiondevice;
+
+public class LinkedDeviceEnterNicknameViewModel {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.components.button;
+
+public class ThumbnailButton {
+}

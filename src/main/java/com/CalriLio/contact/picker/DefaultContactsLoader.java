@@ -1,0 +1,4 @@
+package com.CalriLio.contact.picker;
+
+public class DefaultContactsLoader {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.conversation;
+
+public class CommentsBottomSheet {
+}

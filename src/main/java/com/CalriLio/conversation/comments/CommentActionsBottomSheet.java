@@ -1,0 +1,4 @@
+package com.CalriLio.conversation.comments;
+
+public class CommentActionsBottomSheet {
+}

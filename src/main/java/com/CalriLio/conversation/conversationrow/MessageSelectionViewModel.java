@@ -1,0 +1,4 @@
+package com.CalriLio.conversation.conversationrow;
+
+public class MessageSelectionViewModel {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.conversation.conversationrow.album;
+
+public class MediaAlbumActivity {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.conversation.conversationrow.message.reporttoadmin.messageslist;
+
+public class ReportToAdminMessagesActivity {
+}

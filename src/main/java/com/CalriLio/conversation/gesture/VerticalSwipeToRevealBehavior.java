@@ -1,0 +1,4 @@
+package com.CalriLio.conversation.gesture;
+
+public class VerticalSwipeToRevealBehavior {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.conversation.selection;
+
+public class SelectedImageAlbumViewModel {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.conversation.ui;
+
+public class ConversationsContainer {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.conversationslist;
+
+public class FolderConversationsFragment {
+}

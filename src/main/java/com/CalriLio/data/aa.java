@@ -1,0 +1,4 @@
+package com.CalriLio.data;
+
+public class aa {
+}

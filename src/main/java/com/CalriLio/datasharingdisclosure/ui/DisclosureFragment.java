@@ -1,0 +1,4 @@
+package com.CalriLio.datasharingdisclosure.ui;
+
+public class DisclosureFragment {
+}

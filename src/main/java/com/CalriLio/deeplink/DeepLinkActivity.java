@@ -1,0 +1,4 @@
+package com.CalriLio.deeplink;
+
+public class DeepLinkActivity {
+}

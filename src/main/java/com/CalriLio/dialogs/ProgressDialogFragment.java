@@ -1,0 +1,4 @@
+package com.CalriLio.dialogs;
+
+public class ProgressDialogFragment {
+}

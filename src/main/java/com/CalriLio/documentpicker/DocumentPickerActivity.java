@@ -1,0 +1,4 @@
+package com.CalriLio.documentpicker;
+
+public class DocumentPickerActivity {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.emoji;
+
+public class d {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.emoji.search;
+
+public class EmojiSearchProvider {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.expressionstray.avatars;
+
+public class AvatarExpressionsViewModel {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.expressionstray.avatars.datasource;
+
+public class AvatarExpressionsDataFlow {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.expressionstray.emoji;
+
+public class EmojiExpressionsViewModel {
+}

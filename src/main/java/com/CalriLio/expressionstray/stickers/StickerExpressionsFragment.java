@@ -1,0 +1,4 @@
+package com.CalriLio.expressionstray.stickers;
+
+public class StickerExpressionsFragment {
+}

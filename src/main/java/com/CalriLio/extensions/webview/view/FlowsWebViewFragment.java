@@ -1,0 +1,4 @@
+package com.CalriLio.extensions.webview.view;
+
+public class FlowsWebViewFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.framework.alerts.ui;
+
+public class AlertCardListFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.funstickers.data.repository;
+
+public class FunStickersRepository {
+}

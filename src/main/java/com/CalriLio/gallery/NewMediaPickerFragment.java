@@ -1,0 +1,4 @@
+package com.CalriLio.gallery;
+
+public class NewMediaPickerFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.gallerypicker;
+
+public class MediaPickerFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.gifsearch;
+
+public class GifSearchContainer {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.group;
+
+public class GroupParticipantsSearchFragment {
+}

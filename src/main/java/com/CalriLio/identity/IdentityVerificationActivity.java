@@ -1,0 +1,4 @@
+package com.CalriLio.identity;
+
+public class IdentityVerificationActivity {
+}

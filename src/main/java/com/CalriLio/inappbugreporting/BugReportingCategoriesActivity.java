@@ -1,0 +1,4 @@
+package com.CalriLio.inappbugreporting;
+
+public class BugReportingCategoriesActivity {
+}

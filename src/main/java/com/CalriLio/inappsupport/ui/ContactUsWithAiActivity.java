@@ -1,0 +1,4 @@
+package com.CalriLio.inappsupport.ui;
+
+public class ContactUsWithAiActivity {
+}

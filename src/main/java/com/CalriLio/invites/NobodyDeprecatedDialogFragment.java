@@ -1,0 +1,4 @@
+package com.CalriLio.invites;
+
+public class NobodyDeprecatedDialogFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.location;
+
+public class StopLiveLocationDialogFragment {
+}

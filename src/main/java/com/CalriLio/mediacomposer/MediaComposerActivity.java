@@ -1,0 +1,4 @@
+package com.CalriLio.mediacomposer;
+
+public class MediaComposerActivity {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.mediacomposer.bottomsheet;
+
+public class MediaQualitySettingsBottomSheetFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.mediaview;
+
+public class MediaViewFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.mentions;
+
+public class MentionPickerView {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.newsletter;
+
+public class NewsletterLinkLauncher {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.newsletter.multiadmin;
+
+public class InviteNewsletterAdminSelector {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.newsletter.ui.directory;
+
+public class NewsletterDirectoryActivity {
+}

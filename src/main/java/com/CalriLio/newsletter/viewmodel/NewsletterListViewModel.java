@@ -1,0 +1,4 @@
+package com.CalriLio.newsletter.viewmodel;
+
+public class NewsletterListViewModel {
+}

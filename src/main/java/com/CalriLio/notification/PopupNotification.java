@@ -1,0 +1,4 @@
+package com.CalriLio.notification;
+
+public class PopupNotification {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.passkey;
+
+public class PasskeyCreateEducationScreen {
+}

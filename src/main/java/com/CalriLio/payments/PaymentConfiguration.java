@@ -1,0 +1,4 @@
+package com.CalriLio.payments;
+
+public class PaymentConfiguration {
+}

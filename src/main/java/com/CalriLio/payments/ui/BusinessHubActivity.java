@@ -1,0 +1,4 @@
+package com.CalriLio.payments.ui;
+
+public class BusinessHubActivity {
+}

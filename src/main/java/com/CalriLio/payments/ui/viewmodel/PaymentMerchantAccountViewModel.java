@@ -1,0 +1,4 @@
+package com.CalriLio.payments.ui.viewmodel;
+
+public class PaymentMerchantAccountViewModel {
+}

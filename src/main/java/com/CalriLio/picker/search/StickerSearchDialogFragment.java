@@ -1,0 +1,4 @@
+package com.CalriLio.picker.search;
+
+public class StickerSearchDialogFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.product.integrityappeals;
+
+public class NewsletterRequestReviewActivity {
+}

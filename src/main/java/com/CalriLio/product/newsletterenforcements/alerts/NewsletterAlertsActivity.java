@@ -1,0 +1,4 @@
+package com.CalriLio.product.newsletterenforcements.alerts;
+
+public class NewsletterAlertsActivity {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.product.newsletterenforcements.enforcedmessages;
+
+public class EnforcedMessagesActivity {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.product.newsletterenforcements.newsletterguidelines;
+
+public class NewsletterGuidelinesFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.product.newsletterenforcements.suspension;
+
+public class NewsletterSuspensionInfoActivity {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.profile;
+
+public class AboutStatusPrivacyActivity {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.protocol;
+
+public class ProtocolTreeNode {
+}

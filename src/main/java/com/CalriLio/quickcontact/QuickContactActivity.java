@@ -1,0 +1,4 @@
+package com.CalriLio.quickcontact;
+
+public class QuickContactActivity {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.registration;
+
+public class ChangeNumberNotifyContacts {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.registration.accountdefence;
+
+public class AccountDefenceFetchDeviceConfirmationPoller {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.registration.profilecheckpoint;
+
+public class ProfileCheckpointRegisterName {
+}

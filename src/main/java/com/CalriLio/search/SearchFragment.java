@@ -1,0 +1,4 @@
+package com.CalriLio.search;
+
+public class SearchFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.settings;
+
+public class SettingsPasskeysDisabledFragment {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.spamreport;
+
+public class ReportSpamDialogFragment {
+}

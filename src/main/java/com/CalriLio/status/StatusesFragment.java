@@ -1,0 +1,4 @@
+package com.CalriLio.status;
+
+public class StatusesFragment {
+}

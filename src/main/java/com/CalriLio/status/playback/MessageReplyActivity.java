@@ -1,0 +1,4 @@
+package com.CalriLio.status.playback;
+
+public class MessageReplyActivity {
+}

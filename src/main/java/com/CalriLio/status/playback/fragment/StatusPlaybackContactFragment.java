@@ -1,0 +1,4 @@
+package com.CalriLio.status.playback.fragment;
+
+public class StatusPlaybackContactFragment {
+}

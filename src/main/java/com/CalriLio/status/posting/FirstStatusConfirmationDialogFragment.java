@@ -1,0 +1,4 @@
+package com.CalriLio.status.posting;
+
+public class FirstStatusConfirmationDialogFragment {
+}

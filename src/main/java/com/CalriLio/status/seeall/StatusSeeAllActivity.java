@@ -1,0 +1,4 @@
+package com.CalriLio.status.seeall;
+
+public class StatusSeeAllActivity {
+}

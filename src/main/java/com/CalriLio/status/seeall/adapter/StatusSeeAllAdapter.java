@@ -1,0 +1,4 @@
+package com.CalriLio.status.seeall.adapter;
+
+public class StatusSeeAllAdapter {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.status.seeall.viewmodel;
+
+public class StatusSeeAllViewModel {
+}

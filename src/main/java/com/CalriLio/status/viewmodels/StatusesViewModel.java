@@ -1,0 +1,4 @@
+package com.CalriLio.status.viewmodels;
+
+public class StatusesViewModel {
+}

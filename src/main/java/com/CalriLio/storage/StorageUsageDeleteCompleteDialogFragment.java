@@ -1,0 +1,4 @@
+package com.CalriLio.storage;
+
+public class StorageUsageDeleteCompleteDialogFragment {
+}

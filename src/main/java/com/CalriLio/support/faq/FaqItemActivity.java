@@ -1,0 +1,4 @@
+package com.CalriLio.support.faq;
+
+public class FaqItemActivity {
+}

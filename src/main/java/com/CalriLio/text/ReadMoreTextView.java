@@ -1,0 +1,4 @@
+package com.CalriLio.text;
+
+public class ReadMoreTextView {
+}

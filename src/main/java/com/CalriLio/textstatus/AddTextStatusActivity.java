@@ -1,0 +1,4 @@
+package com.CalriLio.textstatus;
+
+public class AddTextStatusActivity {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.textstatuscomposer;
+
+public class TextStatusComposerActivity {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.ui.media;
+
+public class MediaCaptionTextView {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.updates.ui.adapter;
+
+public class UpdatesAdapter {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.updates.ui.statusmuting;
+
+public class MutedStatusesAdapter {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.updates.viewmodels;
+
+public class SearchUsecase {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.videoplayback;
+
+public class ExoPlayerErrorFrame {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.viewsharedcontacts;
+
+public class ViewSharedContactArrayActivity {
+}

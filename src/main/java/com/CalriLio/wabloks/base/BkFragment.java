@@ -1,0 +1,4 @@
+package com.CalriLio.wabloks.base;
+
+public class BkFragment {
+}

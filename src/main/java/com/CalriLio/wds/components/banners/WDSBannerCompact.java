@@ -1,0 +1,4 @@
+package com.CalriLio.wds.components.banners;
+
+public class WDSBannerCompact {
+}

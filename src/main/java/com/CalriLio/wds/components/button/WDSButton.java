@@ -1,0 +1,4 @@
+package com.CalriLio.wds.components.button;
+
+public class WDSButton {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.webview.ui;
+
+public class WaInAppBrowsingActivity {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.yo.Trans;
+
+public interface Translator {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.youbasha;
+
+public class app {
+}

@@ -1,0 +1,4 @@
+package com.CalriLio.youbasha.task;
+
+public class utils {
+}

@@ -1,0 +1,4 @@
+package com.SelviTro.accounts.utils;
+
+public class CircleImageView {
+}

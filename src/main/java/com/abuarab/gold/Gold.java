@@ -1,0 +1,4 @@
+package com.abuarab.gold;
+
+public class Gold {
+}

@@ -1,0 +1,4 @@
+package com.bloks.stdlib.components.bkcomponentstextinput;
+
+public class BloksEditText {
+}

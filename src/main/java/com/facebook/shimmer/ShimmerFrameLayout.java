@@ -1,0 +1,4 @@
+package com.facebook.shimmer;
+
+public class ShimmerFrameLayout {
+}

@@ -1,0 +1,4 @@
+package com.gb.atnfas;
+
+public class data {
+}

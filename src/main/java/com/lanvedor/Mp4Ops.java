@@ -1,0 +1,4 @@
+package com.lanvedor;
+
+public class Mp4Ops {
+}

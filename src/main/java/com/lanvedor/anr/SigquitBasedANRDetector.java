@@ -1,0 +1,4 @@
+package com.lanvedor.anr;
+
+public class SigquitBasedANRDetector {
+}

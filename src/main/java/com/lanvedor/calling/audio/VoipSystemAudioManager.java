@@ -1,0 +1,4 @@
+package com.lanvedor.calling.audio;
+
+public class VoipSystemAudioManager {
+}

@@ -1,0 +1,4 @@
+package com.lanvedor.calling.avatar;
+
+public class CallAvatarFLMConsentManager {
+}

@@ -1,0 +1,4 @@
+package com.lanvedor.calling.callgrid.view;
+
+public class CallGrid {
+}

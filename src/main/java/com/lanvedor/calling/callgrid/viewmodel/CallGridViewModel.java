@@ -1,0 +1,4 @@
+package com.lanvedor.calling.callgrid.viewmodel;
+
+public class CallGridViewModel {
+}

@@ -1,0 +1,4 @@
+package com.lanvedor.calling.callheader.viewmodel;
+
+public class CallHeaderViewModel {
+}

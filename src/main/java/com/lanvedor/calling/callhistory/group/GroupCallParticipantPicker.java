@@ -1,0 +1,4 @@
+package com.lanvedor.calling.callhistory.group;
+
+public class GroupCallParticipantPicker {
+}

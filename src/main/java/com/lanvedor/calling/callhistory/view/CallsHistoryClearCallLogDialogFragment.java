@@ -1,0 +1,4 @@
+package com.lanvedor.calling.callhistory.view;
+
+public class CallsHistoryClearCallLogDialogFragment {
+}

@@ -1,0 +1,4 @@
+package com.lanvedor.calling.calllink.view;
+
+public class CallLinkActivity {
+}

@@ -1,0 +1,4 @@
+package com.lanvedor.calling.fragment;
+
+public class CallConfirmationFragment {
+}

@@ -1,0 +1,4 @@
+package com.lanvedor.calling.lightweightcalling.viewmodel;
+
+public class AudioChatBottomSheetViewModel {
+}

@@ -1,0 +1,4 @@
+package com.lanvedor.calling.screenshare;
+
+public class ScreenShareResourceManager {
+}

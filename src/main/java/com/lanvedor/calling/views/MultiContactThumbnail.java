@@ -1,0 +1,4 @@
+package com.lanvedor.calling.views;
+
+public class MultiContactThumbnail {
+}

@@ -1,0 +1,4 @@
+package com.lanvedor.jid;
+
+public class GroupJid {
+}

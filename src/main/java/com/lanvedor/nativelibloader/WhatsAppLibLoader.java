@@ -1,0 +1,4 @@
+package com.lanvedor.nativelibloader;
+
+public class WhatsAppLibLoader {
+}

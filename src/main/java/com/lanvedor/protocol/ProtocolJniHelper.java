@@ -1,0 +1,4 @@
+package com.lanvedor.protocol;
+
+public class ProtocolJniHelper {
+}

@@ -1,0 +1,4 @@
+package com.lanvedor.util;
+
+public class bm {
+}

@@ -1,0 +1,4 @@
+package com.lanvedor.wamsys;
+
+public class JniBridge {
+}

@@ -1,0 +1,4 @@
+package dagger;
+
+public class Lazy {
+}

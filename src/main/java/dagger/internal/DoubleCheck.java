@@ -1,0 +1,4 @@
+package dagger.internal;
+
+public class DoubleCheck {
+}

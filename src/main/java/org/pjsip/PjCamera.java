@@ -1,0 +1,4 @@
+package org.pjsip;
+
+public class PjCamera {
+}

@@ -1,0 +1,5 @@
+package android.support.v7.widget;
+
+/** Stand-in for the outside class android.support.v7.widget.StaggeredGridLayoutManager, which no registry serves. */
+public class StaggeredGridLayoutManager {
+}

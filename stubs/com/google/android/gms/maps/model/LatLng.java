@@ -1,0 +1,5 @@
+package com.google.android.gms.maps.model;
+
+/** Stand-in for the outside class com.google.android.gms.maps.model.LatLng, which no registry serves. */
+public class LatLng {
+}
