@@ -1,4 +1,10 @@
 package X;
 
-public class GraphQLResponseBase {
+import org.json.JSONObject;
+
+public class GraphQLResponseBase extends BaseGraphQLResponse {
+
+    public GraphQLResponseBase(JSONObject json) {
+        super(json);
+    }
 }

@@ -1,4 +1,10 @@
 package X;
 
-public class ResponseChecks {
+import app.lazyinit.Preconditions;
+
+public class ResponseChecks extends Preconditions {
+
+    public static void checkObject(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
 }

@@ -1,4 +1,8 @@
 package X;
 
-public class ResponseUtils {
+public final class ResponseUtils extends ResponseChecks {
+
+    public static void checkArgument(Object value, int index) {
+        checkObject(value, index);
+    }
 }

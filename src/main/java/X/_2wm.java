@@ -1,4 +1,10 @@
 package X;
 
-public class _2wm {
+import kotlin.Unit;
+
+public final class _2wm {
+    public static final Unit A00 = Unit.INSTANCE;
+
+    private _2wm() {
+    }
 }

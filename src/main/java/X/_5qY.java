@@ -1,4 +1,15 @@
 package X;
 
-public class _5qY {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class _5qY extends Lambda<Object> {
+
+    public _5qY(int arity) {
+        super(arity);
+    }
+
+    /** The delegate's value, made on first use. */
+    public static Object A08(app.lazyinit.LazyDelegate delegate) {
+        return delegate.getValue();
+    }
 }

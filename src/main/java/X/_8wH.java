@@ -1,4 +1,6 @@
 package X;
 
-public interface _8wH {
+import app.lazyinit.Callback;
+
+public interface _8wH extends Callback {
 }

@@ -1,4 +1,5 @@
 package core;
 
-public class AbPropsSource {
+public enum AbPropsSource {
+    DEFAULT
 }

@@ -1,4 +1,5 @@
 package core;
 
-public class ActionModeActivity {
+public interface ActionModeActivity {
+    SelectionActionMode startSelectionMode(ActionModeCallback callback);
 }

@@ -1,4 +1,7 @@
 package core;
 
-public class AgentEntryProvider {
+public interface AgentEntryProvider {
+    boolean isAvailable();
+
+    boolean showsLabel();
 }

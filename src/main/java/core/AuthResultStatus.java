@@ -1,4 +1,7 @@
 package core;
 
-public class AuthResultStatus {
+public enum AuthResultStatus {
+    SUCCESS,
+    ERROR,
+    ERROR_AUTH_NOT_SETUP
 }

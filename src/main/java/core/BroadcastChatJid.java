@@ -1,4 +1,7 @@
 package core;
 
-public class BroadcastChatJid {
+public class BroadcastChatJid extends ChatJid {
+    public BroadcastChatJid(String raw) {
+        super(raw);
+    }
 }

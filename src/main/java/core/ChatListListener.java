@@ -1,4 +1,4 @@
 package core;
 
-public class ChatListListener {
+public interface ChatListListener {
 }

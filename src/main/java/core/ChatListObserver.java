@@ -1,4 +1,6 @@
 package core;
 
-public class ChatListObserver {
+public interface ChatListObserver {
+    /** Called on the main thread; jid is the chat that changed, or null for many. */
+    void onChanged(ChatJid jid);
 }

@@ -1,4 +1,8 @@
 package core;
 
-public class ChatOpener {
+import android.content.Intent;
+
+/** A screen that opens chats beside itself. */
+public interface ChatOpener {
+    void openChat(Intent intent);
 }

@@ -1,4 +1,22 @@
 package core;
 
-public class ChatStateObserverImpl {
+import com.CalriLio.conversationslist.ConversationsFragment;
+
+public class ChatStateObserverImpl implements ChatStateObserver {
+    public final ConversationsFragment fragment;
+    public final int kind;
+
+    public ChatStateObserverImpl(ConversationsFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onChanged(ChatJid jid) {
+        if (jid == null) {
+            fragment.refreshList();
+        } else {
+            fragment.refreshRow(jid);
+        }
+    }
 }

@@ -1,4 +1,17 @@
 package core;
 
 public class CommunityFeature {
+    public final ChatsStore chatsStore;
+
+    public CommunityFeature(ChatsStore chatsStore) {
+        this.chatsStore = chatsStore;
+    }
+
+    public boolean isCommunityEnabled() {
+        return true;
+    }
+
+    public boolean isCommunity(GroupChatJid jid) {
+        return jid != null && chatsStore.getGroupKind(jid) == ChatTypes.COMMUNITY_PARENT;
+    }
 }

@@ -1,4 +1,7 @@
 package core;
 
-public class ConversationRow {
+/** A row of the chats list. */
+public abstract class ConversationRow {
+    /** The chat the row stands for, or null for a row that is no chat. */
+    public abstract ChatJid getJid();
 }

@@ -1,4 +1,6 @@
 package core;
 
-public class FabLayoutMode {
+public enum FabLayoutMode {
+    DEFAULT,
+    RAIL
 }

@@ -1,4 +1,8 @@
 package core;
 
-public class FileMessageKey {
+/** The key of a message that carries a file. */
+public class FileMessageKey extends ChatMessageKey {
+    public FileMessageKey(ChatJid chatJid, String id) {
+        super(chatJid, id);
+    }
 }

@@ -1,4 +1,5 @@
 package core;
 
 public interface FilterListener {
+    void onFilterChanged(FilterState state);
 }

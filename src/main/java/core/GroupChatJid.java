@@ -1,4 +1,7 @@
 package core;
 
-public class GroupChatJid {
+public class GroupChatJid extends ChatJid {
+    public GroupChatJid(String raw) {
+        super(raw);
+    }
 }

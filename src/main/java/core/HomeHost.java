@@ -1,4 +1,5 @@
 package core;
 
-public class HomeHost {
+/** The home screen, which holds the chats list and its new-chat button. */
+public interface HomeHost {
 }

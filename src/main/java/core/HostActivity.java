@@ -1,4 +1,7 @@
 package core;
 
-public class HostActivity {
+import androidx.fragment.app.FragmentActivity;
+
+/** An activity of this app that hosts fragments. */
+public class HostActivity extends FragmentActivity {
 }

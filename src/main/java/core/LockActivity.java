@@ -1,4 +1,5 @@
 package core;
 
-public class LockActivity {
+/** An activity that can ask for the device credential to unlock chats. */
+public interface LockActivity {
 }

@@ -1,4 +1,5 @@
 package core;
 
 public class LockedState {
+    public static final LockedState INSTANCE = new LockedState();
 }

@@ -1,4 +1,5 @@
 package core;
 
-public class ModeListener {
+public interface ModeListener {
+    void onModeChanged(boolean empty);
 }

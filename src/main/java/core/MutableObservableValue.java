@@ -1,4 +1,8 @@
 package core;
 
-public class MutableObservableValue {
+public class MutableObservableValue extends ObservableValue {
+    public void setValue(Object value) {
+        this.value = value;
+        dispatch();
+    }
 }

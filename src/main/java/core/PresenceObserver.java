@@ -1,4 +1,6 @@
 package core;
 
-public class PresenceObserver {
+public interface PresenceObserver {
+    /** Called on the main thread; jid is the chat that changed, or null for many. */
+    void onChanged(ChatJid jid);
 }

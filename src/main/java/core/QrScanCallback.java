@@ -1,4 +1,5 @@
 package core;
 
-public class QrScanCallback {
+public interface QrScanCallback {
+    void onScanned(String code);
 }

@@ -1,4 +1,23 @@
 package core;
 
-public class RecyclerAdapter {
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The adapter of a RecyclerView: makes one view per item.
+ */
+public abstract class RecyclerAdapter {
+    public RecyclerView recyclerView;
+
+    public abstract int getItemCount();
+
+    public abstract View onCreateView(ViewGroup parent, int position);
+
+    public void notifyDataSetChanged() {
+        if (recyclerView != null) {
+            recyclerView.rebuild();
+        }
+    }
 }

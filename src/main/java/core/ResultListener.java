@@ -1,4 +1,5 @@
 package core;
 
-public class ResultListener {
+public interface ResultListener {
+    void onResult(AuthResult result);
 }

@@ -1,4 +1,7 @@
 package core;
 
 public interface SearchHost {
+    boolean isSearchEnabled();
+
+    boolean hasSearchBar();
 }

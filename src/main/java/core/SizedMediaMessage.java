@@ -1,4 +1,10 @@
 package core;
 
-public class SizedMediaMessage {
+public class SizedMediaMessage extends MediaMessage {
+    public final long mediaSize;
+
+    public SizedMediaMessage(Object key, String text, int state, long mediaSize) {
+        super(key, text, state);
+        this.mediaSize = mediaSize;
+    }
 }

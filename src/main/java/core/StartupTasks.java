@@ -1,4 +1,7 @@
 package core;
 
 public class StartupTasks {
+    public static void run(TaskRunner workers, StartupRefresher refresher) {
+        workers.execute(refresher);
+    }
 }

@@ -1,4 +1,23 @@
 package core;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** The groups of each community, read once. */
 public class SubgroupCache {
+    public final ChatListStore store;
+    public final Store cache = new Store();
+
+    public SubgroupCache(ChatListStore store) {
+        this.store = store;
+    }
+
+    public static class Store {
+        private final Map<GroupChatJid, Set<Subgroup>> map = new HashMap<>();
+
+        public synchronized Set<Subgroup> get(SubgroupLoader loader, GroupChatJid parent) {
+            return map.computeIfAbsent(parent, loader::load);
+        }
+    }
 }

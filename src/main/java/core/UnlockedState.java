@@ -1,4 +1,5 @@
 package core;
 
 public class UnlockedState {
+    public static final UnlockedState INSTANCE = new UnlockedState();
 }

@@ -1,5 +1,5 @@
 package android.support.annotation;
 
 /** Stand-in for the outside class android.support.annotation.Keep, which no registry serves. */
-public class Keep {
+public @interface Keep {
 }

@@ -1,5 +1,16 @@
+// Stands for androidx.appcompat.widget.Toolbar (AndroidX, not served by a registry): the framework's
+// Toolbar, which has the same overflow icon calls.
 package androidx.appcompat.widget;
 
-/** Stand-in for the outside class androidx.appcompat.widget.Toolbar, which no registry serves. */
-public class Toolbar {
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+    public Toolbar(Context context) {
+        super(context);
+    }
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,5 +1,11 @@
 package androidx.fragment.app;
 
-/** Stand-in for the outside class androidx.fragment.app.DialogFragment, which no registry serves. */
-public class DialogFragment {
+import android.os.Bundle;
+
+/** Stand-in for the outside class androidx.fragment.app.DialogFragment, which no registry serves: the framework's DialogFragment under the member names the app calls. */
+public class DialogFragment extends android.app.DialogFragment {
+    /** Sets the dialog's arguments. */
+    public void A0q(Bundle args) {
+        setArguments(args);
+    }
 }

@@ -1,5 +1,21 @@
 package com.google.protobuf;
 
-/** Stand-in for the outside class com.google.protobuf.Parser, which no registry serves. */
-public class Parser<T> {
+import java.io.InputStream;
+
+/**
+ * Stand-in for the protobuf-lite runtime's Parser, under the member names the generated code calls.
+ * The whole-input methods throw InvalidProtocolBufferException without declaring it.
+ */
+public interface Parser<T> {
+    /** Parses a whole byte array. */
+    T a(byte[] data);
+
+    /** Parses the bytes of a ByteString. */
+    T a(ByteString data);
+
+    /** Parses everything the stream holds. */
+    T b(InputStream input);
+
+    /** Parses one message from the input, up to its end or an end-group tag. */
+    T b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 }

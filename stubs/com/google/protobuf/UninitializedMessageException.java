@@ -1,5 +1,8 @@
 package com.google.protobuf;
 
-/** Stand-in for the outside class com.google.protobuf.UninitializedMessageException, which no registry serves. */
-public class UninitializedMessageException {
+/** Stand-in for the protobuf-lite runtime's UninitializedMessageException. */
+public class UninitializedMessageException extends RuntimeException {
+    public UninitializedMessageException() {
+        super("Message was missing required fields.");
+    }
 }

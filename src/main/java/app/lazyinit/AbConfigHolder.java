@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class AbConfigHolder {
+/**
+ * The A/B flags as the activity component hands them out.
+ */
+public class AbConfigHolder extends AbConfig {
 }

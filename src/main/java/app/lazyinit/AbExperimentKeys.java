@@ -1,4 +1,9 @@
 package app.lazyinit;
 
-public class AbExperimentKeys {
+/** The experiment a flag is read under. */
+public enum AbExperimentKeys {
+    DEFAULT,
+    STARTUP,
+    PERF_TRACKING,
+    CROSSPOSTING
 }

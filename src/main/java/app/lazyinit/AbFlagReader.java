@@ -1,4 +1,26 @@
 package app.lazyinit;
 
-public class AbFlagReader {
+import android.content.SharedPreferences;
+
+public class AbFlagReader extends AbConfig {
+
+    public AbFlagReader(SharedPreferences prefs) {
+        super(prefs);
+    }
+
+    public AbFlagReader() {
+    }
+
+    public static Boolean readFlag(AbConfigBase config, int code) {
+        return config.isEnabled(code);
+    }
+
+    public static Boolean getValue(AbConfigBase config, int code) {
+        return readFlag(config, code);
+    }
+
+    /** A numeric flag. */
+    public static Integer getFlag(AbConfigBase config, int code) {
+        return config.getInt(code);
+    }
 }

@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public interface ActionCallback {
+import kotlin.jvm.functions.Function1;
+
+public interface ActionCallback extends Function1<Object, Object> {
 }

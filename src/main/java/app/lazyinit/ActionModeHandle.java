@@ -1,4 +1,14 @@
 package app.lazyinit;
 
-public class ActionModeHandle {
+import android.view.ActionMode;
+
+/**
+ * A started action mode.
+ */
+public final class ActionModeHandle {
+    public final ActionMode mode;
+
+    public ActionModeHandle(ActionMode mode) {
+        this.mode = mode;
+    }
 }

@@ -1,4 +1,16 @@
 package app.lazyinit;
 
-public class ActivityCore {
+/**
+ * The activity-wide services an activity takes while its base context is attached.
+ */
+public final class ActivityCore {
+    public final MarkerTracker quickPerformanceLogger;
+    public final NavHandler navHandler;
+    public final InstanceProvider perfDataProvider;
+
+    public ActivityCore(MarkerTracker quickPerformanceLogger, NavHandler navHandler, InstanceProvider perfDataProvider) {
+        this.quickPerformanceLogger = quickPerformanceLogger;
+        this.navHandler = navHandler;
+        this.perfDataProvider = perfDataProvider;
+    }
 }

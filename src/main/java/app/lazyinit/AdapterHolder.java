@@ -1,4 +1,10 @@
 package app.lazyinit;
 
 public class AdapterHolder {
+    public final java.util.List items = new java.util.ArrayList();
+    public int count;
+
+    public void setCount(int count) {
+        this.count = count;
+    }
 }

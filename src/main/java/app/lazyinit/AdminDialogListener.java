@@ -1,4 +1,9 @@
 package app.lazyinit;
 
-public class AdminDialogListener {
+import android.content.DialogInterface;
+
+/**
+ * Hears which button of a community admin dialog was pressed.
+ */
+public interface AdminDialogListener extends DialogInterface.OnClickListener {
 }

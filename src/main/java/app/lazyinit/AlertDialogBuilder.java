@@ -1,4 +1,10 @@
 package app.lazyinit;
 
-public class AlertDialogBuilder {
+import android.app.AlertDialog;
+import android.content.Context;
+
+public class AlertDialogBuilder extends AlertDialog.Builder {
+    public AlertDialogBuilder(Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,13 @@
 package app.lazyinit;
 
-public class AppActivity {
+import android.app.DialogFragment;
+
+
+/**
+ * Base of the app's screens.
+ */
+public class AppActivity extends AppInjectedActivity {
+    public void showDialogFragment(DialogFragment fragment) {
+        fragment.show(getFragmentManager(), null);
+    }
 }

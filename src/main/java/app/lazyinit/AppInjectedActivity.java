@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class AppInjectedActivity {
+/**
+ * A screen injected from the activity component.
+ */
+public abstract class AppInjectedActivity extends PaymentActivityBase {
+    public StateHolder stateHolder;
 }

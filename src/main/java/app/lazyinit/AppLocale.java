@@ -1,4 +1,8 @@
 package app.lazyinit;
 
+/**
+ * The app's language direction.
+ */
 public class AppLocale {
+    public boolean rtl;
 }

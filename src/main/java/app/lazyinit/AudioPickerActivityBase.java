@@ -21,7 +21,7 @@ public abstract class AudioPickerActivityBase extends AppInjectedActivity {
             AudioPickerActivity activity = (AudioPickerActivity) this;
             ComponentHolder holder = BaseInjectedActivity.componentOf(this);
             SingletonCImpl si = ((SingletonCImpl) holder);
-            ActivityCImpl componentImpl = si.activityComponent;
+            ActivityCImpl componentImpl = si.activityCImpl;
             DelayedClass delayedClass = componentImpl.delayedClass;
 
             BaseInjectedActivity.injectBaseActivity(componentImpl, activity);

@@ -1,4 +1,16 @@
 package app.lazyinit;
 
-public class AudioPreviewView {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** The preview of a recorded voice message before it is sent. */
+public class AudioPreviewView extends FrameLayout {
+    public final AudioPlayerView playerView;
+    public Clock whatsAppLocale;
+
+    public AudioPreviewView(Context context) {
+        super(context);
+        playerView = new AudioPlayerView(context);
+        addView(playerView);
+    }
 }

@@ -35,7 +35,7 @@ public class AudioSeekBarListener extends SeekBarListenerBase {
                 // In mode 2, an unset metadata view throws instead of silently skipping the
                 // update.
                 if (v == null) throw ErrorUtils.propertyNotInitialized("audioPlayerMetadataView");
-                v.setDescription(TimeFormatter.formatDuration(holder.getWhatsAppLocale(), ms));
+                v.setDescription(TimeFormatter.formatDuration(holder.whatsAppLocale, ms));
                 return;
             }
             default: {

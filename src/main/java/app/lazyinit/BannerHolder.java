@@ -1,4 +1,5 @@
 package app.lazyinit;
 
 public class BannerHolder {
+    public BannerHost bannerHost;
 }

@@ -570,9 +570,8 @@ public class BaseAppCompatActivity extends BaseActivity {
         this.abProps = abProps;
         this.startupTracker = (StartupTracker) activityComponent.startupTracker.get();
         this.themeHelper = (ThemeHelper) activityComponent.themeHelper.get();
-        // The core component is read only after super.attachBaseContext, which is the call that
-        // sets it up.
-        ActivityCore core = super.component.core;
+        // The core services come from the activity component, like the rest of the setup above.
+        ActivityCore core = activityComponent.core;
         this.quickPerformanceLogger = core.quickPerformanceLogger;
         this.navHandler = core.navHandler;
         this.intentInterceptorProvider = PhoenixFactory.create(module.phoenixSource);

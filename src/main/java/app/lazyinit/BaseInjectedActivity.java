@@ -154,6 +154,41 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         return (ComponentHolder) activity.getComponentManager().generatedComponent();
     }
 
+    /** getHostComponent for any activity of the app, injected through this base or not. */
+    public static ComponentHolder componentOf(Activity activity) {
+        if (activity instanceof BaseInjectedActivity) {
+            return getHostComponent((BaseInjectedActivity) activity);
+        }
+        return (ComponentHolder) new ComponentManager(activity).generatedComponent();
+    }
+
+    public static ComponentHolder entryPointOf(Activity activity) {
+        if (activity instanceof BaseInjectedActivity) {
+            return getHostComponentAlt((BaseInjectedActivity) activity);
+        }
+        return (ComponentHolder) new ComponentManager(activity).generatedComponent();
+    }
+
+    public static void injectBaseActivity(ActivityCImpl cImpl, PaymentActivityBase activity) {
+        injectBaseFields(cImpl, activity);
+    }
+
+    public static void injectPaymentActivity(ActivityCImpl cImpl, PaymentActivityBase activity) {
+        injectActivityBaseFields(cImpl, activity);
+    }
+
+    public static InstanceProvider provideActivityExtras(ActivityCImpl cImpl, DelayedClass delayedClass, PaymentActivityBase activity) {
+        return injectCallbackDelegate(cImpl, activity);
+    }
+
+    public static void injectActivity(ActivityCImpl cImpl, DelayedClass delayedClass, PaymentActivityBase activity, InstanceProvider fragmentViewModelHolderProvider) {
+        injectActivityBaseFieldsWithProvider(cImpl, activity, fragmentViewModelHolderProvider);
+    }
+
+    public static void injectActivityDefaults(AppInjectedActivity activity) {
+        initStateHolder(activity);
+    }
+
     /**
      * The component is cast through ComponentHolder to SingletonCImpl. An activity whose component
      * is of another type throws ClassCastException.
@@ -968,6 +1003,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         if (!injected) {
             injected = true;
             getComponentManager().generatedComponent();
+            injectDependencies();
         }
     }
 

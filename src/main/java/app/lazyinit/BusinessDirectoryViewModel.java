@@ -1,4 +1,5 @@
 package app.lazyinit;
 
 public class BusinessDirectoryViewModel {
+    public LabelInfo labelInfo;
 }

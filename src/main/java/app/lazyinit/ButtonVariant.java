@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class ButtonVariant {
+public enum ButtonVariant {
+    FILLED,
+    OUTLINE,
+    BORDERLESS
 }

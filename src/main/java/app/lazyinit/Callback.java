@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public interface Callback {
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0<Object> {
 }

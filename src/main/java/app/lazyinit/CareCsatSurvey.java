@@ -1,4 +1,5 @@
 package app.lazyinit;
 
-public class CareCsatSurvey {
+/** The Care satisfaction survey a Bloks action opened. */
+public class CareCsatSurvey extends BloksResult {
 }

@@ -1,4 +1,20 @@
 package app.lazyinit;
 
 public class ChatLookup {
+    /** The kind of each known chat by jid; 3 marks chats that address users by lid. */
+    public final java.util.Map<Jid2, Integer> chatTypes = new java.util.HashMap<>();
+
+    public int getChatType(Jid2 jid) {
+        Integer type = chatTypes.get(jid);
+        return type == null ? 0 : type;
+    }
+
+    /** The database row of each known jid. */
+    public final java.util.Map<Jid2, Long> rowIds = new java.util.HashMap<>();
+
+    /** The jid's row id as query text, or null for an unknown jid. */
+    public String getRowIdString(Jid2 jid) {
+        Long rowId = rowIds.get(jid);
+        return rowId == null ? null : String.valueOf(rowId);
+    }
 }

@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public class ClearCallback {
+/** Told when a list or selection is cleared. */
+public abstract class ClearCallback {
+    public abstract void onClear(Object source, int reason);
 }

@@ -1,4 +1,19 @@
 package app.lazyinit;
 
+import java.util.Locale;
+
+/**
+ * The app locale.
+ */
 public class Clock {
+    public final Locale locale;
+
+    public Clock(Locale locale) {
+        this.locale = locale;
+    }
+
+    /** Makes the app locale the default one. */
+    public void applyConfiguration() {
+        Locale.setDefault(locale);
+    }
 }

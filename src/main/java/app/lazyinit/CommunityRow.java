@@ -1,4 +1,9 @@
 package app.lazyinit;
 
-public class CommunityRow {
+public class CommunityRow extends RowModel {
+    public final CommunityRowData data;
+
+    public CommunityRow(CommunityRowData data) {
+        this.data = data;
+    }
 }

@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class CompatActivity {
+/**
+ * A screen with a support action bar.
+ */
+public class CompatActivity extends BaseActivity {
 }

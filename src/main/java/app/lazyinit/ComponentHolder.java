@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class ComponentHolder {
+/**
+ * What an activity's ComponentManager hands out: the component the activity is injected from.
+ */
+public interface ComponentHolder {
 }

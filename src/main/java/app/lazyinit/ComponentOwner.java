@@ -1,4 +1,5 @@
 package app.lazyinit;
 
-public class ComponentOwner {
+public interface ComponentOwner {
+    GeneratedComponent generatedComponent();
 }

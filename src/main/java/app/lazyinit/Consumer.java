@@ -1,4 +1,5 @@
 package app.lazyinit;
 
-public class Consumer {
+public interface Consumer {
+    void accept(Object value);
 }

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
 public interface ContextualSearchProvider {
+    boolean isSearchEnabled();
 }

@@ -1,4 +1,15 @@
 package app.lazyinit;
 
-public class CryptoBaseException {
+import java.security.GeneralSecurityException;
+
+/**
+ * Base of the app's encryption failures.
+ */
+public class CryptoBaseException extends GeneralSecurityException {
+    public CryptoBaseException() {
+    }
+
+    public CryptoBaseException(String msg) {
+        super(msg);
+    }
 }

@@ -1,4 +1,16 @@
 package app.lazyinit;
 
-public class DbConnection {
+/**
+ * A connection to the app's database, held for one piece of work.
+ */
+public class DbConnection implements AutoCloseable {
+    public final ChatDatabase database;
+
+    public DbConnection(ChatDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public void close() {
+    }
 }

@@ -49,12 +49,12 @@ public final class DeleteUserErrorHandler extends ViewModelLambdaBase implements
         IllegalStateHelper.logWithPrefix(StringBuilderFactory.newBuilder(), "SupportUser/Delete User Error: ", errorDescription);
         // Config-gated error handling
         if (helper.config.getBoolean(ProviderKeyConstants.DEFAULT, 0x16af)) {
-            // With the flag on, 400 is reported to the callback as success with a null result.
-            if (errorCode == 0x190) {
+            // With the flag on, 404 (no such user left to delete) is reported to the callback as
+            // success with a null result.
+            if (errorCode == 0x194) {
                 cb.onSuccess(null);
                 return UnitValue.INSTANCE;
             }
-            // Unreachable: 400 is already handled above
             if (errorCode == 0x190) {
                 cb.onError(response);
                 return UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
+/** The description a newsletter enforcement screen shows. */
 public class DescriptionState {
 }

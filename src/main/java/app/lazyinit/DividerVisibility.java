@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public class DividerVisibility {
+public enum DividerVisibility {
+    VISIBLE,
+    HIDDEN
 }

@@ -21,7 +21,7 @@ public abstract class DocumentPickerActivityBase extends AppInjectedActivity {
             DocumentPickerActivity activity = (DocumentPickerActivity) this;
             ComponentHolder holder = BaseInjectedActivity.componentOf(this);
             SingletonCImpl si = ((SingletonCImpl) holder);
-            ActivityCImpl componentImpl = si.activityComponent;
+            ActivityCImpl componentImpl = si.activityCImpl;
             DelayedClass delayedClass = componentImpl.delayedClass;
 
             BaseInjectedActivity.injectBaseActivity(componentImpl, activity);

@@ -21,7 +21,7 @@ public final class ElevatedSnackbarHelper {
         _4Tp newSnackbar = _4Tp.A02(rootView, message, -1);
         // The high elevation keeps the snackbar drawn above other views.
         newSnackbar.A0J.setElevation(1000.0F);
-        newSnackbar.A0A(new DismissListener(this));
+        newSnackbar.A0A(() -> this.snackbar = null);
         this.snackbar = newSnackbar;
         newSnackbar.A05();
     }

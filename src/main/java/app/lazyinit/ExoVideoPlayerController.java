@@ -1,4 +1,35 @@
 package app.lazyinit;
 
-public class ExoVideoPlayerController {
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * A video controller whose media comes through a media source config. The player engine is not
+ * part of the app: this keeps what it would be given.
+ */
+public class ExoVideoPlayerController extends MediaPlayerController {
+    public final Activity activity;
+    public final TaskQueue taskQueue;
+    public final Context appContext;
+    public final AbConfig abProps;
+    public final Object source;
+    public final String mediaUrl;
+    public final int startPositionMs;
+    public final boolean looping;
+    public MediaSourceConfig mediaSourceConfig;
+
+    public ExoVideoPlayerController(Activity activity, TaskQueue taskQueue, Context appContext, AbConfig abProps, Object source, String mediaUrl, int startPositionMs, boolean looping) {
+        this.activity = activity;
+        this.taskQueue = taskQueue;
+        this.appContext = appContext;
+        this.abProps = abProps;
+        this.source = source;
+        this.mediaUrl = mediaUrl;
+        this.startPositionMs = startPositionMs;
+        this.looping = looping;
+    }
+
+    public void setMediaSourceConfig(MediaSourceConfig mediaSourceConfig) {
+        this.mediaSourceConfig = mediaSourceConfig;
+    }
 }

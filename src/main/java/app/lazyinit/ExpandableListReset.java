@@ -1,4 +1,12 @@
 package app.lazyinit;
 
-public class ExpandableListReset {
+import java.util.List;
+
+/**
+ * New groups, none of them loaded yet.
+ */
+public class ExpandableListReset extends ExpandableListEvent {
+    public ExpandableListReset(List groups) {
+        super(groups);
+    }
 }

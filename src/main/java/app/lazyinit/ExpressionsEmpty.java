@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class ExpressionsEmpty {
+/**
+ * No expression selected.
+ */
+public final class ExpressionsEmpty {
+    public static final ExpressionsEmpty INSTANCE = new ExpressionsEmpty();
 }

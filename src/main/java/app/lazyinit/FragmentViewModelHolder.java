@@ -1,4 +1,12 @@
 package app.lazyinit;
 
+/**
+ * The screen's view model state with the A/B flags its fragments check.
+ */
 public class FragmentViewModelHolder {
+    public AbConfig abConfig = new AbConfig();
+
+    public boolean checkFlag(int code) {
+        return abConfig.isEnabled(AbExperimentKeys.DEFAULT, code);
+    }
 }

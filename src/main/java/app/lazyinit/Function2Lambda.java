@@ -1,4 +1,4 @@
 package app.lazyinit;
 
-public class Function2Lambda {
+public interface Function2Lambda extends Function2Like {
 }

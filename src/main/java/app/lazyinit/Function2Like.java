@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public interface Function2Like {
+import kotlin.jvm.functions.Function2;
+
+public interface Function2Like extends Function2<Object, Object, Object> {
 }

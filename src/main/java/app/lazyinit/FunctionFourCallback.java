@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public interface FunctionFourCallback {
+import kotlin.jvm.functions.Function4;
+
+public interface FunctionFourCallback extends Function4<Object, Object, Object, Object, Object> {
 }

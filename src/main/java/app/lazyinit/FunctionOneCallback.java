@@ -1,4 +1,4 @@
 package app.lazyinit;
 
-public interface FunctionOneCallback {
+public interface FunctionOneCallback extends ActionCallback {
 }

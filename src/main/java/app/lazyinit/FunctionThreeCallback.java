@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public interface FunctionThreeCallback {
+import kotlin.jvm.functions.Function3;
+
+public interface FunctionThreeCallback extends Function3<Object, Object, Object, Object> {
 }

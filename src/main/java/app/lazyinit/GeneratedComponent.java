@@ -1,4 +1,7 @@
 package app.lazyinit;
 
+/**
+ * A component made for one screen.
+ */
 public class GeneratedComponent {
 }

@@ -54,7 +54,7 @@ public class GroupEventListener extends GroupChangeObserver {
             case 3: {
                 // The conversation list redraws for any group, with no jid filter. If the adapter
                 // does not exist yet, the event is dropped.
-                BaseAdapter adapter = ((ConversationsFragment) this.target).listAdapter;
+                BaseAdapter adapter = ((ConversationsFragment) this.target).adapter;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }

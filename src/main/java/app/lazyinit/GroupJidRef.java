@@ -1,4 +1,9 @@
 package app.lazyinit;
 
-public class GroupJidRef {
+/**
+ * A group's jid.
+ */
+public interface GroupJidRef extends Jid2 {
+    /** Reads a group jid from its written form. */
+    GroupJidParser PARSER = new GroupJidParser();
 }

@@ -1,9 +1,12 @@
 package app.lazyinit;
 
 import android.database.Cursor;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import com.CalriLio.community.membersuggestedgroups.MemberSuggestedGroupsManager;
+import com.CalriLio.protocol.ProtocolException;
+import com.CalriLio.protocol.ProtocolTreeNode;
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.util.Log;
@@ -13,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 // group notification handler
-public class GroupNotificationHandler implements MessageHandler{
+public class GroupNotificationHandler extends NotificationHandler{
     public final ChatSession eventLogger;
     public final LocationStore clock;
     public final ChatLookup groupInfoStore;
@@ -178,4 +181,8 @@ public class GroupNotificationHandler implements MessageHandler{
         return notificationTypes;
     }
 
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

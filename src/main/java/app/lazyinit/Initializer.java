@@ -1,4 +1,5 @@
 package app.lazyinit;
 
-public class Initializer {
+public interface Initializer {
+    Object invoke();
 }

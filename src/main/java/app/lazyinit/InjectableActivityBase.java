@@ -29,7 +29,7 @@ public abstract class InjectableActivityBase extends BaseAppCompatActivity {
             PaymentActivityBase activity = (PaymentActivityBase) this;
             ComponentHolder holder = BaseInjectedActivity.componentOf(this);
             SingletonCImpl si = ((SingletonCImpl) holder);
-            ActivityCImpl componentImpl = si.activityComponent;
+            ActivityCImpl componentImpl = si.activityCImpl;
 
             BaseInjectedActivity.injectBaseActivity(componentImpl, activity);
             BaseInjectedActivity.injectPaymentActivity(componentImpl, activity);

@@ -19,7 +19,7 @@ public abstract class InjectedActivityBase extends AppInjectedActivity {
             GroupInfoActivity activity = (GroupInfoActivity) this;
             ComponentHolder holder = BaseInjectedActivity.entryPointOf(this);
             SingletonCImpl si = ((SingletonCImpl) holder);
-            ActivityCImpl componentImpl = si.activityComponent;
+            ActivityCImpl componentImpl = si.activityCImpl;
 
             BaseInjectedActivity.injectGroupInfoBase(componentImpl, activity, BaseInjectedActivity.provideGroupInfoExtras(componentImpl, activity));
             BaseInjectedActivity.injectGroupInfoParticipants(componentImpl, activity, ActivityCImpl.provideGroupParticipantsManager(componentImpl));

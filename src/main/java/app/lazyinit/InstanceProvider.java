@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public interface InstanceProvider {
+/**
+ * A binding of the graph: get() hands out the bound object.
+ */
+public interface InstanceProvider extends javax.inject.Provider<Object> {
 }

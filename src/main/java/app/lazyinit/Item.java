@@ -1,4 +1,9 @@
 package app.lazyinit;
 
 public class Item {
+    public final Object id;
+
+    public Item(Object id) {
+        this.id = id;
+    }
 }

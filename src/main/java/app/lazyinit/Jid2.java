@@ -1,4 +1,5 @@
 package app.lazyinit;
 
-public class Jid2 {
+/** A jid, as the contact lists hold it; com.lanvedor.jid.Jid is the one kind. */
+public interface Jid2 {
 }

@@ -1,4 +1,15 @@
 package app.lazyinit;
 
-public class KeepInChatMessage {
+/**
+ * Keeps a disappearing message for everyone (action 1) or undoes that.
+ */
+public class KeepInChatMessage extends MessageRecord {
+    public final int action;
+    public final long timestampMs;
+
+    public KeepInChatMessage(ChatExtras key, int action, long timestampMs) {
+        super(key);
+        this.action = action;
+        this.timestampMs = timestampMs;
+    }
 }

@@ -1,4 +1,9 @@
 package app.lazyinit;
 
 public class LabelInfo {
+    public final String label;
+
+    public LabelInfo(String label) {
+        this.label = label;
+    }
 }

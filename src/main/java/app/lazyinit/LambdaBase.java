@@ -1,4 +1,10 @@
 package app.lazyinit;
 
-public class LambdaBase {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase extends Lambda<Object> {
+
+    public LambdaBase(int arity) {
+        super(arity);
+    }
 }

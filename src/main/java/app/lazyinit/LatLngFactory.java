@@ -1,4 +1,14 @@
 package app.lazyinit;
 
+/**
+ * A point on the map in degrees.
+ */
 public class LatLngFactory {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLngFactory(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
 }

@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public class LaunchScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface LaunchScope extends CoroutineScope {
 }

@@ -1,4 +1,10 @@
 package app.lazyinit;
 
-public class LayoutInfoCallback {
+import androidx.window.extensions.layout.WindowLayoutInfo;
+
+/**
+ * Receives each new layout of the window.
+ */
+public interface LayoutInfoCallback {
+    void accept(WindowLayoutInfo info);
 }

@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class LifecycleHost {
+/**
+ * Something that observes values while it lives.
+ */
+public interface LifecycleHost {
+    void onValueChanged(int action, Object value);
 }

@@ -1,4 +1,29 @@
 package app.lazyinit;
 
-public class LocaleContextWrapper {
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+
+/**
+ * A base context whose resources are those of the app locale.
+ */
+public final class LocaleContextWrapper extends ContextWrapper {
+    public final LocaleOverride override;
+    public final Clock locale;
+    private Resources resources;
+
+    public LocaleContextWrapper(Context base, LocaleOverride override, Clock locale) {
+        super(base);
+        this.override = override;
+        this.locale = locale;
+    }
+
+    @Override
+    public Resources getResources() {
+        if (resources == null) {
+            Context base = getBaseContext();
+            resources = base.createConfigurationContext(override.apply(base.getResources().getConfiguration())).getResources();
+        }
+        return resources;
+    }
 }

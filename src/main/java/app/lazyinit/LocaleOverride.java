@@ -1,4 +1,10 @@
 package app.lazyinit;
 
-public class LocaleOverride {
+import android.content.res.Configuration;
+
+/**
+ * Puts the app locale into a configuration.
+ */
+public interface LocaleOverride {
+    Configuration apply(Configuration configuration);
 }

@@ -1,4 +1,18 @@
 package app.lazyinit;
 
-public class LocaleOverrideImpl {
+import android.content.res.Configuration;
+
+public final class LocaleOverrideImpl implements LocaleOverride {
+    public final Clock locale;
+
+    public LocaleOverrideImpl(Clock locale) {
+        this.locale = locale;
+    }
+
+    @Override
+    public Configuration apply(Configuration configuration) {
+        Configuration result = new Configuration(configuration);
+        result.setLocale(locale.locale);
+        return result;
+    }
 }

@@ -1,4 +1,22 @@
 package app.lazyinit;
 
-public class LocaleResources {
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+/**
+ * Resources read in the app locale.
+ */
+public final class LocaleResources extends Resources {
+    public final Clock locale;
+
+    public LocaleResources(Resources base, Configuration configuration, Clock locale) {
+        super(base.getAssets(), base.getDisplayMetrics(), configuration);
+        this.locale = locale;
+    }
+
+    public static LocaleResources create(Resources base, Clock locale) {
+        Configuration configuration = new Configuration(base.getConfiguration());
+        configuration.setLocale(locale.locale);
+        return new LocaleResources(base, configuration, locale);
+    }
 }

@@ -14,11 +14,11 @@ public class LocationAccessStore extends ModelDataSource {
     }
 
     public void setLocationAccessGranted(boolean isGranted) {
-        ErrorUtils.putBooleanAndApply(JidTypeMatcher.edit(preferenceHolder), "location_access_granted", isGranted);
+        ErrorUtils.putBooleanAndApply(JidTypeMatcher.edit(settings), "location_access_granted", isGranted);
     }
 
     public boolean isLocationAccessGranted() {
-        SharedPreferences preferences = preferenceHolder.getSharedPreferences();
+        SharedPreferences preferences = settings.getSharedPreferences();
         ExperimentConfig experimentConfig = settings.experimentConfig;
         boolean defaultValue = false;
         // With no stored value, access defaults to granted only when the experiment is configured

@@ -1,4 +1,11 @@
 package app.lazyinit;
 
-public class LocationData {
+import com.CalriLio.SerializableLocation;
+
+/** A location shared in a message, opened from its annotation. */
+public class LocationData extends SerializableLocation {
+
+    public LocationData(double latitude, double longitude, String name) {
+        super(latitude, longitude, name);
+    }
 }

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
 public class MediaItemLoader {
+    public MediaMessage message;
 }

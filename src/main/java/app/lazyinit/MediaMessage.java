@@ -1,4 +1,7 @@
 package app.lazyinit;
 
+import com.CalriLio.InteractiveAnnotation;
+
 public class MediaMessage {
+    public InteractiveAnnotation[] annotations;
 }

@@ -33,7 +33,7 @@ public class MediaPlaybackHelper {
 
         // Create and configure the MediaPlayerController
         ExoVideoPlayerController exoVideoPlayerController = new ExoVideoPlayerController(
-                activity, taskQueue, wNotificationTypeFactory, abProps, null, null,  0 , false);
+                activity, taskQueue, context, abProps, null, null,  0 , false);
         exoVideoPlayerController.videoUri = videoUri;
         exoVideoPlayerController.setMediaSourceConfig(mediaSourceConfig); // Set the data source
         return exoVideoPlayerController;

@@ -1,4 +1,9 @@
 package app.lazyinit;
 
 public class MediaSearchAdapter {
+    public final MediaSearchConfig config;
+
+    public MediaSearchAdapter(MediaSearchConfig config) {
+        this.config = config;
+    }
 }

@@ -1,4 +1,11 @@
 package app.lazyinit;
 
+/**
+ * The members listed for a channel.
+ */
 public class MemberAdapter {
+    public Object firstMember;
+    public Object secondMember;
+    public Object memberJid;
+    public MemberResolver memberResolver;
 }

@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class MergeFunction {
+/**
+ * Computes one value from three.
+ */
+public interface MergeFunction {
+    Object merge(Object first, Object second, Object third);
 }

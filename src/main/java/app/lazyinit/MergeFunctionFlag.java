@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class MergeFunctionFlag {
+/**
+ * Computes one value from two.
+ */
+public interface MergeFunctionFlag {
+    Object merge(Object first, Object second);
 }

@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class MessageHandler {
+/**
+ * Writes one kind of message record into the protobuf of an outgoing message.
+ */
+public abstract class MessageHandler {
+    public abstract void handleMessage(MessageRequest request, MessageRecord record) throws MessageProcessException;
 }

@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class MessageKeyBuilder {
+public class MessageKeyBuilder extends MessageBuilder {
+    public MessageKeyBuilder(MessageKey key) {
+        super(key);
+    }
 }

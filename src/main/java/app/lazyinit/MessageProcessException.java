@@ -1,4 +1,10 @@
 package app.lazyinit;
 
-public class MessageProcessException {
+/**
+ * A message record that cannot be written as a protobuf.
+ */
+public class MessageProcessException extends Exception {
+    public MessageProcessException(String message) {
+        super(message);
+    }
 }

@@ -1,4 +1,15 @@
 package app.lazyinit;
 
-public class MessageRowBase {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** A message row of a chat. */
+public class MessageRowBase extends FrameLayout {
+    public Clock whatsAppLocale;
+    /** The message the row shows. */
+    public Object message;
+
+    public MessageRowBase(Context context) {
+        super(context);
+    }
 }

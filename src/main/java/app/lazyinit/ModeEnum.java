@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class ModeEnum {
+public enum ModeEnum {
+    FIRST,
+    SECOND,
+    THIRD
 }

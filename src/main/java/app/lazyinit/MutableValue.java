@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class MutableValue {
+/**
+ * A value the owner sets.
+ */
+public class MutableValue extends LiveValue {
 }

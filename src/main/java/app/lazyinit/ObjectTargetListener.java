@@ -14,6 +14,8 @@ import com.CalriLio.group.GroupChatInfoActivity;
 import com.CalriLio.group.HistorySettingViewModel;
 import com.CalriLio.group.HistorySettingViewModel$updateChecked$1;
 import com.CalriLio.quickcontact.QuickContactActivity;
+import com.lanvedor.jid.GroupJid;
+import com.lanvedor.jid.Jid;
 
 /**
  * One observer shared by many screens: kind picks which cast of target is used, so a target of the

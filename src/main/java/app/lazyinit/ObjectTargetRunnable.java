@@ -11,7 +11,7 @@ import com.CalriLio.settings.SettingsChat;
 /**
  * One action shared by several screens; kind picks both the target type and the step taken.
  */
-public class ObjectTargetRunnable implements ActionCallback {
+public class ObjectTargetRunnable implements Runnable {
 
     public final int kind;
     public Object target;

@@ -1,4 +1,10 @@
 package app.lazyinit;
 
-public class OperationCallback {
+/**
+ * Receives the end of a support-user operation: its result, or the error reply.
+ */
+public interface OperationCallback {
+    void onSuccess(Object result);
+
+    void onError(IqResponse response);
 }

@@ -1,4 +1,4 @@
 package app.lazyinit;
 
-public class OutcomeEmpty {
+public class OutcomeEmpty extends AppealsOutcomeState {
 }

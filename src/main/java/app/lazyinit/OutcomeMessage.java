@@ -1,4 +1,9 @@
 package app.lazyinit;
 
-public class OutcomeMessage {
+public class OutcomeMessage extends AppealsOutcomeState {
+    public final String message;
+
+    public OutcomeMessage(String message) {
+        this.message = message;
+    }
 }

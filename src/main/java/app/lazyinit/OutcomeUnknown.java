@@ -1,4 +1,4 @@
 package app.lazyinit;
 
-public class OutcomeUnknown {
+public class OutcomeUnknown extends AppealsOutcomeState {
 }

@@ -1,4 +1,10 @@
 package app.lazyinit;
 
-public class ParseBaseException {
+public class ParseBaseException extends Exception {
+    public ParseBaseException() {
+    }
+
+    public ParseBaseException(String message) {
+        super(message);
+    }
 }

@@ -1,4 +1,13 @@
 package app.lazyinit;
 
-public class PasskeyResult {
+/**
+ * How a passkey creation ended.
+ */
+public enum PasskeyResult {
+    SUCCESS,
+    FAILED,
+    NOT_SUPPORTED,
+    TIMED_OUT,
+    CANCELLED,
+    INTERRUPTED
 }

@@ -1,4 +1,10 @@
 package app.lazyinit;
 
-public class PayloadStatusListener {
+/**
+ * Told why a user entity payload could not be sent.
+ */
+public interface PayloadStatusListener {
+    void onPayloadNetworkFailure();
+
+    void onPayloadError(Exception exc);
 }

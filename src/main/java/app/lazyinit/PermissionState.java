@@ -1,4 +1,12 @@
 package app.lazyinit;
 
+/**
+ * Until when a granted permission prompt stays answered.
+ */
 public class PermissionState {
+    public long expiry;
+
+    public void setExpiry(long expiry) {
+        this.expiry = expiry;
+    }
 }

@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class PhoenixManagerLazy {
+/**
+ * A binding built on first use.
+ */
+public interface PhoenixManagerLazy {
+    Object get();
 }

@@ -20,7 +20,7 @@ public abstract class PhoneContactsSelectorBase extends AppInjectedActivity {
             PhoneContactsSelector activity = (PhoneContactsSelector) this;
             ComponentHolder holder = BaseInjectedActivity.entryPointOf(this);
             SingletonCImpl si = ((SingletonCImpl) holder);
-            ActivityCImpl componentImpl = si.activityComponent;
+            ActivityCImpl componentImpl = si.activityCImpl;
             DelayedClass delayedClass = componentImpl.delayedClass;
 
             BaseInjectedActivity.injectBaseActivity(componentImpl, activity);

@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class PointNode {
+/**
+ * A map item that can say where it stands.
+ */
+public interface PointNode {
+    LatLngFactory position();
 }

@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class PostcodeListener {
+/**
+ * Hears how a record's default postcode was handled.
+ */
+public interface PostcodeListener {
+    void onSkipped();
 }

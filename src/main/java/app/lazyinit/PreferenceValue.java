@@ -1,4 +1,9 @@
 package app.lazyinit;
 
 public class PreferenceValue {
+    public final int value;
+
+    public PreferenceValue(int value) {
+        this.value = value;
+    }
 }

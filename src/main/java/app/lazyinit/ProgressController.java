@@ -1,4 +1,5 @@
 package app.lazyinit;
 
-public class ProgressController {
+public interface ProgressController {
+    void dismissProgress();
 }

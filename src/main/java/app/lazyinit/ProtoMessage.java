@@ -1,4 +1,12 @@
 package app.lazyinit;
 
-public class ProtoMessage {
+/**
+ * The message sent to a chat, with one sub-message for what it carries.
+ */
+public class ProtoMessage extends MessageBase {
+    public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
+
+    public int bitField1_;
+    public EncEventResponseData encEventResponseMessage_;
+    public KeepInChatMessageData keepInChatMessage_;
 }

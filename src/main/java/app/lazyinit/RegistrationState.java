@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class RegistrationState {
+public enum RegistrationState {
+    UNREGISTERED,
+    VERIFYING,
+    REGISTERED
 }

@@ -1,6 +1,7 @@
 package app.lazyinit;
 
 import com.CalriLio.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity;
+import com.lanvedor.jid.GroupJid;
 
 import X._0Oy;
 import X._5qY;

@@ -21,7 +21,7 @@ public abstract class RequestPermissionActivityBase extends BaseAppCompatActivit
             RequestPermissionActivity activity = (RequestPermissionActivity) this;
             ComponentHolder holder = BaseInjectedActivity.componentOf(this);
             SingletonCImpl si = ((SingletonCImpl) holder);
-            ActivityCImpl componentImpl = si.activityComponent;
+            ActivityCImpl componentImpl = si.activityCImpl;
             DelayedClass delayedClass = componentImpl.delayedClass;
 
             activity.waWorkers = ActivityCImpl.provideWaWorkers(componentImpl);

@@ -1,4 +1,10 @@
 package app.lazyinit;
 
-public class RequestStatusListener {
+/**
+ * Hears why a request failed.
+ */
+public interface RequestStatusListener {
+    void onRequestNetworkFailure();
+
+    void onRequestError(Exception e);
 }

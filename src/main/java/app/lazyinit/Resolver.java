@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class Resolver {
+/**
+ * Gives the value that stands for a placeholder.
+ */
+public interface Resolver extends Initializer {
 }

@@ -1,4 +1,10 @@
 package app.lazyinit;
 
-public class ResultHolder {
+/**
+ * A value computed from other values: each source's observer runs when that source is set.
+ */
+public class ResultHolder extends MutableValue {
+    public void addSource(LiveValue source, Consumer observer) {
+        source.observe(observer);
+    }
 }

@@ -1,4 +1,12 @@
 package app.lazyinit;
 
-public class ReviewReason {
+/**
+ * How a channel's review request ended.
+ */
+public enum ReviewReason {
+    REQUESTED,
+    CANCELLED,
+    FAILED,
+    ALREADY_REQUESTED,
+    NOT_ELIGIBLE
 }

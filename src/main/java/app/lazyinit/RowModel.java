@@ -1,4 +1,7 @@
 package app.lazyinit;
 
+/**
+ * A row of the community list.
+ */
 public class RowModel {
 }

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
+/** How content is scaled to its bounds. */
 public class ScaleMode {
 }

@@ -1,4 +1,12 @@
 package app.lazyinit;
 
-public class ScreenComponent {
+/**
+ * A screen's component; its parent is the activity component.
+ */
+public class ScreenComponent extends GeneratedComponent {
+    public final ActivityCImpl parentComponent;
+
+    public ScreenComponent(ActivityCImpl parentComponent) {
+        this.parentComponent = parentComponent;
+    }
 }

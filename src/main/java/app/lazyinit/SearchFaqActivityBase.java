@@ -20,7 +20,7 @@ public abstract class SearchFaqActivityBase extends AppInjectedActivity {
             SearchFAQ activity = (SearchFAQ) this;
             ComponentHolder holder = BaseInjectedActivity.componentOf(this);
             SingletonCImpl si = ((SingletonCImpl) holder);
-            ActivityCImpl componentImpl = si.activityComponent;
+            ActivityCImpl componentImpl = si.activityCImpl;
             DelayedClass delayedClass = componentImpl.delayedClass;
 
             BaseInjectedActivity.injectBaseActivity(componentImpl, activity);

@@ -1,4 +1,10 @@
 package app.lazyinit;
 
-public class SendResultListener {
+/**
+ * Told when a payload could not be sent.
+ */
+public interface SendResultListener {
+    void onSendNetworkFailure();
+
+    void onSendError(Exception exc, Object detail);
 }

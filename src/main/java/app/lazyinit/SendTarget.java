@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class SendTarget {
+/**
+ * Where send jobs go to be sent.
+ */
+public interface SendTarget {
+    void send(PayloadSendJob job, SendOptions options);
 }

@@ -1,4 +1,12 @@
 package app.lazyinit;
 
-public class SerialExecutor {
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Runs coroutine work handed to it, inline or later.
+ */
+public abstract class SerialExecutor {
+    public abstract void dispatch(Runnable runnable, CoroutineContext context);
+
+    public abstract boolean isDispatchNeeded(CoroutineContext context);
 }

@@ -1,5 +1,7 @@
 package app.lazyinit;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Queues coroutine work and runs it in order through the pending queue.
  */

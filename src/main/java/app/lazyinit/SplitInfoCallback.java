@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class SplitInfoCallback {
+/**
+ * Receives the split states reported by the window extensions.
+ */
+public interface SplitInfoCallback {
 }

@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class SplitInfoListener {
+import java.util.List;
+
+public interface SplitInfoListener {
+    void onSplitInfo(List splitInfos);
 }

@@ -1,4 +1,7 @@
 package app.lazyinit;
 
+/**
+ * A screen's saved state.
+ */
 public class StateHolder {
 }

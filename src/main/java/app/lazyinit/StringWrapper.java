@@ -1,4 +1,9 @@
 package app.lazyinit;
 
-public class StringWrapper {
+public class StringWrapper extends DescriptionState {
+    public final String value;
+
+    public StringWrapper(String value) {
+        this.value = value;
+    }
 }

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
+/** What a summary row of the updates list stands for. */
 public class SummaryModel {
 }

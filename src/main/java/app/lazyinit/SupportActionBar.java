@@ -1,4 +1,22 @@
 package app.lazyinit;
 
-public class SupportActionBar {
+import android.app.ActionBar;
+
+/**
+ * The activity's action bar, as the support library hands it out.
+ */
+public final class SupportActionBar {
+    public final ActionBar actionBar;
+
+    public SupportActionBar(ActionBar actionBar) {
+        this.actionBar = actionBar;
+    }
+
+    public void setHomeAsUpEnabled(boolean enabled) {
+        actionBar.setDisplayHomeAsUpEnabled(enabled);
+    }
+
+    public void setShowTitleEnabled(boolean enabled) {
+        actionBar.setDisplayShowTitleEnabled(enabled);
+    }
 }

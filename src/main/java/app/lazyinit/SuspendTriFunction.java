@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class SuspendTriFunction {
+public interface SuspendTriFunction extends FunctionThreeCallback {
+
+    default Object call(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

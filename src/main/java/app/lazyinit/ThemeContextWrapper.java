@@ -1,4 +1,16 @@
 package app.lazyinit;
 
-public class ThemeContextWrapper {
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+
+/**
+ * A context wrapped in a theme overlay; themeResId tells which one.
+ */
+public class ThemeContextWrapper extends ContextThemeWrapper {
+    public final int themeResId;
+
+    public ThemeContextWrapper(Context base, int themeResId) {
+        super(base, themeResId);
+        this.themeResId = themeResId;
+    }
 }

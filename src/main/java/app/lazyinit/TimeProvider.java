@@ -1,4 +1,7 @@
 package app.lazyinit;
 
 public class TimeProvider {
+    public long getTime() {
+        return System.currentTimeMillis();
+    }
 }

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
-public class UpdatesSummaryModel {
+/** The summary of the archived updates. */
+public class UpdatesSummaryModel extends SummaryModel {
 }

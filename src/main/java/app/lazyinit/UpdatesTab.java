@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class UpdatesTab {
+/** The tabs of the updates screen. */
+public enum UpdatesTab {
+    UPDATES,
+    ARCHIVE
 }

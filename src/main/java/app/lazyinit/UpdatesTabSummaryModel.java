@@ -1,4 +1,5 @@
 package app.lazyinit;
 
-public class UpdatesTabSummaryModel {
+/** The summary of the updates tab. */
+public class UpdatesTabSummaryModel extends SummaryModel {
 }

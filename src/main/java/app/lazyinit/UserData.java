@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class UserData {
+/**
+ * A user entity sent with the request that carries it.
+ */
+public class UserData extends UserEntity {
 }

@@ -37,7 +37,7 @@ public final class UserIqRetryHandler extends ViewModelLambdaBase implements Act
         RetryState retryState = operationRetryState;
         // Built up front so every retry path below replays the same operation with the same key
         // id, public key and certificate.
-        UserIqRetryRunnable retryRunnable = new UserIqRetryRunnable(manager, operationCallback, retryState, keyId, publicKey, certificate);
+        UserIqRetryRunnable retryRunnable = new UserIqRetryRunnable(operationCallback, retryState, manager, keyId, publicKey, certificate);
         CommonUserIqDeps deps = owner.commonDeps;
         OperationCallback cb = callback;
         RetryState state = operationRetryState;
@@ -58,7 +58,7 @@ public final class UserIqRetryHandler extends ViewModelLambdaBase implements Act
             } else {
                 ComponentStore store = ComponentLookup.getStore(storeSource);
                 CacheKey key = new CacheKey("shops");
-                store.subscribe(new ResultCallback(cb, response, retryAfterShopsSync, 0x00), key, null, null);
+                store.subscribe(new StoreResultCallback(cb, response, retryAfterShopsSync, 0x00), key, null, null);
             }
             // Returning here keeps these codes away from the terminal onError at the end.
             return UnitValue.INSTANCE;

@@ -44,7 +44,7 @@ public final class UserQueryResultHandler extends ViewModelLambdaBase implements
         if (IqErrorCodes.getErrorCode(response.node) == 0x130) {
             ComponentStore store = ComponentLookup.getStore(userRequestHandler.storeSource);
             CacheKey key = UserConstants.CACHE_KEY;
-            store.subscribe(new ResultCallback(callback, response, queryRetryRunnable, 2), key, null, null);
+            store.subscribe(new StoreResultCallback(callback, response, queryRetryRunnable, 2), key, null, null);
         } else {
             // The handler gets both runnables and the recovery callback and chooses among them
             // itself.

@@ -32,7 +32,7 @@ public final class UserRequestRetryHandler extends ViewModelLambdaBase implement
         IqResponse response = (IqResponse) obj;
         Assertions.checkNotNullParameter(response, 0x00);
         // The retry carries the same data and encryption material as the first request.
-        EntityRetryRunnable retryRunnable = new EntityRetryRunnable(operationCallback, requestRetryState, manager, data, passwordKeyId, passwordPublicKey, encryptionCert);
+        EntityRetryRunnable retryRunnable = new EntityRetryRunnable(data, operationCallback, requestRetryState, manager, passwordKeyId, passwordPublicKey, encryptionCert);
         UserOperations owner = manager;
         UserRequestHandler userRequestHandler = owner.requestHandler;
         RetryState state = requestRetryState;

@@ -1,4 +1,10 @@
 package app.lazyinit;
 
-public class ViewSequence {
+import java.util.Iterator;
+
+/**
+ * Views, or sequences of views, given one at a time as they are walked.
+ */
+public interface ViewSequence {
+    Iterator iterator();
 }

@@ -42,4 +42,9 @@ public class ViewVisibility {
         // Default fade of 125 ms.
         setVisibilityWithAnimation(view, 125, visible, animate);
     }
+
+    /** Shows the view with the default fade; caller is the task that asked for it. */
+    public static void setVisible(View view, Runnable caller) {
+        setVisibilityDefault(view, true, true);
+    }
 }

@@ -1,4 +1,11 @@
 package app.lazyinit;
 
+import android.view.View;
+
 public class ViewWrapper {
+    public final View view;
+
+    public ViewWrapper(View view) {
+        this.view = view;
+    }
 }

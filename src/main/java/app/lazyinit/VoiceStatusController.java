@@ -25,9 +25,9 @@ public class VoiceStatusController implements VoiceStatusCallbacks {
         this.sourceA = AnimatorUtils.createValue(null);
         this.sourceB = AnimatorUtils.createValue(null);
         this.sourceC = AnimatorUtils.createValue(null);
-        this.combinedABC = TaskCombiner.combine(sourceA, sourceB, sourceC, new CombineCallback(this, 0));
+        this.combinedABC = TaskCombiner.combineThreeSources(sourceA, sourceB, sourceC, new CombineCallback(this, 0));
         this.offsetSource = AnimatorUtils.createValue(-4);
-        this.offsetCombined = TaskCombiner.combine(combinedABC, offsetSource, sourceB, new CombineCallback(this, 1));
+        this.offsetCombined = TaskCombiner.combineThreeSources(combinedABC, offsetSource, sourceB, new CombineCallback(this, 1));
         this.pendingItems = ObjectUtils.newArrayList();
         this.enabled = false;
         this.observer = ConsumerFactory.create(this, 528);

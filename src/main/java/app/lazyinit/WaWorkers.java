@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class WaWorkers {
+/**
+ * The app's background workers, as the activities take them: the protocol request context that
+ * runs posted work off the main thread.
+ */
+public class WaWorkers extends ProtocolRequestContext {
 }

@@ -1,4 +1,7 @@
 package com.CalriLio;
 
-public class BasePreferenceActivity {
+import android.preference.PreferenceActivity;
+
+/** Base of the mod's preference screens. */
+public class BasePreferenceActivity extends PreferenceActivity {
 }

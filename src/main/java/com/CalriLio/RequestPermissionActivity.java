@@ -1,4 +1,44 @@
 package com.CalriLio;
 
-public class RequestPermissionActivity {
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/** Explains why the app needs a permission, asks for it, and answers RESULT_OK once it is granted. */
+public class RequestPermissionActivity extends Activity {
+    /** Asks for the contacts permission for the fragment, which gets request code 150 back. */
+    public static void A0c(android.app.Fragment fragment, int message, int deniedMessage) {
+        Intent intent = new Intent(fragment.getActivity(), RequestPermissionActivity.class)
+                .putExtra("permissions", new String[]{Manifest.permission.READ_CONTACTS}).putExtra("message_id", message)
+                .putExtra("perm_denial_message_id", deniedMessage);
+        fragment.startActivityForResult(intent, 150);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView message = new TextView(this);
+        message.setText(getIntent().getIntExtra("message_id", R.string.app_name));
+        setContentView(message);
+        if (savedInstanceState == null) {
+            requestPermissions(getIntent().getStringArrayExtra("permissions"), 0);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
+        boolean granted = results.length > 0;
+        for (int result : results) {
+            granted &= result == PackageManager.PERMISSION_GRANTED;
+        }
+        if (!granted) {
+            Toast.makeText(this, getIntent().getIntExtra("perm_denial_message_id", R.string.app_name), Toast.LENGTH_LONG).show();
+        }
+        setResult(granted ? RESULT_OK : RESULT_CANCELED);
+        finish();
+    }
 }

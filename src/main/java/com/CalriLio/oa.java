@@ -1,4 +1,12 @@
 package com.CalriLio;
 
-public class oa {
+import android.app.Activity;
+import android.support.v7.app.a;
+
+/** Base of the app's screens that show an action bar. */
+public class oa extends Activity {
+    /** The screen's action bar (getSupportActionBar). */
+    public a h() {
+        return new a(getActionBar());
+    }
 }

@@ -1,4 +1,7 @@
 package com.CalriLio;
 
-public class oi {
+import android.preference.PreferenceActivity;
+
+/** Base of the app's settings screens. */
+public class oi extends PreferenceActivity {
 }

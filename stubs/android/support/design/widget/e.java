@@ -1,5 +1,8 @@
 package android.support.design.widget;
 
-/** Stand-in for the outside class android.support.design.widget.e, which no registry serves. */
+/** Stand-in for the protobuf-lite runtime's MessageLiteOrBuilder, which the generated messages name e.c. */
 public interface e {
+    interface c {
+        boolean isInitialized();
+    }
 }

@@ -1,4 +1,12 @@
 package com.CalriLio.chatlock;
 
-public class ChatLockAuthActivity {
+import app.lazyinit.AppActivity;
+
+import kotlin.Lazy;
+
+/**
+ * Asks for the lock before a locked chat opens.
+ */
+public class ChatLockAuthActivity extends AppActivity {
+    public Lazy chatLockViewModel;
 }

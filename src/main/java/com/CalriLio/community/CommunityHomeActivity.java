@@ -1,4 +1,8 @@
 package com.CalriLio.community;
 
-public class CommunityHomeActivity {
+import app.lazyinit.AppActivity;
+import app.lazyinit.GroupJidRef;
+
+public class CommunityHomeActivity extends AppActivity {
+    public GroupJidRef communityJid;
 }

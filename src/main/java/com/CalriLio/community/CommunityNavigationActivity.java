@@ -1,4 +1,8 @@
 package com.CalriLio.community;
 
-public class CommunityNavigationActivity {
+import app.lazyinit.AppActivity;
+import app.lazyinit.GroupJidRef;
+
+public class CommunityNavigationActivity extends AppActivity {
+    public GroupJidRef communityJid;
 }

@@ -138,7 +138,7 @@ import core.FileMessageKey;
 import core.FilterChip;
 import core.FilterChipAdapter;
 import core.FilterClickHandler;
-import core.FilterItemDecoration;
+import app.lazyinit.DividerDecoration;
 import core.FilterListener;
 import core.FilterState;
 import core.FilterTouchListener;
@@ -583,7 +583,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
     public boolean callbackReady = false;
     public Set highlightedJids = CommonUtils.newHashSet();
     public final ActionModeCallback actionModeCallback = new ActionModeCallback(this);
-    public final RowStateCache rowStateCache;
+    public RowStateCache rowStateCache;
     public final ServiceConnection googleDriveServiceConnection;
     public final ContactObserver contactObserver;
     public final GroupObserver groupObserver;
@@ -604,8 +604,6 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
      * Observers are created once per fragment and reused across view recreation.
      */
     public ConversationsFragment() {
-        AppLocale locale = appLocale;
-        rowStateCache = new RowStateCache(locale);
         googleDriveServiceConnection = new DriveRestoreConnection(this);
         contactObserver = ContactObserverFactory.create(this, 31);
         groupObserver = new GroupObserverImpl(this, 13);
@@ -1064,6 +1062,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         AbPropsSource source = AbPropsSource.DEFAULT;
         fastLoadEnabled = props.getBoolean(source, 442);
         listLimit = abProps.getInt(source, 6544);
+        rowStateCache = new RowStateCache(appLocale);
         rowSelectionState = new RowSelectionState();
         contactPhotoLoader = contactPhotoLoaderFactory.create(A1F(), "conversations-fragment");
         searchDebouncer = SearchDebouncer.create(workers);
@@ -1328,11 +1327,11 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             } else {
                 if (itemId != R.id.menuitem_starred) {
                     if (communitiesMenuFeature.isPresent()) {
-                        menuLabelsFeature.get();
+                        communitiesMenuFeature.get();
                         throw CommonUtils.newIllegalStateException("getMenuItemCommunitiesId");
                     }
                     if (labelsMenuFeature.isPresent()) {
-                        menuLabelsFeature.get();
+                        labelsMenuFeature.get();
                         throw CommonUtils.newIllegalStateException("getMenuItemLabelsId");
                     }
                     if (itemId == R.id.menuitem_businesses_nearby) {
@@ -1652,7 +1651,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                             ArrayList list = PrefReadUtils.toArrayList(chips);
                             FilterClickHandler handler = new FilterClickHandler(this);
                             view.setAdapter(new FilterChipAdapter(handler, list));
-                            filtersRecycler.A0o(new FilterItemDecoration(this, 0));
+                            filtersRecycler.A0o(new DividerDecoration(this, 0));
                             RecyclerView view1 = filtersRecycler;
                             FilterTouchListener touchListener = new FilterTouchListener(this, 1);
                             view1.A14.add(touchListener);
@@ -2903,10 +2902,9 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                 if (adapter != null) {
                     state = adapter.filterState;
                 } else {
-                    state = null;
+                    state = getFilterState();
                 }
                 CreationLogger logger = creationLogger;
-                // state is null when there is no adapter, so this path assumes the adapter exists.
                 long labelId = state.labelId;
                 List filters = state.filters;
                 if (filters == null) {

@@ -1,4 +1,5 @@
 package com.CalriLio.conversationslist;
 
-public class FolderConversationsFragment {
+/** The chats of one folder, shown without the archive rows. */
+public class FolderConversationsFragment extends ConversationsFragment {
 }

@@ -1,4 +1,22 @@
 package com.CalriLio.conversationslist;
 
-public class Hilt_ConversationsFragment {
+import android.content.Context;
+
+import androidx.fragment.app.ListFragment;
+
+import core.AppComponent;
+import core.EntryPoints;
+
+/** Gives the fragment its collaborators from the app's component when it attaches. */
+public abstract class Hilt_ConversationsFragment extends ListFragment {
+    private boolean injected;
+
+    @Override
+    public void A1I(Context context) {
+        super.A1I(context);
+        if (!injected) {
+            injected = true;
+            EntryPoints.get(AppComponent.class, context).inject((ConversationsFragment) this);
+        }
+    }
 }

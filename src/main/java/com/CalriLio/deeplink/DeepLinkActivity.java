@@ -1,4 +1,11 @@
 package com.CalriLio.deeplink;
 
-public class DeepLinkActivity {
+import app.lazyinit.ActivityRouter;
+import app.lazyinit.BaseAppCompatActivity;
+
+/**
+ * Opens the screen a link points to.
+ */
+public class DeepLinkActivity extends BaseAppCompatActivity {
+    public ActivityRouter activityRouter = new ActivityRouter();
 }

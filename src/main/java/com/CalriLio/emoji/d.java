@@ -1,4 +1,11 @@
 package com.CalriLio.emoji;
 
+import android.content.Context;
+import android.graphics.Paint;
+
+/** Emoji in text; the platform font draws them. */
 public class d {
+    public static CharSequence a(CharSequence text, Context context, Paint paint) {
+        return text;
+    }
 }

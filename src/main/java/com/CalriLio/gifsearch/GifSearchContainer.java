@@ -1,4 +1,13 @@
 package com.CalriLio.gifsearch;
 
-public class GifSearchContainer {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * The GIF search panel that holds the results grid.
+ */
+public class GifSearchContainer extends FrameLayout {
+    public GifSearchContainer(Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,7 @@
 package com.CalriLio.inappbugreporting;
 
-public class BugReportingCategoriesActivity {
+import android.app.Activity;
+
+/** Lists the bug categories; the picked one goes back to the bug report screen. */
+public class BugReportingCategoriesActivity extends Activity {
 }

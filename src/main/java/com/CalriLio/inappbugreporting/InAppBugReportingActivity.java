@@ -1,4 +1,9 @@
 package com.CalriLio.inappbugreporting;
 
-public class InAppBugReportingActivity {
+import app.lazyinit.AppActivity;
+
+import kotlin.Lazy;
+
+public class InAppBugReportingActivity extends AppActivity {
+    public Lazy bugReportingViewModel;
 }

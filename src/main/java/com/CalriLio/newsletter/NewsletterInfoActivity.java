@@ -1,4 +1,21 @@
 package com.CalriLio.newsletter;
 
-public class NewsletterInfoActivity {
+import app.lazyinit.AppActivity;
+import app.lazyinit.NewsletterJid;
+import app.lazyinit.NewsletterPolicy;
+
+/**
+ * The info screen of a channel.
+ */
+public class NewsletterInfoActivity extends AppActivity {
+    public NewsletterJid newsletterJid;
+    public NewsletterPolicy newsletterPolicy = new NewsletterPolicy();
+
+    public NewsletterPolicy getNewsletterPolicy() {
+        return newsletterPolicy;
+    }
+
+    public NewsletterJid getNewsletterJid() {
+        return newsletterJid;
+    }
 }

@@ -1,4 +1,11 @@
 package com.CalriLio.quickcontact;
 
-public class QuickContactActivity {
+import app.lazyinit.AppActivity;
+import app.lazyinit.ContactStateHolder;
+
+/**
+ * The small card of a contact.
+ */
+public class QuickContactActivity extends AppActivity {
+    public ContactStateHolder contactState = new ContactStateHolder();
 }

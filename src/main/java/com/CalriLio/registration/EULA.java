@@ -1,4 +1,11 @@
 package com.CalriLio.registration;
 
-public class EULA {
+import app.lazyinit.BaseAppCompatActivity;
+import app.lazyinit.InstanceProvider;
+
+/**
+ * The terms screen shown before registration.
+ */
+public class EULA extends BaseAppCompatActivity {
+    public InstanceProvider registrationManagerProvider;
 }

@@ -83,8 +83,7 @@ public class CustomizedListView extends Activity {
                 // list that onPostExecute still shows.
                 ListMap = new ArrayList<HashMap<String, String>>();
                 XMLParser parser = new XMLParser();
-                // The url argument passed to execute is ignored; the address is fixed here.
-                String xml = parser.getXmlFromUrl("https://themes.example/files/Themes.xml");
+                String xml = parser.getXmlFromUrl(url[0]);
                 Document doc = parser.getDomElement(xml);
                 // Each <theme> element becomes one map keyed by the KEY_ constants; a missing
                 // child yields whatever parser.getValue returns for it.

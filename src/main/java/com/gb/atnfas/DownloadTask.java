@@ -36,16 +36,11 @@ public class DownloadTask extends AsyncTask<String, Integer, String> {
         if(!dir.exists())
             dir.mkdirs();
         File file = null;
-        int num = 0;
-        do{
-            num++;
             if (name.equals("jpg")) {
                 file = new File(dir, "Wallpaper.jpg");
             }else{
                 file = new File(dir, "com.CalriLio_gb.xml");
             }
-        }
-        while(file.exists());
         return file;
 
     }

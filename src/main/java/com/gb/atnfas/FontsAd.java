@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.CalriLio.R;
+
 import java.util.ArrayList;
 
 /**

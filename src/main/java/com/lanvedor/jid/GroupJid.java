@@ -1,4 +1,10 @@
 package com.lanvedor.jid;
 
-public class GroupJid {
+import app.lazyinit.GroupJidRef;
+
+public class GroupJid extends Jid implements GroupJidRef {
+
+    public GroupJid(String id) {
+        super(id, GROUP_SERVER);
+    }
 }

@@ -1,4 +1,9 @@
 package com.lanvedor.jid;
 
-public class PhoneUserJid {
+/** A user addressed by phone number. */
+public class PhoneUserJid extends UserJid {
+
+    public PhoneUserJid(String number) {
+        super(number, USER_SERVER);
+    }
 }

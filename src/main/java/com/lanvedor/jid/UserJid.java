@@ -1,4 +1,8 @@
 package com.lanvedor.jid;
 
-public class UserJid {
+public class UserJid extends Jid {
+
+    public UserJid(String user, String server) {
+        super(user, server);
+    }
 }

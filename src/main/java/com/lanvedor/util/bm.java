@@ -1,4 +1,11 @@
 package com.lanvedor.util;
 
-public class bm {
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
+
+/** A list divider drawn with the given drawable. */
+public class bm extends InsetDrawable {
+    public bm(Drawable drawable) {
+        super(drawable, 0);
+    }
 }

@@ -1,4 +1,7 @@
 package com.lanvedor.voipcalling;
 
-public class CallState {
+public enum CallState {
+    NONE,
+    CALLING,
+    ACTIVE
 }

@@ -1,4 +1,16 @@
 package com.lanvedor.voipcalling;
 
-public class VoipActivityV2 {
+import app.lazyinit.AppActivity;
+import app.lazyinit.CallUiController;
+
+/**
+ * The call screen.
+ */
+public class VoipActivityV2 extends AppActivity {
+    public CallInfo callInfo;
+    public CallUiController callUiController;
+
+    public CallInfo getCallInfo() {
+        return callInfo;
+    }
 }

@@ -1,4 +1,15 @@
 package com.CalriLio.android.di;
 
-public class BaseEntryPoint {
+import app.lazyinit.AbConfig;
+import app.lazyinit.Clock;
+
+/**
+ * What every activity reads from the graph before it is injected.
+ */
+public interface BaseEntryPoint {
+    Clock provideWhatsAppLocale();
+
+    AbConfig provideAbProps();
+
+    AbConfig getAbConfig();
 }

@@ -1,4 +1,8 @@
 package com.CalriLio.contact.picker;
 
-public class ContactPickerFragment {
+import app.lazyinit.ComponentLifecycleHost;
+import app.lazyinit.PickerSelectionController;
+
+public class ContactPickerFragment extends ComponentLifecycleHost {
+    public final PickerSelectionController selectionController = new PickerSelectionController();
 }

@@ -1,4 +1,9 @@
 package com.CalriLio.newsletter.multiadmin;
 
-public class InviteNewsletterAdminSelector {
+import android.app.Activity;
+
+/**
+ * Picks the contacts to invite as admins of a channel; the channel comes in the intent.
+ */
+public class InviteNewsletterAdminSelector extends Activity {
 }

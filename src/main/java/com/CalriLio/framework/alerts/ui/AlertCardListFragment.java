@@ -1,4 +1,10 @@
 package com.CalriLio.framework.alerts.ui;
 
-public class AlertCardListFragment {
+import app.lazyinit.AlertsListAdapter;
+
+import androidx.fragment.app.Fragment;
+
+/** The list of alert cards. */
+public class AlertCardListFragment extends Fragment {
+    public AlertsListAdapter alertsListAdapter;
 }

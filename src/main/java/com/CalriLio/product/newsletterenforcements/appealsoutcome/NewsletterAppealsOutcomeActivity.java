@@ -1,4 +1,13 @@
 package com.CalriLio.product.newsletterenforcements.appealsoutcome;
 
-public class NewsletterAppealsOutcomeActivity {
+import app.lazyinit.PaymentActivityBase;
+
+import kotlin.Lazy;
+
+public class NewsletterAppealsOutcomeActivity extends PaymentActivityBase {
+    /** The appeal's outcome, read from the screen's arguments. */
+    public Lazy stateLazy;
+
+    /** The view that shows the outcome, found once the layout is set. */
+    public Lazy outcomeView;
 }

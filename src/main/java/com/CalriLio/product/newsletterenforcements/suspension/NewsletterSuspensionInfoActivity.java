@@ -1,4 +1,12 @@
 package com.CalriLio.product.newsletterenforcements.suspension;
 
-public class NewsletterSuspensionInfoActivity {
+import app.lazyinit.AppActivity;
+
+import kotlin.Lazy;
+
+/**
+ * Explains why a channel was suspended.
+ */
+public class NewsletterSuspensionInfoActivity extends AppActivity {
+    public Lazy newsletterJid;
 }

@@ -1,4 +1,12 @@
 package com.bloks.stdlib.components.bkcomponentstextinput;
 
-public class BloksEditText {
+import android.content.Context;
+import android.widget.EditText;
+
+/** The text field of a Bloks screen. */
+public class BloksEditText extends EditText {
+
+    public BloksEditText(Context context) {
+        super(context);
+    }
 }

@@ -1,0 +1,21 @@
+package app.lazyinit;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class ActivityUtils {
+    private ActivityUtils() {
+    }
+
+    /** The activity the context is or wraps, or null. */
+    public static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

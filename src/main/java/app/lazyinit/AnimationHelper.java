@@ -1,0 +1,27 @@
+package app.lazyinit;
+
+import java.util.Iterator;
+
+public final class AnimationHelper {
+
+    public static <T> T next(Iterator iterator) {
+        return ContactIterators.next(iterator);
+    }
+
+    public static boolean isSet(Object value) {
+        return BooleanHelper.isTrue(value);
+    }
+
+    public static IllegalStateException create() {
+        return IllegalStateFactory.create();
+    }
+
+    /** Starts the item's offsets from none. */
+    public static void setOuterOffsets(android.graphics.Rect rect, android.view.View view, android.view.ViewGroup parent) {
+        rect.setEmpty();
+    }
+
+    public static void setDuration(android.view.animation.Animation animation, int durationMs) {
+        animation.setDuration(durationMs);
+    }
+}

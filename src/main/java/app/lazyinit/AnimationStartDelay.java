@@ -1,0 +1,33 @@
+package app.lazyinit;
+
+public final class AnimationStartDelay {
+    private AnimationStartDelay() {
+    }
+
+    /** The name a screen is known by in perf tracking: its class's simple name. */
+    public static String getName(android.app.Activity activity) {
+        return activity.getClass().getSimpleName();
+    }
+
+    public static long millisToSeconds(long millis) {
+        return millis / 1000;
+    }
+
+    public static void copyFirstTwo(java.util.List list, Object[] args) {
+        args[0] = list.get(0);
+        args[1] = list.get(1);
+    }
+
+    public static String getTextString(android.widget.TextView view) {
+        return view.getText().toString();
+    }
+
+    public static MessageKey toKey(MessageKeyBuilder builder) {
+        return (MessageKey) builder.build();
+    }
+
+    /** The built message in protobuf wire form. */
+    public static byte[] serialize(MessageBuilder builder) {
+        return builder.build().toByteArray();
+    }
+}

@@ -1,0 +1,57 @@
+package app.lazyinit;
+
+import android.graphics.PointF;
+import android.view.View;
+
+public final class AnimatorUtils {
+
+    public static float getViewWidth(View view) {
+        return view.getWidth();
+    }
+
+    public static PointF createPointF(float x, float y) {
+        return new PointF(x, y);
+    }
+
+    /** The integer at the index, or -1 when the style leaves it out. */
+    public static int getInt(android.content.res.TypedArray array, int index) {
+        return array.getInt(index, -1);
+    }
+
+    /** The height plus the view's top padding. */
+    public static int addPaddingTop(View view, int height) {
+        return height + view.getPaddingTop();
+    }
+
+    public static ResultHolder newResultHolder() {
+        return new ResultHolder();
+    }
+
+    public static float getDimension(android.content.res.Resources resources, int dimenRes) {
+        return resources.getDimension(dimenRes);
+    }
+
+    /** Sets values[index] to value and animates the property through the values. */
+    public static android.animation.ObjectAnimator createObjectAnimator(android.util.Property<View, Float> property, View target, float[] values, float value, int index) {
+        values[index] = value;
+        return android.animation.ObjectAnimator.ofFloat(target, property, values);
+    }
+
+    /** Room for a start and an end value. */
+    public static float[] newFloatArray() {
+        return new float[2];
+    }
+
+    public static android.widget.FrameLayout createFrameLayout(android.content.Context context) {
+        return new android.widget.FrameLayout(context);
+    }
+
+    public static android.animation.AnimatorSet createAnimatorSet() {
+        return new android.animation.AnimatorSet();
+    }
+
+    /** The value as a collection, or null when it is none. */
+    public static java.util.Collection asCollection(Object value) {
+        return value instanceof java.util.Collection ? (java.util.Collection) value : null;
+    }
+}

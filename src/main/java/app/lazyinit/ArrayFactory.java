@@ -1,0 +1,26 @@
+package app.lazyinit;
+
+public final class ArrayFactory {
+    private ArrayFactory() {
+    }
+
+    public static Object[] newObjectArrayOfThree() {
+        return new Object[3];
+    }
+
+    public static Object[] newArrayOfThree() {
+        return new Object[3];
+    }
+
+    public static MessageKeyBuilder fromKey(MessageKey key) {
+        return key.toBuilder();
+    }
+
+    public static java.util.LinkedHashSet newLinkedHashSet() {
+        return new java.util.LinkedHashSet();
+    }
+
+    public static int[] newSingleIntArray() {
+        return new int[1];
+    }
+}

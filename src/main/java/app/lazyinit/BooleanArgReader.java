@@ -1,0 +1,35 @@
+package app.lazyinit;
+
+public final class BooleanArgReader {
+    /** A new empty JSON object for the event, which must be there. */
+    public static org.json.JSONObject newJsonObject(Object event) {
+        Preconditions.checkNotNullParameter(event, 0);
+        return new org.json.JSONObject();
+    }
+
+    public static void putIndexed(Object key, java.util.Map map, int index) {
+        map.put(key, Integer.valueOf(index));
+    }
+
+    public static Object nextValue(java.util.Iterator iterator) {
+        return CollectionUtils.nextValue(iterator);
+    }
+
+    /** The named column of the cursor's row as a number. */
+    public static long getLong(android.database.Cursor cursor, String column) {
+        return cursor.getLong(cursor.getColumnIndexOrThrow(column));
+    }
+
+    public static void putLong(Object key, java.util.Map map, long value) {
+        map.put(key, Long.valueOf(value));
+    }
+
+    /** The character followed by the rest, built in the given builder. */
+    public static String prependChar(String rest, StringBuilder builder, char first) {
+        return builder.append(first).append(rest).toString();
+    }
+
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.lazyinit;
+
+public final class CommonUtils {
+    /** The error for an index counted past Integer.MAX_VALUE. */
+    public static ArithmeticException indexOverflow() {
+        return new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,18 @@
+package app.lazyinit;
+
+public final class ContactVisibility {
+    /** Whether the feature's experiment flags are there to read. */
+    public static boolean isConfigured(ExperimentConfig config) {
+        return config != null;
+    }
+
+    public static android.view.View nextView(java.util.Iterator iterator) {
+        return ContactIterators.next(iterator);
+    }
+
+    /** Keeps the system bars out of the transition. */
+    public static void configureTransition(android.transition.Transition transition) {
+        transition.excludeTarget(android.R.id.statusBarBackground, true);
+        transition.excludeTarget(android.R.id.navigationBarBackground, true);
+    }
+}

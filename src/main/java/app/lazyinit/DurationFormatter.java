@@ -1,0 +1,15 @@
+package app.lazyinit;
+
+import android.text.format.DateUtils;
+
+/**
+ * A wait written as minutes and seconds.
+ */
+public final class DurationFormatter {
+    private DurationFormatter() {
+    }
+
+    public static String format(Clock locale, long millis) {
+        return DateUtils.formatElapsedTime(millis / 1000L);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lazyinit;
+
+public final class IntegerFactory {
+    public static String toJsonString(org.json.JSONObject json) {
+        return json.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package app.lazyinit;
+
+public final class LongFactory {
+    public static java.util.LinkedHashMap newMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
+    }
+
+    public static FailureResult createFailure(Throwable exception) {
+        return new FailureResult(exception);
+    }
+}

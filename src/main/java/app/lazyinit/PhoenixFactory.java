@@ -1,0 +1,10 @@
+package app.lazyinit;
+
+public final class PhoenixFactory {
+    private PhoenixFactory() {
+    }
+
+    public static BkFragmentListener create(InstanceProvider source) {
+        return new BkFragmentListener(source);
+    }
+}

@@ -1,0 +1,12 @@
+package app.lazyinit;
+
+/**
+ * The app-wide look switches: the material theme and the night theme.
+ */
+public final class StatusFeatureFlags {
+    public static boolean isMaterialEnabled = true;
+    public static boolean isNightEnabled = true;
+
+    private StatusFeatureFlags() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.lazyinit;
+
+import java.io.File;
+
+/**
+ * The app's folder of temporary files.
+ */
+public class TempFileManager {
+    public final File directory;
+
+    public TempFileManager(File directory) {
+        this.directory = directory;
+    }
+
+    public File getFile(String name) {
+        return new File(directory, name);
+    }
+}

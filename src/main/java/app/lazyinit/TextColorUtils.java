@@ -1,0 +1,26 @@
+package app.lazyinit;
+
+public final class TextColorUtils {
+    private TextColorUtils() {
+    }
+
+    public static void setLong(Object[] array, int index, long value) {
+        array[index] = Long.valueOf(value);
+    }
+
+    public static int nextInt(java.util.Iterator iterator) {
+        return ((Integer) ContactIterators.next(iterator)).intValue();
+    }
+
+    /** The string resource with the value as its first format argument. */
+    public static String getFormattedString(android.content.Context context, Object value, Object[] args, int resId) {
+        args[0] = value;
+        return context.getString(resId, args);
+    }
+
+    /** Readies the builder for a write and gives the iv as field bytes. */
+    public static ProtoBytes withIv(MessageBuilder builder, byte[] iv) {
+        builder.copyOnWrite();
+        return ProtoBytes.copyFrom(iv, 0, iv.length);
+    }
+}

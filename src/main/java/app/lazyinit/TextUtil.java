@@ -1,0 +1,58 @@
+package app.lazyinit;
+
+import android.content.Intent;
+
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    public static void checkParameters(Object first, Object second) {
+        Preconditions.checkNotNullParameter(first, 0);
+        Preconditions.checkNotNullParameter(second, 1);
+    }
+
+    /** Marks the intent with the package that sends it. */
+    public static void verifyIntent(String packageName, Intent intent) {
+        intent.putExtra("sender_package", packageName);
+    }
+
+    public static void assertThreeNonNull(Object first, Object second, Object third) {
+        Preconditions.checkNotNullParameter(first, 0);
+        Preconditions.checkNotNullParameter(second, 1);
+        Preconditions.checkNotNullParameter(third, 2);
+    }
+
+    public static void requireAll(Object first, Object second) {
+        Preconditions.checkNotNullParameter(first, 0);
+        Preconditions.checkNotNullParameter(second, 1);
+    }
+
+    public static void requireAll(Object first, Object second, Object third) {
+        Preconditions.checkNotNullParameter(first, 0);
+        Preconditions.checkNotNullParameter(second, 1);
+        Preconditions.checkNotNullParameter(third, 2);
+    }
+
+    /** Checks the record and the request of a message handler. */
+    public static void validate(Object record, Object request) {
+        Preconditions.checkNotNullParameter(request, 0);
+        Preconditions.checkNotNullParameter(record, 1);
+    }
+
+    /** Appends the value and the closing parenthesis of a data class's text. */
+    public static String finishWithObject(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public static String finishWithString(String value, StringBuilder builder) {
+        return finishWithObject(value, builder);
+    }
+
+    public static String finishWithBoolean(StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+}

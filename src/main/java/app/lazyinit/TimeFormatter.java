@@ -1,0 +1,12 @@
+package app.lazyinit;
+
+import java.util.Formatter;
+
+public final class TimeFormatter {
+
+    /** A duration as MM:SS, or H:MM:SS from an hour, in the app locale. */
+    public static String formatDuration(Clock locale, int ms) {
+        StringBuilder builder = new StringBuilder();
+        return MediaPlaybackHelper.formatDuration(builder, new Formatter(builder, locale.locale), ms);
+    }
+}

@@ -1,0 +1,5 @@
+package app.lazyinit;
+
+public class UpdatesSettings {
+    public boolean enabled;
+}
