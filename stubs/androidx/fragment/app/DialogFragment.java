@@ -1,5 +1,6 @@
 package androidx.fragment.app;
 
+import android.app.Dialog;
 import android.os.Bundle;
 
 /** Stand-in for the outside class androidx.fragment.app.DialogFragment, which no registry serves: the framework's DialogFragment under the member names the app calls. */
@@ -7,5 +8,19 @@ public class DialogFragment extends android.app.DialogFragment {
     /** Sets the dialog's arguments. */
     public void A0q(Bundle args) {
         setArguments(args);
+    }
+
+    /** The dialog, once created. */
+    public Dialog A03;
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        A03 = super.onCreateDialog(savedInstanceState);
+        return A03;
+    }
+
+    /** dismiss */
+    public void A1M() {
+        dismiss();
     }
 }

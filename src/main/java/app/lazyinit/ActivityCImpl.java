@@ -336,4 +336,26 @@ public final class ActivityCImpl implements BaseEntryPoint {
     public static InstanceProvider getCallPermissionsProvider(ActivityCImpl c) {
         return c.callPermissionsProvider;
     }
+
+    public final InstanceProvider sharedPreferencesProvider = new ScopedProvider(() -> android.preference.PreferenceManager.getDefaultSharedPreferences(context()));
+    public final InstanceProvider userPreferencesProvider = new ScopedProvider(UserPreferences::new);
+    public final InstanceProvider runtimeFlagsProvider = new ScopedProvider(RuntimeFlags::new);
+    public final InstanceProvider supportSettingsProvider = new ScopedProvider(SupportSettings::new);
+    public final InstanceProvider faqRepositoryProvider = new ScopedProvider(FaqRepository::new);
+
+    public static android.content.SharedPreferences provideSharedPreferences(ActivityCImpl c) {
+        return (android.content.SharedPreferences) c.sharedPreferencesProvider.get();
+    }
+
+    public static UserPreferences provideUserPreferences(ActivityCImpl c) {
+        return (UserPreferences) c.userPreferencesProvider.get();
+    }
+
+    public static RuntimeFlags provideRuntimeFlags(ActivityCImpl c) {
+        return (RuntimeFlags) c.runtimeFlagsProvider.get();
+    }
+
+    public static SupportSettings provideSupportSettings(ActivityCImpl c) {
+        return (SupportSettings) c.supportSettingsProvider.get();
+    }
 }

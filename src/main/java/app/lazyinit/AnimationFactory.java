@@ -22,4 +22,14 @@ public final class AnimationFactory {
             snackbar.dismiss();
         }
     }
+
+    public static android.view.ViewPropertyAnimator withScale(android.view.ViewPropertyAnimator animator, float scale) {
+        return animator.scaleX(scale).scaleY(scale);
+    }
+
+    /** Hands the chosen privacy mode back to the screen that opened the activity. */
+    public static void setPrivacyResult(android.app.Activity activity, android.content.Intent intent, String key, int mode) {
+        intent.putExtra(key, mode);
+        activity.setResult(android.app.Activity.RESULT_OK, intent);
+    }
 }

@@ -24,4 +24,21 @@ public final class AnimationHelper {
     public static void setDuration(android.view.animation.Animation animation, int durationMs) {
         animation.setDuration(durationMs);
     }
+
+    public static void hideView(android.app.Activity activity, int id) {
+        activity.findViewById(id).setVisibility(android.view.View.GONE);
+    }
+
+    public static int getOrientation(android.content.Context context) {
+        return context.getResources().getConfiguration().orientation;
+    }
+
+    public static android.util.Pair<Integer, Integer> newIntPair(int first, int second) {
+        return new android.util.Pair<>(first, second);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends android.view.View> T requireEmojiLabel(android.view.View view, int id) {
+        return (T) view.requireViewById(id);
+    }
 }

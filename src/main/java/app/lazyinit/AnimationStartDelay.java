@@ -30,4 +30,13 @@ public final class AnimationStartDelay {
     public static byte[] serialize(MessageBuilder builder) {
         return builder.build().toByteArray();
     }
+
+    /** The item's value under the key's value, for an item that is a map; null otherwise. */
+    public static Object lookup(Object item, FieldKey key) {
+        return item instanceof java.util.Map ? ((java.util.Map) item).get(key.getValue()) : null;
+    }
+
+    public static FragmentTx beginTransaction(android.app.Activity activity) {
+        return new FragmentTx(activity.getFragmentManager().beginTransaction());
+    }
 }

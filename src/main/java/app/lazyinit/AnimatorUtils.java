@@ -54,4 +54,28 @@ public final class AnimatorUtils {
     public static java.util.Collection asCollection(Object value) {
         return value instanceof java.util.Collection ? (java.util.Collection) value : null;
     }
+
+    public static float getWidth(View view) {
+        return view.getWidth();
+    }
+
+    public static float getHeight(View view) {
+        return view.getHeight();
+    }
+
+    public static android.widget.FrameLayout.LayoutParams createFrameLayoutParams() {
+        return new android.widget.FrameLayout.LayoutParams(-2, -2);
+    }
+
+    public static android.view.animation.Animation createFadeAnimation(float fromAlpha, float toAlpha) {
+        return new android.view.animation.AlphaAnimation(fromAlpha, toAlpha);
+    }
+
+    public static android.graphics.Bitmap createBitmap(int width, int height) {
+        return android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+    }
+
+    public static android.graphics.Canvas createCanvas(android.graphics.Bitmap bitmap) {
+        return new android.graphics.Canvas(bitmap);
+    }
 }

@@ -23,4 +23,13 @@ public final class ArrayFactory {
     public static int[] newSingleIntArray() {
         return new int[1];
     }
+
+    public static android.content.Intent createIntent(android.content.Context context, Class<?> target) {
+        return new android.content.Intent(context, target);
+    }
+
+    /** The view models kept for the owner. */
+    public static ViewModelProvider viewModelProvider(Object owner) {
+        return new ViewModelProvider(owner);
+    }
 }

@@ -18,4 +18,13 @@ public final class AttrColorResolver {
     public static int resolveColor(android.content.Context context, int attr, int colorRes) {
         return CollectionChecks.resolveColor(context, attr, colorRes);
     }
+
+    /** The colour resource the theme attribute names, or the given one when it names none. */
+    public static int resolve(android.content.Context context, int attr, int colorRes) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0) {
+            return value.resourceId;
+        }
+        return colorRes;
+    }
 }

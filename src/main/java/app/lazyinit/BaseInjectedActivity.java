@@ -125,6 +125,12 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         return actionBar;
     }
 
+    public static SupportActionBar requireSupportActionBar(BaseActivity activity) {
+        SupportActionBar actionBar = activity.getSupportActionBar();
+        NullChecks.checkNotNull(actionBar);
+        return actionBar;
+    }
+
     public static Toolbar findToolbar(Activity activity) {
         return (Toolbar) ActivityViewLookup.findRequired(activity, R.id.toolbar);
     }

@@ -124,4 +124,9 @@ public class BooleanHelper {
     public static UnsupportedOperationException createUnsupported(String message) {
         return unsupported(message);
     }
+
+    /** How far a slide of the given distance has gone, 0 to 1, measured against the lock's travel. */
+    public static float getSlideFactor(RecordingLockView lockView, float distance) {
+        return Math.min(1.0f, distance / lockView.maxOffset);
+    }
 }

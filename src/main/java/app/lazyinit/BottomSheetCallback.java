@@ -33,7 +33,7 @@ public class BottomSheetCallback extends SheetStateCallback {
         if (this.type != 0) {
             // Other types: in state 1 (STATE_DRAGGING), unless the condition returns true, the
             // behavior is given 3 (STATE_EXPANDED).
-            if (i == 1 && !BooleanHelper.isTrue(((ScaleModeCustom) this.extra).condition.invoke())) {
+            if (i == 1 && !BooleanHelper.isTrue(((DragLockCondition) this.extra).condition.invoke())) {
                 ((BottomSheetBehavior) this.owner).A0R(3);
             }
         } else {

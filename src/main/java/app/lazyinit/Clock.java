@@ -16,4 +16,12 @@ public class Clock {
     public void applyConfiguration() {
         Locale.setDefault(locale);
     }
+
+    public boolean isRtl() {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public boolean isLtr() {
+        return !isRtl();
+    }
 }

@@ -5,4 +5,8 @@ public final class CommonUtils {
     public static ArithmeticException indexOverflow() {
         return new ArithmeticException("Index overflow has happened.");
     }
+
+    public static void setBackgroundDrawable(android.content.Context context, android.view.View view, int drawableRes) {
+        view.setBackground(context.getDrawable(drawableRes));
+    }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 public class ComponentStore {
     public final Map<CacheKey, Object> entries = new HashMap<>();
     public final Map<CacheKey, List<ResultCallback>> waiting = new HashMap<>();
+    public final javax.inject.Provider syncWorkerProvider = () -> new SyncWorker(this);
 
     public Object get(CacheKey key) {
         return entries.get(key);

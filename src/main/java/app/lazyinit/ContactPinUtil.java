@@ -15,4 +15,8 @@ public final class ContactPinUtil {
     public static void checkExists(Object value) {
         Preconditions.checkNotNull(value);
     }
+
+    public static void requireNonNull(Object value) {
+        Preconditions.checkNotNull(value);
+    }
 }

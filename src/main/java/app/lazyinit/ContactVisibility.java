@@ -15,4 +15,12 @@ public final class ContactVisibility {
         transition.excludeTarget(android.R.id.statusBarBackground, true);
         transition.excludeTarget(android.R.id.navigationBarBackground, true);
     }
+
+    public static void attachListener(android.animation.Animator.AnimatorListener listener, android.view.ViewPropertyAnimator animator) {
+        animator.setListener(listener);
+    }
+
+    public static int heightOf(android.graphics.drawable.Drawable drawable) {
+        return drawable.getIntrinsicHeight();
+    }
 }

@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class HostAnimator {
+import android.animation.ValueAnimator;
+
+/** An animator that tells its listeners itself, passing itself as the animator. */
+public class HostAnimator extends ValueAnimator {
 }

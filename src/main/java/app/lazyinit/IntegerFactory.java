@@ -4,4 +4,12 @@ public final class IntegerFactory {
     public static String toJsonString(org.json.JSONObject json) {
         return json.toString();
     }
+
+    public static android.view.View findViewById(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static android.view.View findStub(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
 }

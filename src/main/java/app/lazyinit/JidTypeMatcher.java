@@ -4,4 +4,18 @@ public final class JidTypeMatcher {
     public static android.content.SharedPreferences.Editor edit(PreferenceStore store) {
         return store.getSharedPreferences().edit();
     }
+
+    /** The key of the given type that equals the contact's jid, or null. */
+    public static <T> T lookup(ChatContact contact, Class<T> type, java.util.List keys) {
+        for (Object key : keys) {
+            if (type.isInstance(key) && key.equals(contact.jid)) {
+                return type.cast(key);
+            }
+        }
+        return null;
+    }
+
+    public static HelpCenterLauncher provideHelpCenterLauncher(ActivityCImpl c) {
+        return new HelpCenterLauncher();
+    }
 }

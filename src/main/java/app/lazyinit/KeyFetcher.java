@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public class KeyFetcher {
+/** Fetches the server's encryption keys and reports to the callback. */
+public interface KeyFetcher {
+    void fetch(KeyFetchCallback callback);
 }

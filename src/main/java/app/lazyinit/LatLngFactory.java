@@ -11,4 +11,9 @@ public class LatLngFactory {
         this.latitude = latitude;
         this.longitude = longitude;
     }
+
+    /** The point as latitude and longitude. */
+    public static double[] toPoint(LatLngFactory latLng) {
+        return new double[]{latLng.latitude, latLng.longitude};
+    }
 }

@@ -12,4 +12,8 @@ public final class LongFactory {
     public static FailureResult createFailure(Throwable exception) {
         return new FailureResult(exception);
     }
+
+    public static Object lookup(java.util.Map map, Object key) {
+        return map.get(key);
+    }
 }

@@ -309,11 +309,11 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                     }
                     ViewStubLookup.setDelegate(videoViewContainer, new ControlAccessibilityDelegate(videoControlView, 6, fragment));
                     AbConfig touchConfig = fragment.abConfig;
-                    videoViewContainer.setOnTouchListener(new VideoGestureListener(touchConfig, fragment, photoView, photoView, message, videoControlView, 0));
+                    videoViewContainer.setOnTouchListener(new InteractiveAnnotationTouchListener(touchConfig, fragment, photoView, photoView, message, videoControlView, 0));
                     AbConfig thumbnailTouchConfig = fragment.abConfig;
                     // The thumbnail gets the same gesture listener with mode 1, so touches before
                     // the first frame still control playback.
-                    playButton.setOnTouchListener(new VideoGestureListener(thumbnailTouchConfig, fragment, photoView, photoView, message, videoControlView, 1));
+                    playButton.setOnTouchListener(new InteractiveAnnotationTouchListener(thumbnailTouchConfig, fragment, photoView, photoView, message, videoControlView, 1));
                     imageView.setOnSystemUiVisibilityChangeListener(new SystemUiListener(fragment, videoController, 1));
                     videoControlView.controlsListener = new ControlsListener(fragment, videoController);
                     View thumbnailContainer = imageView.findViewById(R.id.thumbnailBackground);

@@ -1,4 +1,16 @@
 package app.lazyinit;
 
-public class MessageRowView {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * The view of one message in a chat.
+ */
+public class MessageRowView extends FrameLayout {
+    /** Told when the message's animation ends, or null. */
+    public PlaybackListener animationListener;
+
+    public MessageRowView(Context context) {
+        super(context);
+    }
 }

@@ -31,4 +31,8 @@ public final class NumberUtils {
     public static long longValue(Long value) {
         return value.longValue();
     }
+
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
+    }
 }

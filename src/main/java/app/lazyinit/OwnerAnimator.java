@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class OwnerAnimator {
+import android.animation.ValueAnimator;
+
+/** An animator that tells its listeners itself, passing itself as the animator. */
+public class OwnerAnimator extends ValueAnimator {
 }

@@ -4,6 +4,8 @@ package app.lazyinit;
  * The injected screen base: the services most screens share, set by the base injection.
  */
 public abstract class PaymentActivityBase extends InjectableActivityBase {
+    /** The A/B flags. */
+    public AbConfig config;
     public SharedDependencies sharedDependencies;
     public FragmentViewModelHolder fragmentViewModelHolder;
     public NoticePresenter noticePresenter;

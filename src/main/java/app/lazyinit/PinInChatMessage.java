@@ -1,4 +1,15 @@
 package app.lazyinit;
 
-public class PinInChatMessage {
+/**
+ * Pins a message in its chat for everyone (action 1) or unpins it.
+ */
+public class PinInChatMessage extends MessageRecord {
+    public final int action;
+    public final long timestampMs;
+
+    public PinInChatMessage(ChatExtras key, int action, long timestampMs) {
+        super(key);
+        this.action = action;
+        this.timestampMs = timestampMs;
+    }
 }

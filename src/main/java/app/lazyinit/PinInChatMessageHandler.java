@@ -15,9 +15,6 @@ public final class PinInChatMessageHandler extends MessageHandler {
 
         @Override
         public void handleMessage(MessageRequest request, MessageRecord record) {
-            // isPin is 1 when the record matches the request, else 0. This runs before the type
-            // check below.
-            int isPin = ErrorUtils.isMatching(record, request) ? 1 : 0;
             if (!(record instanceof PinInChatMessage)) {
                 StringBuilder builder = BooleanHelper.newBuilder();
                 builder.append("FMessagePinInChatProtobuf not supported message: ");
@@ -41,9 +38,8 @@ public final class PinInChatMessageHandler extends MessageHandler {
             // Has-bits: 1 for key, 2 for type, 4 for sender timestamp.
             pinData.bitField0_ |= 1;
 
-            // PIN_FOR_ALL only when action equals isPin, e.g. action 1 with a matching record;
-            // otherwise UNPIN_FOR_ALL.
-            PinType pinType = data.action == isPin ? PinType.PIN_FOR_ALL : PinType.UNPIN_FOR_ALL;
+            // Only action 1 maps to PIN_FOR_ALL; any other value gives UNPIN_FOR_ALL.
+            PinType pinType = data.action == 1 ? PinType.PIN_FOR_ALL : PinType.UNPIN_FOR_ALL;
             pinData = (PinInChatMessageData) NumberUtils.copyBuilder(subBuilder);
             pinData.type_ = pinType.value;
             pinData.bitField0_ |= 2;

@@ -1,4 +1,12 @@
 package app.lazyinit;
 
-public class PinType {
+public enum PinType {
+    PIN_FOR_ALL(1),
+    UNPIN_FOR_ALL(2);
+
+    public final int value;
+
+    PinType(int value) {
+        this.value = value;
+    }
 }

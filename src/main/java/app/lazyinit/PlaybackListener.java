@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class PlaybackListener {
+/**
+ * Hears that a message's animation played to its end.
+ */
+public interface PlaybackListener {
+    void onAnimationFinished(MessageRecord message);
 }

@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class PrivacyOptionListener {
+/**
+ * Told when a privacy setting changed or its update started or ended.
+ */
+public interface PrivacyOptionListener {
+    void refreshPrivacyState();
 }

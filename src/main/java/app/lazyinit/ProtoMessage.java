@@ -9,4 +9,5 @@ public class ProtoMessage extends MessageBase {
     public int bitField1_;
     public EncEventResponseData encEventResponseMessage_;
     public KeepInChatMessageData keepInChatMessage_;
+    public PinInChatMessageData pinInChatMessage_;
 }

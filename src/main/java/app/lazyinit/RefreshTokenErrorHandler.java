@@ -12,11 +12,11 @@ public final class RefreshTokenErrorHandler extends ViewModelLambdaBase implemen
     public final OperationCallback callback;
     public final Integer passwordKeyId;
     public final PublicKey passwordPublicKey;
-    public final UserManager manager;
+    public final UserOperations manager;
     public final UserEntity userEntity;
     public final RetryState operationRetryState;
 
-    public RefreshTokenErrorHandler(UserEntity userEntity, OperationCallback callback, RetryState operationRetryState, UserManager manager, Integer passwordKeyId, PublicKey passwordPublicKey, X509Certificate encryptionCert) {
+    public RefreshTokenErrorHandler(UserEntity userEntity, OperationCallback callback, RetryState operationRetryState, UserOperations manager, Integer passwordKeyId, PublicKey passwordPublicKey, X509Certificate encryptionCert) {
         super(1);
         this.manager = manager;
         this.encryptionCert = encryptionCert;

@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class ScoreFunction {
+/**
+ * A ranking score of an item; higher sorts first.
+ */
+public interface ScoreFunction {
+    int score(Object item);
 }

@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class Scorer {
+/**
+ * How well an item matches; higher sorts first.
+ */
+public interface Scorer {
+    int score(Object item);
 }

@@ -17,4 +17,14 @@ public class SearchCallback {
     public AppLocale appLocale;
     public ChatsCache chatsCache;
     public SearchHelper searchHelper;
+
+    /** The jids the user has picked. */
+    public java.util.List selectedJids;
+    /** Whether a search filter is applied. */
+    public boolean filtering;
+
+    /** Adds every stored contact. */
+    public void collectJids(java.util.List list) {
+        list.addAll(contactStore.contacts.values());
+    }
 }

@@ -23,8 +23,8 @@ public final class SettingsPasskeysStateHandler extends LambdaBase implements Fu
         FragmentTx beginTransaction = AnimationStartDelay.beginTransaction(this.owner);
         // Only a true value picks the enabled fragment; false and null pick the disabled one.
         beginTransaction.replace(
-                ViewIterables.isTrue(passkeyExists) ? new SettingsPasskeysEnabledFragment() : new SettingsPasskeysDisabledFragment(),
-                R.id.settings_passkeys_fragment);
+                R.id.settings_passkeys_fragment,
+                ViewIterables.isTrue(passkeyExists) ? new SettingsPasskeysEnabledFragment() : new SettingsPasskeysDisabledFragment());
         // The transaction is committed at once, replacing any fragment already in the container.
         beginTransaction.commit();
         return UnitValue.VALUE;

@@ -1,4 +1,32 @@
 package app.lazyinit;
 
-public class SlideBackListener {
+/**
+ * Springs the mic back from the X it was released at, shrinking it; at rest it is hidden and the
+ * listener told.
+ */
+public class SlideBackListener implements SpringAnimator.Listener {
+    public final SlideToCancelController controller;
+    public final int startX;
+
+    public SlideBackListener(SlideToCancelController controller, int startX) {
+        this.controller = controller;
+        this.startX = startX;
+    }
+
+    @Override
+    public void onSpringUpdate(SpringAnimator spring) {
+        float position = (float) spring.state.position;
+        controller.micImageView.setTranslationX(startX * position);
+        controller.micImageView.setScaleX(position);
+        controller.micImageView.setScaleY(position);
+    }
+
+    @Override
+    public void onSpringAtRest(SpringAnimator spring) {
+        spring.listeners.remove(this);
+        controller.micImageView.setVisibility(4);
+        if (controller.callback != null) {
+            controller.callback.onLockHidden();
+        }
+    }
 }

@@ -16,6 +16,10 @@ public final class SupportActionBar {
         actionBar.setDisplayHomeAsUpEnabled(enabled);
     }
 
+    public void setTitle(int resId) {
+        actionBar.setTitle(resId);
+    }
+
     public void setShowTitleEnabled(boolean enabled) {
         actionBar.setDisplayShowTitleEnabled(enabled);
     }

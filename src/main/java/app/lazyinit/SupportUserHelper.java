@@ -6,6 +6,8 @@ package app.lazyinit;
 public class SupportUserHelper {
     public final EventLogger errorLogger;
     public final AbConfig config;
+    /** Where the component store comes from. */
+    public PhoenixManagerLazy storeSource;
 
     public SupportUserHelper(EventLogger errorLogger, AbConfig config) {
         this.errorLogger = errorLogger;

@@ -4,4 +4,17 @@ public final class TextLengthHelper {
     public static int getTextLength(android.widget.TextView view) {
         return view.getText().length();
     }
+
+    /** Eases in and out, the default for the recording animations. */
+    public static void applyDefaults(android.animation.ValueAnimator animator) {
+        animator.setInterpolator(new android.view.animation.AccelerateDecelerateInterpolator());
+    }
+
+    public static void applyBackgroundColor(android.content.res.Resources resources, android.view.View view, int colorRes) {
+        view.setBackgroundColor(resources.getColor(colorRes, null));
+    }
+
+    public static void addTo(ChatContact contact, java.util.AbstractCollection jids) {
+        jids.add(contact.jid);
+    }
 }

@@ -55,4 +55,9 @@ public final class TextUtil {
         builder.append(')');
         return builder.toString();
     }
+
+    /** Logs the message followed by the value. */
+    public static void log(String tag, String message, Object value) {
+        android.util.Log.i(tag, message + value);
+    }
 }

@@ -14,6 +14,8 @@ public class UserManager {
     public final List<UserEntity> deleteRequests = new ArrayList<>();
     /** The create requests waiting to be sent, by their retry state. */
     public final List<RetryState> createRequests = new ArrayList<>();
+    /** The token refreshes waiting to be sent, by their retry state. */
+    public final List<RetryState> refreshRequests = new ArrayList<>();
 
     public UserManager(SupportUserHelper supportUserHelper) {
         this.supportUserHelper = supportUserHelper;
@@ -25,5 +27,9 @@ public class UserManager {
 
     public void createUser(OperationCallback callback, RetryState state, Integer passwordKeyId, PublicKey passwordPublicKey, X509Certificate encryptionCert) {
         createRequests.add(state);
+    }
+
+    public void refreshToken(OperationCallback callback, RetryState state, Integer passwordKeyId, PublicKey passwordPublicKey, X509Certificate encryptionCert) {
+        refreshRequests.add(state);
     }
 }

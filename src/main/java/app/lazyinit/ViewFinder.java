@@ -5,4 +5,22 @@ public final class ViewFinder {
     public static android.view.View findRequired(android.app.Activity activity, int id) {
         return activity.requireViewById(id);
     }
+
+    /** The descendant view with the id; a missing view is an error. */
+    public static android.view.View requireView(android.view.View view, int id) {
+        android.view.View found = view.findViewById(id);
+        if (found == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return found;
+    }
+
+    public static android.view.View findViewById(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
+
+    /** The activity's view with the id, or null. */
+    public static android.view.View find(android.app.Activity activity, int id) {
+        return activity.findViewById(id);
+    }
 }

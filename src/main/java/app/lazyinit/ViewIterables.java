@@ -11,4 +11,18 @@ public final class ViewIterables {
     public static boolean isTrue(Object value) {
         return BooleanHelper.isTrue(value);
     }
+
+    /** Sets left, top and right padding and keeps the bottom one. */
+    public static void setPaddings(android.view.View view, int left, int top, int right) {
+        view.setPadding(left, top, right, view.getPaddingBottom());
+    }
+
+    public static java.util.List<android.animation.Animator> buildAnimatorList(android.animation.Animator first, android.animation.Animator second, int count, int flags) {
+        return java.util.Arrays.asList(first, second);
+    }
+
+    /** The item at index, which is the whole text when the list holds one. */
+    public static String joinItems(java.util.List items, int index) {
+        return (String) items.get(index);
+    }
 }

@@ -1,7 +1,22 @@
 package com.CalriLio;
 
+import app.lazyinit.UserPreferences;
+
+import app.lazyinit.SystemServices;
+
+import app.lazyinit.RuntimeFlags;
+
+import app.lazyinit.RequestPermissionActivityBase;
+
+import app.lazyinit.PermissionsHelper;
+
+import app.lazyinit.PermissionStateStore;
+
+import app.lazyinit.PermissionLogger;
+
+import android.content.SharedPreferences;
+
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -9,7 +24,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /** Explains why the app needs a permission, asks for it, and answers RESULT_OK once it is granted. */
-public class RequestPermissionActivity extends Activity {
+public class RequestPermissionActivity extends RequestPermissionActivityBase {
     /** Asks for the contacts permission for the fragment, which gets request code 150 back. */
     public static void A0c(android.app.Fragment fragment, int message, int deniedMessage) {
         Intent intent = new Intent(fragment.getActivity(), RequestPermissionActivity.class)
@@ -19,7 +34,7 @@ public class RequestPermissionActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView message = new TextView(this);
         message.setText(getIntent().getIntExtra("message_id", R.string.app_name));
@@ -41,4 +56,12 @@ public class RequestPermissionActivity extends Activity {
         setResult(granted ? RESULT_OK : RESULT_CANCELED);
         finish();
     }
+
+    public PermissionStateStore permissionStateStore;
+    public SystemServices systemServices;
+    public SharedPreferences sharedPreferences;
+    public PermissionsHelper permissionsHelper;
+    public UserPreferences userPreferences;
+    public PermissionLogger permissionLogger;
+    public RuntimeFlags runtimeFlags;
 }

@@ -11,13 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
 
 import com.CalriLio.App;
 import com.CalriLio.identity.IdentityVerificationActivity;
-import com.CalriLio.support.faq.FaqItemActivity;
+import com.CalriLio.support.faq.SearchFAQ;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ public class ActivityGraphTest {
 
     @Test
     public void screenIsInjectedFromTheGraphTheApplicationBuilt() {
-        FaqItemActivity screen = Robolectric.buildActivity(FaqItemActivity.class).create().get();
+        SearchFAQ screen = Robolectric.buildActivity(SearchFAQ.class).create().get();
         ActivityCImpl graph = graph();
 
         assertSame(graph.fragmentViewModelHolderProvider.get(), screen.fragmentViewModelHolder);
@@ -48,8 +49,19 @@ public class ActivityGraphTest {
         assertNotNull(screen.noticePresenter);
         assertNotNull(screen.permissionState);
         assertNotNull(screen.uiPreferences);
+        assertNotNull(screen.stateHolder);
+        assertSame(graph.faqRepositoryProvider.get(), screen.faqRepository);
+        assertSame(ActivityCImpl.provideSupportSettings(graph), screen.supportSettings);
+        assertNotNull(screen.helpCenterLauncher);
+        assertNotNull(screen.supportLogger);
         assertSame(graph.provideWhatsAppLocale(), screen.getWhatsAppLocale());
         assertTrue(screen.getResources() instanceof LocaleResources);
+    }
+
+    /** Runs a message on the main queue, after which the queue goes idle. */
+    private static void runMainQueue() {
+        new Handler(Looper.getMainLooper()).post(() -> { });
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -57,8 +69,8 @@ public class ActivityGraphTest {
         RuntimeEnvironment.getApplication().getSharedPreferences(AbConfigBase.STORE, Context.MODE_PRIVATE)
                 .edit().putBoolean("ab_6581", true).commit();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        ActivityController<FaqItemActivity> controller = Robolectric.buildActivity(FaqItemActivity.class).create().start();
-        FaqItemActivity screen = controller.get();
+        ActivityController<SearchFAQ> controller = Robolectric.buildActivity(SearchFAQ.class).create().start();
+        SearchFAQ screen = controller.get();
         IdleModel model = screen.idleModel;
         long delay = model.getDelay();
         looper.idleFor(1, TimeUnit.SECONDS);
@@ -66,7 +78,7 @@ public class ActivityGraphTest {
 
         // Armed on resume, the watch checks when the queue goes idle, then again after its delay.
         controller.resume();
-        looper.idle();
+        runMainQueue();
         long firstCheck = SystemClock.uptimeMillis();
         assertEquals(firstCheck, model.periodStart);
         looper.idleFor(delay, TimeUnit.MILLISECONDS);
@@ -77,7 +89,7 @@ public class ActivityGraphTest {
         assertEquals(firstCheck + delay, model.periodStart);
 
         controller.resume();
-        looper.idle();
+        runMainQueue();
         long lastCheck = model.periodStart;
         screen.finish();
         looper.idleFor(delay * 2, TimeUnit.MILLISECONDS);
@@ -86,7 +98,7 @@ public class ActivityGraphTest {
 
     @Test
     public void startedIntentsAreGuardedUnlessNoResultIsExpected() {
-        FaqItemActivity screen = Robolectric.buildActivity(FaqItemActivity.class).create().get();
+        SearchFAQ screen = Robolectric.buildActivity(SearchFAQ.class).create().get();
         Intent fileIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("file:///sdcard/notes.txt"));
 
         try {

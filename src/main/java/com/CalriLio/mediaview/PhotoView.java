@@ -1,4 +1,13 @@
 package com.CalriLio.mediaview;
 
-public class PhotoView {
+import android.content.Context;
+import android.widget.ImageView;
+
+/**
+ * The image of a media message in the media viewer.
+ */
+public class PhotoView extends ImageView {
+    public PhotoView(Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,9 @@
 package com.CalriLio.profile;
 
-public class ProfilePhotoBlockListPickerActivity {
+import app.lazyinit.AppActivity;
+
+/**
+ * Picks the contacts the profile photo is hidden from.
+ */
+public class ProfilePhotoBlockListPickerActivity extends AppActivity {
 }

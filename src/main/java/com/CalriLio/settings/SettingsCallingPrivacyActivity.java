@@ -1,4 +1,6 @@
 package com.CalriLio.settings;
 
-public class SettingsCallingPrivacyActivity {
+import app.lazyinit.PaymentActivityBase;
+
+public class SettingsCallingPrivacyActivity extends PaymentActivityBase {
 }

@@ -1,4 +1,9 @@
 package com.CalriLio.settings;
 
-public class SettingsPasskeysDisabledFragment {
+import androidx.fragment.app.Fragment;
+
+/**
+ * The passkeys settings while no passkey exists.
+ */
+public class SettingsPasskeysDisabledFragment extends Fragment {
 }

@@ -1,4 +1,9 @@
 package com.CalriLio.settings;
 
-public class SettingsPasskeysEnabledFragment {
+import androidx.fragment.app.Fragment;
+
+/**
+ * The passkeys settings while a passkey exists.
+ */
+public class SettingsPasskeysEnabledFragment extends Fragment {
 }

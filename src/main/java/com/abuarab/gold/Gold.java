@@ -120,4 +120,13 @@ public class Gold {
         item.setIcon(icon);
         return item;
     }
+
+    /** The mic button's circle, in the colour the user picked for it, if any. */
+    public static void ColorBtnMic2(android.widget.ImageView mic, int backgroundRes) {
+        mic.setBackgroundResource(backgroundRes);
+        SharedPreferences prefs = prefs();
+        if (prefs != null && prefs.contains("mic_btn_color") && mic.getBackground() != null) {
+            mic.getBackground().setTint(prefs.getInt("mic_btn_color", 0));
+        }
+    }
 }

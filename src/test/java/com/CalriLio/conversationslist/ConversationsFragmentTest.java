@@ -123,6 +123,13 @@ public class ConversationsFragmentTest {
         Intent archive = shadowOf(activity).getNextStartedActivity();
         Activity archived = Robolectric.buildActivity(ArchivedConversationsActivity.class, archive).setup().get();
         assertEquals(Arrays.asList(BOB, CAROL), shownJids(fragment(archived)));
+
+        activity.getSharedPreferences("gold", Context.MODE_PRIVATE).edit().putBoolean("ArchiTop", true).commit();
+        store().setUnreadCount(CAROL, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, fragment.archiveHeader.getVisibility());
+        assertEquals(View.GONE, fragment.archiveFooter.getVisibility());
+        assertEquals("2", fragment.archiveHeader.indicator.getText().toString());
     }
 
     @Test

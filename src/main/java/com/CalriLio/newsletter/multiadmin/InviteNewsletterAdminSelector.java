@@ -1,9 +1,9 @@
 package com.CalriLio.newsletter.multiadmin;
 
-import android.app.Activity;
+import app.lazyinit.PaymentActivityBase;
 
 /**
  * Picks the contacts to invite as admins of a channel; the channel comes in the intent.
  */
-public class InviteNewsletterAdminSelector extends Activity {
+public class InviteNewsletterAdminSelector extends PaymentActivityBase {
 }

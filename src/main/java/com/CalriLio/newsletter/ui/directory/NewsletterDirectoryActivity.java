@@ -1,4 +1,6 @@
 package com.CalriLio.newsletter.ui.directory;
 
-public class NewsletterDirectoryActivity {
+import app.lazyinit.PaymentActivityBase;
+
+public class NewsletterDirectoryActivity extends PaymentActivityBase {
 }

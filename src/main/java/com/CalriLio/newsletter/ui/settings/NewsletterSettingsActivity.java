@@ -1,4 +1,8 @@
 package com.CalriLio.newsletter.ui.settings;
 
-public class NewsletterSettingsActivity {
+import app.lazyinit.NewsletterConfigHolder;
+import app.lazyinit.PaymentActivityBase;
+
+public class NewsletterSettingsActivity extends PaymentActivityBase {
+    public NewsletterConfigHolder newsletterConfig;
 }

@@ -1,4 +1,9 @@
 package com.CalriLio.product.newsletterenforcements.geosuspend;
 
-public class NewsletterGeosuspensionInfoActivity {
+import app.lazyinit.PaymentActivityBase;
+
+/**
+ * Why a channel is suspended in some countries, and how to ask for a review.
+ */
+public class NewsletterGeosuspensionInfoActivity extends PaymentActivityBase {
 }

@@ -1,4 +1,9 @@
 package com.CalriLio.conversation.conversationrow.message.reporttoadmin.messageslist;
 
-public class ReportToAdminMessagesActivity {
+import app.lazyinit.PaymentActivityBase;
+
+/**
+ * The messages of a group that were reported to its admins.
+ */
+public class ReportToAdminMessagesActivity extends PaymentActivityBase {
 }

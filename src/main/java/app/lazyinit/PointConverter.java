@@ -1,0 +1,7 @@
+package app.lazyinit;
+
+public final class PointConverter {
+    public static double[] convert(MapItem item) {
+        return LatLngFactory.toPoint(item.position);
+    }
+}

@@ -1,0 +1,12 @@
+package app.lazyinit;
+
+import android.view.View;
+import android.view.ViewStub;
+
+public final class ViewStubLookup {
+
+    /** The view stub with the id under the root. */
+    public static ViewStub lookup(View root, int id) {
+        return (ViewStub) root.findViewById(id);
+    }
+}

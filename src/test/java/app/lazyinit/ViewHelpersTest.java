@@ -1,0 +1,83 @@
+package app.lazyinit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.ScrollView;
+
+import com.CalriLio.gifsearch.GifSearchContainer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewHelpersTest {
+
+    @Test
+    public void titleCase() {
+        assertEquals("Hello", TitleCaseFormatter.INSTANCE.invoke("hELLO"));
+        assertEquals("", TitleCaseFormatter.INSTANCE.invoke(""));
+    }
+
+    @Test
+    public void visibilityChangesOnlyWhenItDiffers() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        ViewVisibility.setVisibilityDefault(view, false, true);
+        assertEquals(View.INVISIBLE, view.getVisibility());
+        assertEquals(125L, view.getAnimation().getDuration());
+        view.clearAnimation();
+        ViewVisibility.setVisibilityDefault(view, false, true);
+        assertEquals(null, view.getAnimation());
+        ViewVisibility.setVisible(view, null);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        ViewVisibility.setVisibilityWithAnimation(view, 50, false, false);
+        assertEquals(View.INVISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void overflowSpacingThemeAndTransitions() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScrollView scroll = new ScrollView(activity);
+        View content = new View(activity);
+        scroll.addView(content);
+        View shadow = new View(activity);
+        activity.setContentView(scroll);
+        ScrollViewHelper.addScrollLayoutListener(shadow, scroll);
+        scroll.setPadding(0, 16, 0, 16);
+        scroll.layout(0, 0, 100, 920);
+        content.layout(0, 16, 100, 916);
+        scroll.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(View.VISIBLE, shadow.getVisibility());
+        content.layout(0, 16, 100, 800);
+        scroll.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(View.GONE, shadow.getVisibility());
+
+        Rect rect = new Rect();
+        new SpacingDecoration(null, 8, 5).getItemOffsets(rect, content, null, null);
+        assertEquals(new Rect(0, 8, 8, 0), rect);
+        new SpacingDecoration(null, 8, 0).getItemOffsets(rect, content, null, null);
+        assertEquals(new Rect(0, 8, 0, 8), rect);
+        new SpacingDecoration(null, 8, 3).getItemOffsets(rect, content, null, null);
+        assertEquals(new Rect(0, 8, 8, 8), rect);
+        GifSearchContainer gifs = new GifSearchContainer(activity);
+        assertEquals(activity.getResources().getDimensionPixelSize(com.CalriLio.R.dimen.APKTOOL_DUMMYVAL_0x7f070b6b), new SpacingDecoration(gifs).spacing);
+
+        // No wrapper style asked for: the context comes back unchanged.
+        Context context = ThemeOverlayContext.createThemedContext(activity, null, 0, 0);
+        assertSame(activity, context);
+        ThemeContextWrapper wrapper = new ThemeContextWrapper(activity, android.R.style.Theme_Material);
+        assertNotSame(activity, wrapper);
+
+        Activity opening = Robolectric.buildActivity(Activity.class).create().get();
+        WindowTransitions.setupSlideTransition(opening);
+        assertEquals(true, opening.getWindow().getEnterTransition() instanceof android.transition.Slide);
+    }
+}
