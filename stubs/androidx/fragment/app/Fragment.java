@@ -238,4 +238,13 @@ public class Fragment extends android.app.Fragment {
     public boolean A12() {
         return isAdded();
     }
+
+    /** The fragment's arguments; a fragment without them is an error. */
+    public final Bundle requireArguments() {
+        Bundle arguments = getArguments();
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        }
+        return arguments;
+    }
 }

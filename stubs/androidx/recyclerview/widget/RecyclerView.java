@@ -23,6 +23,10 @@ public class RecyclerView extends LinearLayout {
         super(context);
     }
 
+    public RecyclerAdapter getAdapter() {
+        return A0N;
+    }
+
     public void setAdapter(RecyclerAdapter adapter) {
         if (A0N != null) {
             A0N.recyclerView = null;

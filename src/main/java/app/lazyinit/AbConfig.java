@@ -26,4 +26,13 @@ public class AbConfig extends AbConfigBase {
     public boolean getBoolean(AbExperimentKeys key, int code) {
         return isEnabled(code);
     }
+
+    /** A flag that holds JSON, stored as text under its code; empty when never stored. */
+    public org.json.JSONObject getJsonConfig(int code) {
+        try {
+            return new org.json.JSONObject(getPreferences().getString("ab_" + code, "{}"));
+        } catch (org.json.JSONException e) {
+            return new org.json.JSONObject();
+        }
+    }
 }

@@ -19,6 +19,11 @@ public class AbFlagReader extends AbConfig {
         return readFlag(config, code);
     }
 
+    /** The flag as the holder's A/B config has it. */
+    public static Boolean getValue(FragmentViewModelHolder holder, int code) {
+        return readFlag(holder.abConfig, code);
+    }
+
     /** A numeric flag. */
     public static Integer getFlag(AbConfigBase config, int code) {
         return config.getInt(code);

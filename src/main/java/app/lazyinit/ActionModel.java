@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class ActionModel {
+/**
+ * The status line of a call sheet.
+ */
+public abstract class ActionModel {
 }

@@ -52,4 +52,9 @@ public class ActiveChatHolder {
     public static com.lanvedor.jid.UserJid getSelfJid(ActiveChatHolder holder) {
         return holder.meJid;
     }
+
+    /** The chat being acted on. */
+    public static GroupRef get(ActiveChatHolder holder) {
+        return holder.activeGroup;
+    }
 }

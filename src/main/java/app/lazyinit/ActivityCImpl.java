@@ -32,7 +32,7 @@ public final class ActivityCImpl implements BaseEntryPoint {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
         Context context = singletonCImpl.application;
-        ModuleHolder module = new ModuleHolder(context, new ScopedProvider(IntentInterceptor::new), new ScopedProvider(ScreenTracker::new), new ScopedProvider(() -> new PerfComponent(this)), new ScopedProvider(ActivityDependency::new));
+        ModuleHolder module = new ModuleHolder(context, new ScopedProvider(IntentInterceptor::new), new ScopedProvider(ScreenTracker::new), new ScopedProvider(() -> new PerfComponent(this)), dependencyProvider);
         this.moduleRef = new ModuleRef(module);
         this.activityModule = moduleRef;
         this.delayedClass = new DelayedClass(this);
@@ -357,5 +357,134 @@ public final class ActivityCImpl implements BaseEntryPoint {
 
     public static SupportSettings provideSupportSettings(ActivityCImpl c) {
         return (SupportSettings) c.supportSettingsProvider.get();
+    }
+    public final InstanceProvider audioPlaybackProvider = new ScopedProvider(AudioPlayback::new);
+    public final InstanceProvider mediaStoreReaderProvider = new ScopedProvider(MediaStoreReader::new);
+
+    public static ContactManager provideContactManager(ActivityCImpl c) {
+        return (ContactManager) c.contactManagerProvider.get();
+    }
+    public final InstanceProvider contactNamesProvider = new ScopedProvider(ContactNames::new);
+
+    public static ContactNames provideContactNames(ActivityCImpl c) {
+        return (ContactNames) c.contactNamesProvider.get();
+    }
+    public final InstanceProvider currentUserProvider = new ScopedProvider(CurrentUser::new);
+
+    public static CurrentUser provideCurrentUser(ActivityCImpl c) {
+        return (CurrentUser) c.currentUserProvider.get();
+    }
+    public final InstanceProvider contactsSyncHelperProvider = new ScopedProvider(ContactsSyncHelper::new);
+
+    public static ContactsSyncHelper provideContactsSyncHelper(ActivityCImpl c) {
+        return (ContactsSyncHelper) c.contactsSyncHelperProvider.get();
+    }
+    public final InstanceProvider contactLoaderProvider = new ScopedProvider(ContactLoader::new);
+    public final InstanceProvider addressBookProvider = new ScopedProvider(AddressBook::new);
+    public final InstanceProvider contactSearchProvider = new ScopedProvider(ContactSearch::new);
+    public final InstanceProvider contactsImporterProvider = new ScopedProvider(ContactsImporter::new);
+
+    public static InstanceProvider contactsImporterProvider(ActivityCImpl c) {
+        return c.contactsImporterProvider;
+    }
+    public final InstanceProvider pickerLoggerProvider = new ScopedProvider(ContactPickerLogger::new);
+
+    public final ApplicationCImpl applicationCImpl = new ApplicationCImpl(this);
+
+    public static InstanceProvider fragmentViewModelHolderProvider(ActivityCImpl c) {
+        return c.fragmentViewModelHolderProvider;
+    }
+
+    public static ApplicationCImpl applicationCImpl(ActivityCImpl c) {
+        return c.applicationCImpl;
+    }
+    public final InstanceProvider chatSessionProvider = new ScopedProvider(ChatSession::new);
+
+    public static InstanceProvider chatSessionProvider(ActivityCImpl c) {
+        return c.chatSessionProvider;
+    }
+
+    public static InstanceProvider contactStoreProvider(ActivityCImpl c) {
+        return c.contactStoreProvider;
+    }
+
+    public static InstanceProvider connectivityStateProvider(ActivityCImpl c) {
+        return c.connectivityStateProvider;
+    }
+    public final InstanceProvider callSessionRegistryProvider = new ScopedProvider(CallSessionRegistry::new);
+
+    public static InstanceProvider callSessionRegistryProvider(ActivityCImpl c) {
+        return c.callSessionRegistryProvider;
+    }
+
+    public static InstanceProvider callLogStoreProvider(ActivityCImpl c) {
+        return c.callLogStoreProvider;
+    }
+    public final InstanceProvider permissionsHelperProvider = new ScopedProvider(() -> new PermissionsHelper(context()));
+
+    public static InstanceProvider permissionsHelperProvider(ActivityCImpl c) {
+        return c.permissionsHelperProvider;
+    }
+
+    public static InstanceProvider groupChatManagerProvider(ActivityCImpl c) {
+        return c.groupChatManagerProvider;
+    }
+    public final InstanceProvider chatStateNotifierProvider = new ScopedProvider(ChatStateNotifier::new);
+
+    public static InstanceProvider chatStateNotifierProvider(ActivityCImpl c) {
+        return c.chatStateNotifierProvider;
+    }
+    public final InstanceProvider contactAccessProvider = new ScopedProvider(ContactAccess::new);
+
+    public static InstanceProvider contactAccessProvider(ActivityCImpl c) {
+        return c.contactAccessProvider;
+    }
+    public final InstanceProvider participantsManagerProvider = new ScopedProvider(ParticipantsManager::new);
+
+    public static InstanceProvider participantsManagerProvider(ActivityCImpl c) {
+        return c.participantsManagerProvider;
+    }
+    public final InstanceProvider groupInfoStoreProvider = new ScopedProvider(GroupInfoStore::new);
+
+    public static InstanceProvider groupInfoStoreProvider(ActivityCImpl c) {
+        return c.groupInfoStoreProvider;
+    }
+    public final InstanceProvider messageCounterProvider = new ScopedProvider(MessageCounter::new);
+
+    public static InstanceProvider messageCounterProvider(ActivityCImpl c) {
+        return c.messageCounterProvider;
+    }
+
+    public final InstanceProvider protocolRequestContextProvider = new ScopedProvider(ProtocolRequestContext::new);
+    public final InstanceProvider locationHelperProvider = new ScopedProvider(LocationHelper::new);
+
+    public static InstanceProvider locationHelperProvider(ActivityCImpl c) {
+        return c.locationHelperProvider;
+    }
+
+    public final InstanceProvider voipStateProvider = new ScopedProvider(VoipState::new);
+    public final InstanceProvider statusVisibilityPolicyProvider = new ScopedProvider(StatusVisibilityPolicy::new);
+    public final InstanceProvider callUiStateProvider = new ScopedProvider(CallUiState::new);
+    public final InstanceProvider screenShareLoggerProvider = new ScopedProvider(ScreenShareLogger::new);
+    public final InstanceProvider screenShareControllerProvider = new ScopedProvider(ScreenShareController::new);
+
+    public static InstanceProvider voipStateProvider(ActivityCImpl c) {
+        return c.voipStateProvider;
+    }
+
+    public static InstanceProvider statusVisibilityPolicyProvider(ActivityCImpl c) {
+        return c.statusVisibilityPolicyProvider;
+    }
+
+    public static InstanceProvider callUiStateProvider(ActivityCImpl c) {
+        return c.callUiStateProvider;
+    }
+
+    public static InstanceProvider screenShareLoggerProvider(ActivityCImpl c) {
+        return c.screenShareLoggerProvider;
+    }
+
+    public static InstanceProvider screenShareControllerProvider(ActivityCImpl c) {
+        return c.screenShareControllerProvider;
     }
 }

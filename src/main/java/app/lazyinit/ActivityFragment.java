@@ -12,7 +12,7 @@ import com.abuarab.gold.Gold;
  * The reporter lives as long as this object; it starts in onStart and stops in
  * onActivityDestroyed.
  */
-public class ActivityFragment extends BaseActivity {
+public class ActivityFragment extends ActivityLifecycleController {
    public final Reporter reporter;
 
    public ActivityFragment(ChatCore core, ChatStore store, TaskQueue bg, ActiveChatHolder active, ChatScope chats, ContextStringHelper context, ChatSync calls, ChatLayout layout, ChatAnim meta, ChatRouter router, ContactNameResolver resolver, ChatMenu visibility, Clock clock, ChatLookup filter, ChatFilter2 timers, ChatContact factory, EmojiHandler emoji, AbConfig reflection, ChatTimer mentions, BroadcastListJid sender, ChatEvents accessibility, ChatMetrics metrics, ProtocolRequestContext chat) {

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
 public class ActivityToolbar {
+    public android.content.Context context;
 }

@@ -32,4 +32,8 @@ public final class AnimationFactory {
         intent.putExtra(key, mode);
         activity.setResult(android.app.Activity.RESULT_OK, intent);
     }
+
+    public static AudioPlayback provideAudioPlayback(ActivityCImpl c) {
+        return (AudioPlayback) c.audioPlaybackProvider.get();
+    }
 }

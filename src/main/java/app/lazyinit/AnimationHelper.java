@@ -41,4 +41,21 @@ public final class AnimationHelper {
     public static <T extends android.view.View> T requireEmojiLabel(android.view.View view, int id) {
         return (T) view.requireViewById(id);
     }
+
+    public static GlobalUi provideGlobalUi(ActivityCImpl c) {
+        return (GlobalUi) c.globalUiProvider.get();
+    }
+
+    public static void hide(android.view.View view) {
+        view.setVisibility(android.view.View.GONE);
+    }
+
+    /** The text of a text view, the description of any other view. */
+    public static void setTextRes(android.content.Context context, android.view.View view, int stringRes) {
+        if (view instanceof android.widget.TextView) {
+            ((android.widget.TextView) view).setText(context.getString(stringRes));
+        } else {
+            view.setContentDescription(context.getString(stringRes));
+        }
+    }
 }

@@ -39,4 +39,8 @@ public final class AnimationStartDelay {
     public static FragmentTx beginTransaction(android.app.Activity activity) {
         return new FragmentTx(activity.getFragmentManager().beginTransaction());
     }
+
+    public static String getValue(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
 }

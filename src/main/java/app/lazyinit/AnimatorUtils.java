@@ -78,4 +78,31 @@ public final class AnimatorUtils {
     public static android.graphics.Canvas createCanvas(android.graphics.Bitmap bitmap) {
         return new android.graphics.Canvas(bitmap);
     }
+
+    public static MediaFileUtils provideMediaFileUtils(ActivityCImpl c) {
+        return (MediaFileUtils) c.mediaFileUtilsProvider.get();
+    }
+
+    /** Starts the animation with the listener told of its end. */
+    public static void onEnd(android.animation.Animator.AnimatorListener listener, android.view.ViewPropertyAnimator animator) {
+        animator.setListener(listener).start();
+    }
+
+    public static android.text.SpannableStringBuilder toSpannable(CharSequence text) {
+        return text instanceof android.text.SpannableStringBuilder ? (android.text.SpannableStringBuilder) text : new android.text.SpannableStringBuilder(text);
+    }
+
+    public static android.animation.AnimatorSet createSet() {
+        return new android.animation.AnimatorSet();
+    }
+
+    /** Sets the end value and animates from values[0]. */
+    public static android.animation.ValueAnimator ofFloat(float[] values, float end) {
+        values[1] = end;
+        return android.animation.ValueAnimator.ofFloat(values);
+    }
+
+    public static Jid2 jidOf(ChatContact contact) {
+        return contact.jid;
+    }
 }

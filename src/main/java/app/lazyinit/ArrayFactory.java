@@ -32,4 +32,8 @@ public final class ArrayFactory {
     public static ViewModelProvider viewModelProvider(Object owner) {
         return new ViewModelProvider(owner);
     }
+
+    public static Object[] newPair() {
+        return new Object[2];
+    }
 }

@@ -1032,4 +1032,12 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
     public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
+
+    public static EmojiLoader provideEmojiLoader(DelayedClass delayedClass) {
+        return (EmojiLoader) ModuleRef.getEmojiLoaderProvider(delayedClass.activityCImpl.moduleRef).get();
+    }
+
+    public static EmojiVariants provideEmojiVariants(DelayedClass c) {
+        return (EmojiVariants) c.emojiVariantsProvider.get();
+    }
 }

@@ -1,4 +1,18 @@
 package app.lazyinit;
 
+/**
+ * Whether a status is being promoted.
+ */
 public class BoostState {
+    public boolean active;
+    public int refreshes;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    /** Asks the server for the promotion's progress. */
+    public void refresh() {
+        refreshes++;
+    }
 }

@@ -1,4 +1,12 @@
 package app.lazyinit;
 
-public class BotListItem {
+/**
+ * A bot row in the discovery list.
+ */
+public interface BotListItem {
+    DatabaseGroupEntry getEntry();
+
+    Contact getContact();
+
+    ChatContact getChat();
 }

@@ -1,4 +1,17 @@
 package app.lazyinit;
 
-public class BusinessSearchEvent {
+/**
+ * An opened business profile.
+ */
+public class BusinessSearchEvent extends SearchEntry {
+    public final String name;
+    public final String categories;
+    public final String jid;
+
+    public BusinessSearchEvent(String name, String categories, String jid, long timestamp) {
+        super(timestamp);
+        this.name = name;
+        this.categories = categories;
+        this.jid = jid;
+    }
 }

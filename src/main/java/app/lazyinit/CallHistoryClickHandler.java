@@ -16,7 +16,7 @@ public class CallHistoryClickHandler {
         this.fragment = callsHistoryFragmentV2;
     }
 
-    public void handleCallClick(CallHistoryHost callHistoryHost, MessageKey messageKey, boolean isVideoCall) {
+    public void handleCallClick(CallHistoryHost callHistoryHost, ChatContact messageKey, boolean isVideoCall) {
         boolean isGroup = messageKey.isGroup();
         // The origin code is 35 in search mode and 16 otherwise.
         int origin = 35;

@@ -1,4 +1,11 @@
 package app.lazyinit;
 
-public class CallParticipantMap {
+import com.lanvedor.jid.UserJid;
+
+import java.util.LinkedHashMap;
+
+/**
+ * A call's participants, by jid.
+ */
+public class CallParticipantMap extends LinkedHashMap<UserJid, CallParticipantInfo> {
 }

@@ -13,6 +13,10 @@ public class ChatDatabase {
         this.db = db;
     }
 
+    public int delete(String table, String where, String tag, String[] args) {
+        return db.delete(table, where, args);
+    }
+
     public Cursor rawQuery(String sql, String tag, String[] args) {
         return db.rawQuery(sql, args);
     }

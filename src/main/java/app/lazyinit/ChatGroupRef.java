@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class ChatGroupRef {
+/**
+ * The group a call belongs to.
+ */
+public interface ChatGroupRef {
 }

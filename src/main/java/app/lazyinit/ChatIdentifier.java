@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class ChatIdentifier {
+/**
+ * Names a chat: the jid of the person, group or channel it is with.
+ */
+public interface ChatIdentifier extends Jid2 {
 }

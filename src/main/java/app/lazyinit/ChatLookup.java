@@ -17,4 +17,8 @@ public class ChatLookup {
         Long rowId = rowIds.get(jid);
         return rowId == null ? null : String.valueOf(rowId);
     }
+
+    public static ChatEntity find(java.util.Map<GroupRef, ChatEntity> chats, GroupRef ref) {
+        return chats.get(ref);
+    }
 }

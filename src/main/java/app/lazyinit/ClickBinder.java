@@ -25,4 +25,16 @@ public final class ClickBinder {
             }
         });
     }
+
+    /** 49: the view opens the address given as url. */
+    public static void bind(View view, Object owner, Object url, int kind) {
+        if (kind == 49) {
+            view.setOnClickListener(v -> v.getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, (android.net.Uri) url).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)));
+        }
+    }
+
+    /** A tap on the sharing row's view tells its fragment which part was tapped. */
+    public static void bindClick(View view, StatusSharingRowBinder binder, int kind) {
+        view.setOnClickListener(v -> binder.fragment.onSharingRowAction(kind));
+    }
 }

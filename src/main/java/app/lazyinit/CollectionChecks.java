@@ -31,4 +31,8 @@ public final class CollectionChecks {
     public static StringBuilder builderFor(String value) {
         return new StringBuilder(value.length() + 1);
     }
+
+    public static com.CalriLio.TextEmojiLabel findTextEmojiLabel(android.view.View root, int id) {
+        return (com.CalriLio.TextEmojiLabel) root.requireViewById(id);
+    }
 }

@@ -24,7 +24,7 @@ public final class CommentsRecyclerViewProvider extends _5qY implements _8wH {
     public Object invoke() {
         // Unlike the entry and buttons providers, the view is read directly, so this must run
         // while the view exists.
-        View view = sheet.A0K();
+        View view = sheet.getView();
         return ViewStubLookup.findView(view, R.id.comments_recycler_view);
     }
 }

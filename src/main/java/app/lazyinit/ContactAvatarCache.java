@@ -9,4 +9,9 @@ public class ContactAvatarCache {
     public boolean isReady() {
         return ready;
     }
+
+    /** Shows the placeholder until a photo is loaded. */
+    public void load(android.widget.ImageView view, int placeholder) {
+        view.setImageResource(placeholder);
+    }
 }

@@ -46,4 +46,8 @@ public class ContactIterators {
     public static Context contextOf(View view) {
         return view.getContext();
     }
+
+    public static void bindClick(View view, BaseViewHolder holder, int kind) {
+        ClickListenerBinder.bind(view, holder, null, kind);
+    }
 }

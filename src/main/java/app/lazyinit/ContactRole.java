@@ -1,4 +1,11 @@
 package app.lazyinit;
 
-public class ContactRole {
+/**
+ * A member's role in a channel or group.
+ */
+public enum ContactRole {
+    OWNER,
+    ADMIN,
+    SUBSCRIBER,
+    GUEST
 }

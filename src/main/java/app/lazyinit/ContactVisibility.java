@@ -23,4 +23,8 @@ public final class ContactVisibility {
     public static int heightOf(android.graphics.drawable.Drawable drawable) {
         return drawable.getIntrinsicHeight();
     }
+
+    public static android.view.View getReferent(java.lang.ref.WeakReference reference) {
+        return (android.view.View) reference.get();
+    }
 }

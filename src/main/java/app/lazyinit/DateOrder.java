@@ -1,4 +1,34 @@
 package app.lazyinit;
 
-public class DateOrder {
+import java.text.Collator;
+import java.util.Comparator;
+
+/**
+ * Orders a picker's contacts: those selected in the loader's list first, then by name in the app
+ * locale's order.
+ */
+public class DateOrder implements Comparator<Object> {
+    public final ContactNameResolver nameResolver;
+    public final Collator collator;
+    public final BaseLoader loader;
+    public final int list;
+
+    public DateOrder(ContactNameResolver nameResolver, Clock clock, BaseLoader loader, int list) {
+        this.nameResolver = nameResolver;
+        this.collator = Collator.getInstance(clock.locale);
+        this.loader = loader;
+        this.list = list;
+    }
+
+    @Override
+    public int compare(Object left, Object right) {
+        ChatContact first = (ChatContact) left;
+        ChatContact second = (ChatContact) right;
+        boolean firstSelected = nameResolver.isSelected(first, 1);
+        boolean secondSelected = nameResolver.isSelected(second, 1);
+        if (firstSelected != secondSelected) {
+            return firstSelected ? -1 : 1;
+        }
+        return collator.compare(String.valueOf(first.displayName), String.valueOf(second.displayName));
+    }
 }

@@ -10,6 +10,10 @@ public class DbConnection implements AutoCloseable {
         this.database = database;
     }
 
+    public DbTransaction beginTransaction() {
+        return new DbTransaction(database.db);
+    }
+
     @Override
     public void close() {
     }

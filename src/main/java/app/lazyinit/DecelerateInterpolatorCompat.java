@@ -1,4 +1,4 @@
 package app.lazyinit;
 
-public class DecelerateInterpolatorCompat {
+public class DecelerateInterpolatorCompat extends android.view.animation.DecelerateInterpolator {
 }

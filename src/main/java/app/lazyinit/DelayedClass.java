@@ -11,20 +11,15 @@ public final class DelayedClass {
     }
 
     public final InstanceProvider permissionStateStoreProvider = new ScopedProvider(PermissionStateStore::new);
-    public final InstanceProvider permissionsHelperProvider = new ScopedProvider(() -> new PermissionsHelper(application()));
     public final InstanceProvider permissionLoggerProvider = new ScopedProvider(PermissionLogger::new);
     public final InstanceProvider supportLoggerProvider = new ScopedProvider(SupportLogger::new);
-
-    private android.content.Context application() {
-        return activityCImpl.singletonCImpl.application;
-    }
 
     public static InstanceProvider permissionStateStoreProvider(DelayedClass c) {
         return c.permissionStateStoreProvider;
     }
 
     public static InstanceProvider permissionsHelperProvider(DelayedClass c) {
-        return c.permissionsHelperProvider;
+        return c.activityCImpl.permissionsHelperProvider;
     }
 
     public static InstanceProvider permissionLoggerProvider(DelayedClass c) {
@@ -33,5 +28,24 @@ public final class DelayedClass {
 
     public static InstanceProvider supportLoggerProvider(DelayedClass c) {
         return c.supportLoggerProvider;
+    }
+    public final InstanceProvider emojiSearchProvider = new ScopedProvider(EmojiSearch::new);
+    public final InstanceProvider expressionsSearchProvider = new ScopedProvider(ExpressionsSearch::new);
+    public final InstanceProvider emojiVariantsProvider = new ScopedProvider(EmojiVariants::new);
+    public final InstanceProvider emojiRecentsProvider = new ScopedProvider(EmojiRecents::new);
+    public final InstanceProvider documentSenderProvider = new ScopedProvider(DocumentSender::new);
+
+    public static InstanceProvider documentSenderProvider(DelayedClass c) {
+        return c.documentSenderProvider;
+    }
+    public final InstanceProvider fileSizeFormatterProvider = new ScopedProvider(FileSizeFormatter::new);
+
+    public static InstanceProvider fileSizeFormatterProvider(DelayedClass c) {
+        return c.fileSizeFormatterProvider;
+    }
+    public final InstanceProvider contactAccessHelperProvider = new ScopedProvider(ContactAccessHelper::new);
+
+    public static InstanceProvider contactAccessHelperProvider(DelayedClass c) {
+        return c.contactAccessHelperProvider;
     }
 }

@@ -1,5 +1,7 @@
 package app.lazyinit;
 
+import android.app.Activity;
+import android.app.Fragment;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
 import android.view.View;

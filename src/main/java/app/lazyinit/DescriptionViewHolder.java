@@ -1,5 +1,7 @@
 package app.lazyinit;
 
+import android.app.Activity;
+import android.app.Fragment;
 import android.content.Context;
 import android.net.Uri;
 import android.text.SpannableString;

@@ -16,4 +16,7 @@ public final class DialogArgs {
         args.putInt("neutral_res", neutralId);
         return args;
     }
+
+    /** The empty list. */
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
 }

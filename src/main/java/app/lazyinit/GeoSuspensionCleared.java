@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class GeoSuspensionCleared {
+/**
+ * The suspension was lifted.
+ */
+public class GeoSuspensionCleared extends GeosuspensionState {
 }

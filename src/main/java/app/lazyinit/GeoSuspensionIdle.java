@@ -1,4 +1,4 @@
 package app.lazyinit;
 
-public class GeoSuspensionIdle {
+public class GeoSuspensionIdle extends GeosuspensionState {
 }

@@ -1,4 +1,7 @@
 package app.lazyinit;
 
+/**
+ * What the geosuspension screen knows about a channel's suspension.
+ */
 public class GeosuspensionState {
 }

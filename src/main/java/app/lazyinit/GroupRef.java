@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class GroupRef {
+/**
+ * A chat or user that an action is about.
+ */
+public interface GroupRef {
 }

@@ -28,4 +28,10 @@ public final class IllegalStateHelper {
         Preconditions.checkNotNullParameter(state, 1);
         Preconditions.checkNotNullParameter(callback, 2);
     }
+
+    /** Logs the message with the jid appended. */
+    public static void logWithJid(Object jid, StringBuilder builder) {
+        builder.append(jid);
+        android.util.Log.i("CalriLio", builder.toString());
+    }
 }

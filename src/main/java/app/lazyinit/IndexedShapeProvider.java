@@ -1,4 +1,12 @@
 package app.lazyinit;
 
-public class IndexedShapeProvider {
+/**
+ * The shape at a position of the shape list.
+ */
+public class IndexedShapeProvider extends ShapeProvider {
+    public final int index;
+
+    public IndexedShapeProvider(int index) {
+        this.index = index;
+    }
 }

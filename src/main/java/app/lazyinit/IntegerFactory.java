@@ -12,4 +12,12 @@ public final class IntegerFactory {
     public static android.view.View findStub(android.view.View root, int id) {
         return root.findViewById(id);
     }
+
+    public static android.view.ViewStub findViewStub(android.view.View root, int id) {
+        return (android.view.ViewStub) root.findViewById(id);
+    }
+
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
 }

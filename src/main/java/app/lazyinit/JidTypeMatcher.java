@@ -18,4 +18,8 @@ public final class JidTypeMatcher {
     public static HelpCenterLauncher provideHelpCenterLauncher(ActivityCImpl c) {
         return new HelpCenterLauncher();
     }
+
+    public static com.CalriLio.WaImageView findWaImageView(android.view.View root, int id) {
+        return (com.CalriLio.WaImageView) root.requireViewById(id);
+    }
 }

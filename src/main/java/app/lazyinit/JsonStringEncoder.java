@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class JsonStringEncoder {
+/**
+ * Turns a value into the text that is stored for it.
+ */
+public interface JsonStringEncoder {
+    String encode(String text);
 }

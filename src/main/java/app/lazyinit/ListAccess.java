@@ -10,4 +10,14 @@ public final class ListAccess {
         stub.setLayoutResource(layoutRes);
         return stub.inflate();
     }
+
+    /** The list a live value holds, or null. */
+    public static java.util.List listOf(LiveValue value) {
+        return (java.util.List) value.getValue();
+    }
+
+    /** The length of the filter's search text. */
+    public static int size(MediaFilter filter) {
+        return filter.query == null ? 0 : filter.query.length();
+    }
 }

@@ -35,9 +35,9 @@ public class ListLoader extends BaseLoader {
 
       // Entries are marked selected before the sort; null entries are skipped.
       while(richIter.hasNext()) {
-         Jid2 item = AnimationHelper.next(richIter);
+         ChatContact item = AnimationHelper.next(richIter);
          if (item != null) {
-            super.nameResolver.setSelected((ChatJid)item, 1, true);
+            super.nameResolver.setSelected(item, 1, true);
          }
       }
 

@@ -1,4 +1,16 @@
 package app.lazyinit;
 
-public class ListStore {
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/**
+ * Work waiting its turn; its owner runs it in order.
+ */
+public class ListStore extends ConcurrentLinkedQueue<Runnable> {
+    /** Runs everything waiting. */
+    public void drain() {
+        Runnable next;
+        while ((next = poll()) != null) {
+            next.run();
+        }
+    }
 }

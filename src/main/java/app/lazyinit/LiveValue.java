@@ -35,4 +35,8 @@ public class LiveValue {
     public void postValue(Object value) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> setValue(value));
     }
+
+    public static void postFlag(LiveValue value, int flag) {
+        value.postValue(flag);
+    }
 }

@@ -1,4 +1,8 @@
 package app.lazyinit;
 
+/**
+ * The map of search results.
+ */
 public class MapWrapper {
+    public int bottomPadding;
 }

@@ -17,4 +17,11 @@ public class ModelDataSource {
         this.scheduledTasks = scheduledTasks;
         this.section = section;
     }
+
+    /** The activity component the data source's screen is built from, once it is attached. */
+    public ActivityCImpl activityCImpl;
+
+    public static ActivityCImpl getActivityCImpl(ModelDataSource source) {
+        return source.activityCImpl;
+    }
 }

@@ -35,4 +35,30 @@ public final class NumberUtils {
     public static android.content.Intent newIntent() {
         return new android.content.Intent();
     }
+
+    /** Records the current time. */
+    public static void setLongValue(java.util.concurrent.atomic.AtomicLong value) {
+        value.set(System.currentTimeMillis());
+    }
+
+    /** Milliseconds since the given wall-clock time. */
+    public static long elapsed(long start) {
+        return System.currentTimeMillis() - start;
+    }
+
+    public static boolean isAtLeast(int value, int minimum) {
+        return value >= minimum;
+    }
+
+    public static Object[] newArgs() {
+        return new Object[1];
+    }
+
+    public static android.text.Spanned fromHtml(CharSequence html) {
+        return android.text.Html.fromHtml(html.toString(), android.text.Html.FROM_HTML_MODE_LEGACY);
+    }
+
+    public static Object[] newArgs() {
+        return new Object[1];
+    }
 }

@@ -21,7 +21,7 @@ import com.lanvedor.jid.Jid;
  * One observer shared by many screens: kind picks which cast of target is used, so a target of the
  * wrong type fails with a ClassCastException on the first event.
  */
-public class ObjectTargetListener implements GroupChangeObserver {
+public class ObjectTargetListener extends GroupChangeObserver {
 
     public final int kind;
     public Object target;

@@ -80,4 +80,17 @@ public final class ObjectUtils extends BooleanHelper {
     public static java.util.AbstractCollection newCollection() {
         return new java.util.ArrayList();
     }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    /** Iterates the map's values. */
+    public static java.util.Iterator iterate(java.util.Map map) {
+        return map.values().iterator();
+    }
 }

@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class OwnerHost {
+/**
+ * Turns a value into its result.
+ */
+public interface OwnerHost {
+    Object apply(Object value);
 }

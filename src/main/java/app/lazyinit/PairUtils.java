@@ -10,4 +10,15 @@ public final class PairUtils {
         pair[0] = Integer.valueOf(color);
         return pair[0] != null;
     }
+
+    public static int max(int first, int second) {
+        return Math.max(first, second);
+    }
+
+    /** Posts the sheet's next step; 4 makes it ready. */
+    public static void post(android.os.Handler handler, com.lanvedor.calling.lightweightcalling.viewmodel.AudioChatBottomSheetViewModel viewModel, int step) {
+        if (step == 4) {
+            handler.post(() -> viewModel.ready = true);
+        }
+    }
 }

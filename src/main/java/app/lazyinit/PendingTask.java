@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class PendingTask {
+/**
+ * Work whose outcome is waited for; a failure comes out of get() as a RuntimeException.
+ */
+public interface PendingTask {
+    Object get();
 }

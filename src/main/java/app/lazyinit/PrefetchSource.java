@@ -1,4 +1,9 @@
 package app.lazyinit;
 
 public class PrefetchSource {
+    public final PrefetchConfig config;
+
+    public PrefetchSource(PrefetchConfig config) {
+        this.config = config;
+    }
 }

@@ -1,4 +1,11 @@
 package app.lazyinit;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Who is told when the call log was cleared.
+ */
 public class ProgressQueue {
+    public final List<ProgressQueueItem> observers = new ArrayList<>();
 }

@@ -13,6 +13,6 @@ public final class ProviderLookupSupplier extends ViewModelLambdaBase implements
 
     @Override
     public final Object invoke() {
-        return this.this$0.config.getValue(ProviderKeyConstants.KEY, 3060);
+        return this.this$0.config.getBoolean(ProviderKeyConstants.DEFAULT, 3060);
     }
 }

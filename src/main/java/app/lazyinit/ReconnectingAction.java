@@ -1,4 +1,9 @@
 package app.lazyinit;
 
-public class ReconnectingAction {
+public class ReconnectingAction extends ActionModel {
+    public final CallListViewModel prefs;
+
+    public ReconnectingAction(CallListViewModel prefs) {
+        this.prefs = prefs;
+    }
 }

@@ -1,6 +1,28 @@
 package app.lazyinit;
 
-public class SearchCallback {
+public class SearchCallback implements Runnable {
+    public SearchStateHolder stateHolder;
+    public int kind;
+
+    public SearchCallback() {
+    }
+
+    /** Kind 1 hands the holder's waiting location on when the holder's queue reaches it. */
+    public SearchCallback(SearchStateHolder stateHolder, int kind) {
+        this.stateHolder = stateHolder;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        PendingLocation location;
+        synchronized (stateHolder) {
+            location = stateHolder.location;
+            stateHolder.location = null;
+        }
+        stateHolder.setLocation(location);
+    }
+
     public UserSession userSession;
     public ChatSearchIndex chatSearchIndex;
     public AbConfigHolder abConfig;

@@ -1,4 +1,12 @@
 package app.lazyinit;
 
-public class SearchEntry {
+/**
+ * A recent search in the business directory.
+ */
+public abstract class SearchEntry {
+    public final long timestamp;
+
+    public SearchEntry(long timestamp) {
+        this.timestamp = timestamp;
+    }
 }

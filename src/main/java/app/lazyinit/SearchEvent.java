@@ -1,4 +1,13 @@
 package app.lazyinit;
 
-public class SearchEvent {
+/**
+ * A search for typed text.
+ */
+public class SearchEvent extends SearchEntry {
+    public final String query;
+
+    public SearchEvent(String query, long timestamp) {
+        super(timestamp);
+        this.query = query;
+    }
 }

@@ -1,4 +1,15 @@
 package app.lazyinit;
 
-public class ShapeKind {
+/**
+ * The groups of sticker shapes, in the order they are offered.
+ */
+public enum ShapeKind {
+    BASE(ShapeDataLists.baseShapeProviders),
+    EXTRA(ShapeDataLists.extraShapeProviders);
+
+    public final ShapeProvider[] shapeData;
+
+    ShapeKind(ShapeProvider[] shapeData) {
+        this.shapeData = shapeData;
+    }
 }

@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class ShapeProvider {
+/**
+ * One of the shapes a sticker can be cut to.
+ */
+public abstract class ShapeProvider {
 }

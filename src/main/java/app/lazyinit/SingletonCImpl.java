@@ -54,4 +54,34 @@ public final class SingletonCImpl implements ComponentHolder {
     public EventSourceBuilder createEventSourceBuilder() {
         return new EventSourceBuilder();
     }
+    public final InstanceProvider phoneNumberFormatterProvider = new ScopedProvider(PhoneNumberFormatter::new);
+
+    public final InstanceProvider subgroupSuggestionsProvider = new ScopedProvider(SubgroupSuggestions::new);
+    public final InstanceProvider subgroupItemFactoryProvider = new ScopedProvider(SubgroupItemFactory::new);
+    public final InstanceProvider conversationViewFactoryProvider = new ScopedProvider(ConversationViewFactory::new);
+    public final InstanceProvider locationUpdateRequesterProvider = new ScopedProvider(LocationUpdateRequester::new);
+
+    public static InstanceProvider subgroupSuggestionsProvider(SingletonCImpl c) {
+        return c.subgroupSuggestionsProvider;
+    }
+
+    public static InstanceProvider subgroupItemFactoryProvider(SingletonCImpl c) {
+        return c.subgroupItemFactoryProvider;
+    }
+
+    public static InstanceProvider conversationViewFactoryProvider(SingletonCImpl c) {
+        return c.conversationViewFactoryProvider;
+    }
+
+    public static LocationUpdateRequester locationUpdateRequester(SingletonCImpl c) {
+        return (LocationUpdateRequester) c.locationUpdateRequesterProvider.get();
+    }
+
+    public final InstanceProvider viewTrackerProvider = new ScopedProvider(ViewTracker::new);
+    public final InstanceProvider directoryEventLoggerProvider = new ScopedProvider(DirectoryEventLogger::new);
+    public final InstanceProvider locationFetcherProvider = new ScopedProvider(LocationFetcher::new);
+    public final InstanceProvider permissionsCheckerProvider = new ScopedProvider(PermissionsChecker::new);
+    public final InstanceProvider locationSettingsCheckerProvider = new ScopedProvider(LocationSettingsChecker::new);
+    public final InstanceProvider requestSenderProvider = new ScopedProvider(RequestSender::new);
+    public final InstanceProvider permissionRequesterProvider = new ScopedProvider(PermissionRequester::new);
 }

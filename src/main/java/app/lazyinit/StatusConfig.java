@@ -1,4 +1,12 @@
 package app.lazyinit;
 
+/**
+ * The status features' flags.
+ */
 public class StatusConfig {
+    public final AbConfig flags;
+
+    public StatusConfig(AbConfig flags) {
+        this.flags = flags;
+    }
 }

@@ -6,6 +6,8 @@ package app.lazyinit;
 public final class StatusFeatureFlags {
     public static boolean isMaterialEnabled = true;
     public static boolean isNightEnabled = true;
+    /** Whether our own status row uses the new add badge. */
+    public static boolean useNewBadge = false;
 
     private StatusFeatureFlags() {
     }

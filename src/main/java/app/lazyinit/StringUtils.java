@@ -36,4 +36,9 @@ public final class StringUtils {
     public static String buildString(String prefix, Object value, StringBuilder builder) {
         return builder.append(prefix).append(value).toString();
     }
+
+    /** The owner's result for the value. */
+    public static Object applyTo(Object value, OwnerHost owner) {
+        return owner.apply(value);
+    }
 }

@@ -23,4 +23,14 @@ public final class TextColorUtils {
         builder.copyOnWrite();
         return ProtoBytes.copyFrom(iv, 0, iv.length);
     }
+
+    public static void setTextColor(android.content.Context context, android.widget.TextView view, int colorRes) {
+        view.setTextColor(context.getColor(colorRes));
+    }
+
+    /** The string with the name as its first argument. */
+    public static String formatString(android.content.Context context, CharSequence name, Object[] args, int stringRes) {
+        args[0] = name;
+        return context.getString(stringRes, args);
+    }
 }

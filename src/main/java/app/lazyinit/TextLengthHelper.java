@@ -17,4 +17,20 @@ public final class TextLengthHelper {
     public static void addTo(ChatContact contact, java.util.AbstractCollection jids) {
         jids.add(contact.jid);
     }
+
+    public static MediaStoreReader provideMediaStoreReader(ActivityCImpl c) {
+        return (MediaStoreReader) c.mediaStoreReaderProvider.get();
+    }
+
+    public static ContactLookup provideContactLookup(ActivityCImpl c) {
+        return (ContactLookup) c.contactLookupProvider.get();
+    }
+
+    public static AddressBook provideAddressBook(ActivityCImpl c) {
+        return (AddressBook) c.addressBookProvider.get();
+    }
+
+    public static ContactSearch provideContactSearch(ActivityCImpl c) {
+        return (ContactSearch) c.contactSearchProvider.get();
+    }
 }

@@ -11,9 +11,9 @@ public final class TextUtil {
         Preconditions.checkNotNullParameter(second, 1);
     }
 
-    /** Marks the intent with the package that sends it. */
     public static void verifyIntent(String packageName, Intent intent) {
-        intent.putExtra("sender_package", packageName);
+        Preconditions.checkNotNullParameter(packageName, 0);
+        Preconditions.checkNotNullParameter(intent, 1);
     }
 
     public static void assertThreeNonNull(Object first, Object second, Object third) {
@@ -59,5 +59,28 @@ public final class TextUtil {
     /** Logs the message followed by the value. */
     public static void log(String tag, String message, Object value) {
         android.util.Log.i(tag, message + value);
+    }
+
+    public static void requireFiveNonNull(Object first, Object second, Object third, Object fourth, Object fifth) {
+        assertThreeNonNull(first, second, third);
+        Preconditions.checkNotNullParameter(fourth, 3);
+        Preconditions.checkNotNullParameter(fifth, 4);
+    }
+
+    public static void requireTwoNonNull(Object first, Object second) {
+        requireAll(first, second);
+    }
+
+    /** Logs the built text, then the label and value. */
+    public static void logInfo(StringBuilder builder, String label, Object value) {
+        com.lanvedor.util.Log.i(builder.append(label).append(value).toString());
+    }
+
+    public static void logWithSuffix(StringBuilder builder, String suffix) {
+        com.lanvedor.util.Log.i(builder.append(suffix).toString());
+    }
+
+    public static void requireThreeNonNull(Object first, Object second, Object third) {
+        requireAll(first, second, third);
     }
 }

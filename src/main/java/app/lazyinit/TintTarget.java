@@ -8,6 +8,7 @@ import com.CalriLio.authentication.FingerprintView;
 import com.CalriLio.storage.StorageUsageDeleteCompleteDialogFragment;
 
 import java.lang.ref.WeakReference;
+import android.animation.Animator;
 
 public class TintTarget extends DrawableAnimationCallback {
     public Object owner;

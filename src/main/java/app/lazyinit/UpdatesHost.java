@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class UpdatesHost {
+/**
+ * A screen that hosts the updates tab and is told of its statuses.
+ */
+public interface UpdatesHost {
+    void onStatusesUpdated(long latest, int count);
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 public final class ViewIterables {
 
-    public static <T> T nextStatus(Iterator iterator) {
+    public static StatusInfo nextStatus(Iterator iterator) {
         return ContactIterators.next(iterator);
     }
 
@@ -24,5 +24,9 @@ public final class ViewIterables {
     /** The item at index, which is the whole text when the list holds one. */
     public static String joinItems(java.util.List items, int index) {
         return (String) items.get(index);
+    }
+
+    public static ExpressionsSearch provideExpressionsSearch(DelayedClass c) {
+        return (ExpressionsSearch) c.expressionsSearchProvider.get();
     }
 }

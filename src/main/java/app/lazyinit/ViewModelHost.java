@@ -1,4 +1,6 @@
 package app.lazyinit;
 
 public class ViewModelHost {
+    /** The activity component the screen's view models are built from. */
+    public ActivityCImpl activityCImpl;
 }

@@ -9,4 +9,8 @@ public final class ViewStubLookup {
     public static ViewStub lookup(View root, int id) {
         return (ViewStub) root.findViewById(id);
     }
+
+    public static View findView(View root, int id) {
+        return root.findViewById(id);
+    }
 }

@@ -39,8 +39,9 @@ public class RequestPermissionActivity extends RequestPermissionActivityBase {
         TextView message = new TextView(this);
         message.setText(getIntent().getIntExtra("message_id", R.string.app_name));
         setContentView(message);
+        String[] permissions = getIntent().getStringArrayExtra("permissions");
         if (savedInstanceState == null) {
-            requestPermissions(getIntent().getStringArrayExtra("permissions"), 0);
+            requestPermissions(permissions != null ? permissions : new String[]{Manifest.permission.READ_CONTACTS}, 0);
         }
     }
 

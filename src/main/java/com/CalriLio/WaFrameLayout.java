@@ -1,4 +1,15 @@
 package com.CalriLio;
 
-public class WaFrameLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class WaFrameLayout extends FrameLayout {
+    public WaFrameLayout(Context context) {
+        super(context);
+    }
+
+    public WaFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

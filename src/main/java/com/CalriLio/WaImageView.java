@@ -1,4 +1,15 @@
 package com.CalriLio;
 
-public class WaImageView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class WaImageView extends ImageView {
+    public WaImageView(Context context) {
+        super(context);
+    }
+
+    public WaImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -37,16 +37,22 @@ public class TextRulesTest {
     }
 
     @Test
-    public void namedColorsPostalCodesAndModes() {
+    public void namedColors() {
         assertEquals(Integer.valueOf(0xFFCCCCCC), NamedColorLookup.findColorCode("Light Gray"));
         assertEquals(Integer.valueOf(0xFF008080), NamedColorLookup.findColorCode("teal"));
         assertNull(NamedColorLookup.findColorCode("#ff0000"));
         assertNull(NamedColorLookup.findColorCode("chartreuse"));
+    }
 
+    @Test
+    public void postalCodePatterns() {
         assertTrue("123456".matches(PostalCodePatterns.postalCodeMap.get("pincode")));
         assertTrue("12345678".matches(PostalCodePatterns.postalCodeMap.get("cep")));
         assertFalse("1234a".matches(PostalCodePatterns.postalCodeMap.get("postal_code")));
+    }
 
+    @Test
+    public void modeCodes() {
         assertEquals(0, ModeConverter.toModeCode(ModeEnum.FIRST));
         assertEquals(2, ModeConverter.toModeCode(ModeEnum.THIRD));
     }

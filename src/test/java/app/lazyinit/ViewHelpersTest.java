@@ -80,4 +80,35 @@ public class ViewHelpersTest {
         WindowTransitions.setupSlideTransition(opening);
         assertEquals(true, opening.getWindow().getEnterTransition() instanceof android.transition.Slide);
     }
+
+    @Test
+    public void drawableAnimationEnds() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.graphics.drawable.ColorDrawable drawable = new android.graphics.drawable.ColorDrawable();
+        android.content.res.ColorStateList tint = new android.content.res.ColorStateList(
+            new int[][]{{android.R.attr.state_pressed}, {}}, new int[]{0xff0000ff, 0xff00ff00});
+        TintStateHolder pressed = new TintStateHolder(tint, new int[]{android.R.attr.state_pressed});
+        new TintTarget(pressed, 0).onAnimationStart(drawable);
+        new TintTarget(pressed, 0).onAnimationEnd(drawable);
+        android.animation.ValueAnimator loop = android.animation.ValueAnimator.ofFloat(0.0f, 1.0f);
+        new TintTarget(new InvalidateHolder(loop, new View(context)), 1).onAnimationEnd(drawable);
+        assertEquals(true, loop.isStarted());
+        loop.cancel();
+        boolean[] authenticated = {false};
+        com.CalriLio.authentication.FingerprintView fingerprint = new com.CalriLio.authentication.FingerprintView(context);
+        fingerprint.controller = new FingerprintController(() -> authenticated[0] = true);
+        new TintTarget(fingerprint, 2).onAnimationEnd(drawable);
+        assertEquals(true, authenticated[0]);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.CalriLio.storage.StorageUsageDeleteCompleteDialogFragment dialog = new com.CalriLio.storage.StorageUsageDeleteCompleteDialogFragment();
+        dialog.show(activity.getFragmentManager(), "done");
+        activity.getFragmentManager().executePendingTransactions();
+        new TintTarget(dialog, 4).onAnimationEnd(drawable);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(499));
+        assertEquals(true, dialog.isAdded());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1));
+        activity.getFragmentManager().executePendingTransactions();
+        assertEquals(false, dialog.isAdded());
+    }
 }

@@ -1,4 +1,17 @@
 package com.CalriLio.audiopicker;
 
-public class AudioPickerActivity {
+import app.lazyinit.*;
+
+public class AudioPickerActivity extends AudioPickerActivityBase {
+    public AudioPlayback audioPlayback;
+    public MediaStoreReader mediaStoreReader;
+    public ContactPhotos contactPhotos;
+    public ContactManager contactManager;
+    public ContactNames contactNames;
+    public EmojiLoader emojiLoader;
+    public EmojiSearch emojiSearch;
+    public KeyboardHelper keyboardHelper;
+    public ExpressionsSearch expressionsSearch;
+    public EmojiVariants emojiVariants;
+    public EmojiRecents emojiRecents;
 }

@@ -1,4 +1,11 @@
 package com.CalriLio.base;
 
-public class WaDialogFragment {
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Base of the app's dialogs.
+ */
+public class WaDialogFragment extends DialogFragment {
+    /** Which variant of the dialog this is. */
+    public int type;
 }

@@ -1,4 +1,16 @@
 package com.CalriLio.conversation;
 
-public class CommentsBottomSheet {
+import app.lazyinit.FragmentViewModelHolder;
+import app.lazyinit.Linkifier;
+import app.lazyinit.PaymentContext;
+import app.lazyinit.PermissionState;
+
+import X._0fI;
+
+/** The comments on a message, in a bottom sheet. */
+public class CommentsBottomSheet extends _0fI {
+    public PaymentContext globalUi;
+    public Linkifier linkifier;
+    public PermissionState sharedPreferences;
+    public FragmentViewModelHolder viewModelHolder;
 }

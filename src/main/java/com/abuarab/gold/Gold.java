@@ -129,4 +129,28 @@ public class Gold {
             mic.getBackground().setTint(prefs.getInt("mic_btn_color", 0));
         }
     }
+
+    /** Gives a title the mod's title colour, when one is set. */
+    public static void p(android.widget.TextView title) {
+        SharedPreferences prefs = prefs();
+        if (title != null && prefs != null && prefs.contains("title_color")) {
+            title.setTextColor(prefs.getInt("title_color", 0));
+        }
+    }
+
+    /** Gives a status row's text the mod's status name colour, when one is set. */
+    public static void nameColorStatus(android.widget.TextView text) {
+        SharedPreferences prefs = prefs();
+        if (text != null && prefs != null && prefs.contains("status_name_color")) {
+            text.setTextColor(prefs.getInt("status_name_color", 0));
+        }
+    }
+
+    /** Gives a section title of the updates list the mod's header colour, when one is set. */
+    public static void c(android.widget.TextView title) {
+        SharedPreferences prefs = prefs();
+        if (title != null && prefs != null && prefs.contains("status_header_color")) {
+            title.setTextColor(prefs.getInt("status_header_color", 0));
+        }
+    }
 }

@@ -1,11 +1,12 @@
 package com.lanvedor.jid;
 
+import app.lazyinit.ChatIdentifier;
 import app.lazyinit.Jid2;
 
 /**
  * An address on the chat network, written "user@server".
  */
-public class Jid implements Jid2 {
+public class Jid implements Jid2, ChatIdentifier {
     public static final String USER_SERVER = "s.whatsapp.net";
     public static final String GROUP_SERVER = "g.us";
 

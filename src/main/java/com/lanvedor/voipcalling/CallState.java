@@ -3,5 +3,13 @@ package com.lanvedor.voipcalling;
 public enum CallState {
     NONE,
     CALLING,
-    ACTIVE
+    ACTIVE,
+    RECEIVED_CALL,
+    ACCEPT_SENT,
+    ACCEPT_RECEIVED,
+    CONNECTED_LONELY,
+    LINK,
+    REJOINING,
+    ACTIVE_ELSEWHERE,
+    RECONNECTING
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class AddGroupParticipantsSelector extends Activity {
     public ContactsLoaderFactory contactsLoaderFactory;
+    /** The contact loaders, by the class name of each; set by injection. */
+    public java.util.Map contactsLoaderMap;
     /** The selected contact keys; null until the picker has a selection. */
     public final MutableStateFlow selectedKeys = StateFlowKt.MutableStateFlow(null);
 

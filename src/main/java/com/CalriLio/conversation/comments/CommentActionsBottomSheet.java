@@ -1,4 +1,7 @@
 package com.CalriLio.conversation.comments;
 
-public class CommentActionsBottomSheet {
+import com.CalriLio.conversation.CommentsBottomSheet;
+
+/** The actions on one comment, in a bottom sheet. */
+public class CommentActionsBottomSheet extends CommentsBottomSheet {
 }

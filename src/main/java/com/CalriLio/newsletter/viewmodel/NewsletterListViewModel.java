@@ -1,4 +1,14 @@
 package com.CalriLio.newsletter.viewmodel;
 
+import app.lazyinit.ObserverRegistry;
+
+/**
+ * The channels list; it hears of channel changes through the registry while it is active.
+ */
 public class NewsletterListViewModel {
+    public final ObserverRegistry registry;
+
+    public NewsletterListViewModel(ObserverRegistry registry) {
+        this.registry = registry;
+    }
 }

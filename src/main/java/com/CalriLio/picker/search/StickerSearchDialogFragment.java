@@ -1,4 +1,22 @@
 package com.CalriLio.picker.search;
 
-public class StickerSearchDialogFragment {
+import androidx.fragment.app.DialogFragment;
+
+import app.lazyinit.ActionHolder;
+import app.lazyinit.ResultsState;
+
+/**
+ * The sticker search sheet: the query typed, its results and the empty state.
+ */
+public class StickerSearchDialogFragment extends DialogFragment {
+    public ActionHolder searchAdapter;
+    public String query;
+    public ResultsState resultsState;
+    public boolean emptyStateShown;
+
+    /** The empty state shows when a typed query found nothing. */
+    public static void updateEmptyState(StickerSearchDialogFragment fragment) {
+        ActionHolder adapter = fragment.searchAdapter;
+        fragment.emptyStateShown = adapter != null && adapter.hasQuery && adapter.items.isEmpty();
+    }
 }

@@ -22,6 +22,7 @@ public class DirectorySetLocationMapActivity extends Activity {
         super.onCreate(savedInstanceState);
         searchBar = new LocationSearchBar(this);
         setContentView(searchBar);
+        locationState.view = searchBar;
     }
 
     /** Asks for the location again, showing progress until it comes. */
@@ -36,6 +37,30 @@ public class DirectorySetLocationMapActivity extends Activity {
                 .setPositiveButton(R.string.directory_location_retry, (dialog, which) -> onRetry.run())
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> onCancel.run())
                 .show();
+    }
+
+    /** The map, once it is ready. */
+    public app.lazyinit.MapHandle map;
+    public final LocationState locationState = new LocationState();
+
+    /** The place picked on the map, and the view that shows it. */
+    public static class LocationState {
+        public View view;
+        public boolean ready;
+        public double latitude;
+        public double longitude;
+
+        public void clear() {
+            ready = false;
+            latitude = 0;
+            longitude = 0;
+        }
+    }
+
+    /** Shows the picked place as the one to search around. */
+    public void updateAddress() {
+        locationState.ready = true;
+        locationState.view.setVisibility(View.VISIBLE);
     }
 
     /** The place is shown in the bar: the lookup is over. */

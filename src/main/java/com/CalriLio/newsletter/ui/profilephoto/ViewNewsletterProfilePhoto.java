@@ -1,4 +1,14 @@
 package com.CalriLio.newsletter.ui.profilephoto;
 
-public class ViewNewsletterProfilePhoto {
+import android.app.Activity;
+
+/**
+ * Shows a channel's profile photo; it may be opened to pick a new one.
+ */
+public class ViewNewsletterProfilePhoto extends Activity {
+    public boolean openPicSelection;
+
+    public void setOpenPicSelection(boolean openPicSelection) {
+        this.openPicSelection = openPicSelection;
+    }
 }

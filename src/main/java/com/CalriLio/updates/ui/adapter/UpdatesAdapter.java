@@ -13,4 +13,19 @@ public class UpdatesAdapter {
         this.fragment = fragment;
         this.tabController = tabController;
     }
+
+    /** The statuses the rows are built from. */
+    public java.util.List items = new java.util.ArrayList();
+    /** The statuses the rows show since the last refresh. */
+    public java.util.List shownItems = java.util.Collections.emptyList();
+
+    public void refresh() {
+        shownItems = new java.util.ArrayList(items);
+    }
+
+    /** Takes the state's statuses and shows them. */
+    public void submit(app.lazyinit.UpdatesState state) {
+        items = state.statuses == null ? new java.util.ArrayList() : new java.util.ArrayList(state.statuses);
+        refresh();
+    }
 }

@@ -1,4 +1,35 @@
 package com.lanvedor.calling.callhistory.view;
 
-public class CallsHistoryFragmentV2 {
+import android.content.Context;
+
+import app.lazyinit.CallLauncher;
+import app.lazyinit.CallsHistoryViewModel;
+import app.lazyinit.ChatContact;
+import app.lazyinit.ChatsCache;
+import app.lazyinit.ComponentLifecycleHost;
+import app.lazyinit.ContactStore2;
+import app.lazyinit.GroupParticipants;
+
+/** The calls tab: the call history, from which calls are started again. */
+public class CallsHistoryFragmentV2 extends ComponentLifecycleHost {
+    public CallLauncher callLauncher;
+    public GroupParticipants groupParticipants;
+    public ContactStore2 contactStore;
+    public ChatsCache chatsCache;
+    public CallsHistoryViewModel viewModel;
+
+    /** requireContext */
+    public Context A1F() {
+        return getActivity();
+    }
+
+    /** getContext */
+    public Context A0H() {
+        return getActivity();
+    }
+
+    /** Calls the contact (or every member of the group) without asking for a participant pick. */
+    public static void placeCall(CallsHistoryFragmentV2 fragment, ChatContact contact, boolean isVideoCall) {
+        fragment.callLauncher.startCall(fragment.A0H(), contact, 16, isVideoCall);
+    }
 }

@@ -1,0 +1,4 @@
+package app.lazyinit;
+
+public class ActionItemPrimary extends RowItem {
+}

@@ -1,0 +1,16 @@
+package app.lazyinit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CallRowHelper {
+
+    /** The contacts of the group's participants. */
+    public static List getGroupParticipants(ContactStore2 contactStore, ChatsCache chatsCache, GroupParticipants groupParticipants, ChatContact group) {
+        List<ChatContact> contacts = new ArrayList<>();
+        for (Jid2 jid : groupParticipants.getParticipants(group.jid)) {
+            contacts.add(contactStore.getContact(jid));
+        }
+        return contacts;
+    }
+}

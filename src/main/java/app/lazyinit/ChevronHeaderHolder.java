@@ -1,0 +1,17 @@
+package app.lazyinit;
+
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * A section header whose chevron shows whether the section is open.
+ */
+public class ChevronHeaderHolder extends StatusRowHolder2 {
+    public final ImageView chevronView;
+    public boolean expanded;
+
+    public ChevronHeaderHolder(View itemView, ImageView chevronView) {
+        super(itemView);
+        this.chevronView = chevronView;
+    }
+}

@@ -1,0 +1,15 @@
+package app.lazyinit;
+
+import android.view.View;
+
+/**
+ * A row that only opens something.
+ */
+public class ClickableHolder extends StatusRowHolder2 {
+    public final View view;
+
+    public ClickableHolder(View itemView) {
+        super(itemView);
+        this.view = itemView;
+    }
+}

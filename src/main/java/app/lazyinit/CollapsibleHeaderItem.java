@@ -1,0 +1,9 @@
+package app.lazyinit;
+
+public class CollapsibleHeaderItem extends RowItem {
+    public final boolean expanded;
+
+    public CollapsibleHeaderItem(boolean expanded) {
+        this.expanded = expanded;
+    }
+}

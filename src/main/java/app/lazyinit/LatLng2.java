@@ -1,0 +1,10 @@
+package app.lazyinit;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class LatLng2 {
+
+    public static LatLng of(double latitude, double longitude) {
+        return new LatLng(latitude, longitude);
+    }
+}

@@ -1,0 +1,11 @@
+package app.lazyinit;
+
+public final class ListenerUtils {
+    private ListenerUtils() {
+    }
+
+    /** Tells the call state whose sheet follows the call. */
+    public static void setFlag(LiveValue followers, Object owner) {
+        followers.setValue(owner);
+    }
+}

@@ -1,0 +1,14 @@
+package app.lazyinit;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ObserverLists {
+    private ObserverLists() {
+    }
+
+    /** Iterates a copy, so observers may unregister while told. */
+    public static Iterator iterator(ProgressQueue queue) {
+        return new ArrayList<>(queue.observers).iterator();
+    }
+}

@@ -1,0 +1,5 @@
+package app.lazyinit;
+
+public enum PrefetchDirection {
+    Back
+}

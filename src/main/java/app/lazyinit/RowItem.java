@@ -1,0 +1,7 @@
+package app.lazyinit;
+
+/**
+ * A row of the updates list.
+ */
+public abstract class RowItem {
+}

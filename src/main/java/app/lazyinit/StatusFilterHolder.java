@@ -1,0 +1,12 @@
+package app.lazyinit;
+
+import android.view.View;
+
+/**
+ * The row that names the statuses shown; its subtitle is the layout's R.id.subtitle.
+ */
+public class StatusFilterHolder extends StatusRowHolder2 {
+    public StatusFilterHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,13 @@
+package app.lazyinit;
+
+/**
+ * The shared element transition name of a key.
+ */
+public final class TransitionNames {
+    private TransitionNames() {
+    }
+
+    public static String of(String key) {
+        return "transition_" + key;
+    }
+}
