@@ -23,4 +23,13 @@ public class DialogFragment extends android.app.DialogFragment {
     public void A1M() {
         dismiss();
     }
+
+    /** The dialog's arguments; a dialog without them is an error. */
+    public final Bundle requireArguments() {
+        Bundle arguments = getArguments();
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        }
+        return arguments;
+    }
 }

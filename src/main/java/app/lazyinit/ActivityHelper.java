@@ -13,4 +13,13 @@ public final class ActivityHelper {
     public static android.content.Intent createIntent(String url) {
         return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
     }
+
+    public static int getDimensionPixelSize(android.view.View view, int id) {
+        return view.getResources().getDimensionPixelSize(id);
+    }
+
+    /** Measures the view at the given width in that measure mode, with any height. */
+    public static void measure(android.view.View view, int width, int mode) {
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(width, mode), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED));
+    }
 }

@@ -16,4 +16,9 @@ public final class AnimationHelper2 {
             }
         });
     }
+
+    /** Moves the view down by the animated value. */
+    public static void addTranslationListener(ValueAnimator animator, android.view.View view, int kind) {
+        animator.addUpdateListener(animation -> view.setTranslationY((Integer) animation.getAnimatedValue()));
+    }
 }

@@ -43,4 +43,13 @@ public final class AnimationStartDelay {
     public static String getValue(android.content.Context context, int resId) {
         return context.getString(resId);
     }
+
+    public static <E extends Enum<E>> java.util.List<E> enumListOf(E value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    /** A message key as text: its chat and its id. */
+    public static String toKeyString(ChatExtras key) {
+        return key.chatJid.jid + "_" + key.id;
+    }
 }

@@ -20,6 +20,13 @@ public class AnimatorListenerAttacher extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         if (kind == 34) {
             ((SlideToCancelController) target).fadeView.setVisibility(View.GONE);
+        } else if (kind == 4) {
+            // The home layout's animation is over: the next layout change may start another.
+            ((com.CalriLio.HomeActivity) ((MultiLayoutChangeListener) target).target).layoutAnimatorSet = null;
         }
+    }
+
+    public static void getInstance(Animator animator, Object target, int kind) {
+        animator.addListener(new AnimatorListenerAttacher(target, kind));
     }
 }

@@ -27,4 +27,9 @@ public final class AttrColorResolver {
         }
         return colorRes;
     }
+
+    /** The colour resource of the theme's background. */
+    public static int resolve(android.content.Context context) {
+        return resolve(context, android.R.attr.colorBackground, android.R.color.background_light);
+    }
 }

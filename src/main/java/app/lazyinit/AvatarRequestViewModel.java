@@ -28,4 +28,11 @@ public class AvatarRequestViewModel {
     public void refresh() {
         state.setValue(items);
     }
+
+    /** Whether the panel has less height than before, so observers show it compact. */
+    public boolean heightReduced;
+
+    public void refreshState() {
+        refresh();
+    }
 }

@@ -1,5 +1,6 @@
 package app.lazyinit;
 
+import android.app.Fragment;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 

@@ -109,4 +109,9 @@ public final class BitUtils {
     public static String processName(Context context) {
         return context.getPackageName();
     }
+
+    /** Lower case, with every character other than a letter or digit made '_'. */
+    public static String normalize(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]", "_");
+    }
 }

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
+/** Handles the actions of a Bloks screen. */
 public class BkFragmentHandler {
 }

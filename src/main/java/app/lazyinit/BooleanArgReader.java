@@ -32,4 +32,8 @@ public final class BooleanArgReader {
     public static boolean isPresent(Object value) {
         return value != null;
     }
+
+    public static boolean readBoolean(kotlin.Lazy value) {
+        return Boolean.TRUE.equals(value.getValue());
+    }
 }

@@ -15,4 +15,9 @@ public class BoostState {
     public void refresh() {
         refreshes++;
     }
+
+    /** Whether the promotion is on, boxed as the server sent it. */
+    public Object getRaw() {
+        return Boolean.valueOf(active);
+    }
 }

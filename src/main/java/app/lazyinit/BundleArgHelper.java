@@ -36,4 +36,9 @@ public final class BundleArgHelper {
         view.getLocationOnScreen(location);
         return location[1] + view.getHeight();
     }
+
+    /** The sheet peeks at its full height. */
+    public static void applyBehavior(View sheet, com.google.android.material.bottomsheet.BottomSheetBehavior behavior) {
+        behavior.setPeekHeight(sheet.getHeight(), false);
+    }
 }

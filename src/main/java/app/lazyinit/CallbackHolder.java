@@ -1,4 +1,7 @@
 package app.lazyinit;
 
+/** Holds the two callbacks a screen part is given after it is made. */
 public class CallbackHolder {
+    public FirstCallback firstCallback;
+    public Clock secondCallback;
 }

@@ -21,6 +21,6 @@ public final class CategoryListItemCreator extends ViewModelLambdaBase implement
         // The view must be non-null; the check fails before a holder is built.
         Assertions.checkNotNullParameter(view, 0);
         CategoryThumbnailLoader categoryThumbnailLoader = this.adapter.thumbnailLoader;
-        return new CategoryGridItemViewHolder(view, categoryThumbnailLoader);
+        return new CategoryListItemViewHolder(view, categoryThumbnailLoader);
     }
 }

@@ -21,4 +21,17 @@ public class ChatLookup {
     public static ChatEntity find(java.util.Map<GroupRef, ChatEntity> chats, GroupRef ref) {
         return chats.get(ref);
     }
+
+    /** The known chats by jid. */
+    public final java.util.Map<Jid2, ChatEntity> chats = new java.util.HashMap<>();
+
+    /** The chat of the jid; when create is set, an unknown chat is made and kept. */
+    public ChatEntity getChatEntity(Jid2 jid, boolean create) {
+        ChatEntity chat = chats.get(jid);
+        if (chat == null && create && jid instanceof GroupRef) {
+            chat = new ChatEntity((GroupRef) jid);
+            chats.put(jid, chat);
+        }
+        return chat;
+    }
 }

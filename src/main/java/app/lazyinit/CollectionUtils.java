@@ -40,4 +40,9 @@ public final class CollectionUtils {
     public static void setFormattedText(Context context, TextView textView, Object[] args, int resId) {
         textView.setText(context.getString(resId, args));
     }
+
+    /** The two parts joined by the separator. */
+    public static String replace(String first, String second, char separator) {
+        return first + separator + second;
+    }
 }

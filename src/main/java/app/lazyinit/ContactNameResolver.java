@@ -17,4 +17,9 @@ public class ContactNameResolver {
         java.util.Set<ChatContact> marked = selected.get(list);
         return marked != null && marked.contains(contact);
     }
+
+    /** The contact's name, or its address when it has none. */
+    public String getDisplayName(ChatContact contact) {
+        return contact.subject != null ? contact.subject : String.valueOf(contact.jid);
+    }
 }

@@ -1,4 +1,14 @@
 package app.lazyinit;
 
+import java.util.List;
+
+/** Every reaction, and how many there are. */
 public class ContactsState {
+    public final List items;
+    public final long total;
+
+    public ContactsState(List items, long total) {
+        this.items = items;
+        this.total = total;
+    }
 }

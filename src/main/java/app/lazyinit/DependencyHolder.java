@@ -1,4 +1,11 @@
 package app.lazyinit;
 
-public class DependencyHolder {
+import android.content.Context;
+
+/** Row customizations that depend on the row width. */
+public interface DependencyHolder {
+    void onWidthChanged(Context context, int width);
+
+    /** True when the last width change needs the rows drawn again. */
+    boolean needsRefresh();
 }

@@ -40,4 +40,19 @@ public final class IllegalStateFactory {
     public static void getDisplaySize(Context context, Point size) {
         ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getSize(size);
     }
+
+    /** Empties the adapter, if there is one. */
+    public static void reset(PickerAdapter adapter) {
+        if (adapter != null) {
+            adapter.items.clear();
+            adapter.refresh();
+        }
+    }
+
+    /** Closes the cursor, if there is one. */
+    public static void reset(android.database.Cursor cursor) {
+        if (cursor != null) {
+            cursor.close();
+        }
+    }
 }

@@ -20,4 +20,8 @@ public final class IntegerFactory {
     public static String getString(android.content.Context context, int resId) {
         return context.getString(resId);
     }
+
+    public static long firstValue(android.util.Pair pair) {
+        return (Integer) pair.first;
+    }
 }

@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class ItemRef {
+/**
+ * A list whose item at a position can be picked.
+ */
+public interface ItemRef {
+    void select(int index);
 }

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
 public class LabelComponent {
+    public BoostState state;
 }

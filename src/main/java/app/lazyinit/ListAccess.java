@@ -20,4 +20,17 @@ public final class ListAccess {
     public static int size(MediaFilter filter) {
         return filter.query == null ? 0 : filter.query.length();
     }
+
+    public static void detachLayoutListener(android.view.View.OnLayoutChangeListener listener, android.view.View view) {
+        view.removeOnLayoutChangeListener(listener);
+    }
+
+    public static android.view.View parentOf(android.view.View view) {
+        return (android.view.View) view.getParent();
+    }
+
+    /** The height of the scroll view's content. */
+    public static int contentHeight(android.view.ViewGroup scrollView) {
+        return scrollView.getChildAt(scrollView.getChildCount() - 1).getBottom();
+    }
 }

@@ -1,7 +1,7 @@
 package app.lazyinit;
 
 /** A stored message: its id, key and time, thumbnails, mention and caption. */
-public class MessageData {
+public class MessageData implements ShareItem {
     public final String id;
     public final MessageKey key;
     public final long timestamp;

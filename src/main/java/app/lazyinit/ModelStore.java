@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class ModelStore {
+/**
+ * A view model store as a screen host hands it out.
+ */
+public class ModelStore extends ViewModelStore {
 }

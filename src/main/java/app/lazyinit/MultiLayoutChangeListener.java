@@ -477,7 +477,7 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
                 } else {
                     view.addOnLayoutChangeListener(new LayoutChangeAttacher(this, 9, view));
                 }
-                view.post(new ResultCallback(this.target, 4, view));
+                view.post(new PostedRefresh(this.target, 4, view));
                 break;
             default:
                 // Any kind not listed above treats target as a Toolbar.

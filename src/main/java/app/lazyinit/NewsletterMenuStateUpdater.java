@@ -1,5 +1,7 @@
 package app.lazyinit;
 
+import app.lazyinit.NewsletterMenuViewModel.MenuItem;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -79,8 +81,7 @@ public final class NewsletterMenuStateUpdater extends LambdaBase implements Func
             MessagesState messagesState = (MessagesState) liveState2.getValue();
             if (messagesState != null) {
                 Iterable<MessageItem> iterable2 = messagesState.items;
-                // The copy starts with the old items, and rebuilt items are appended after them
-                // rather than replacing them.
+                // A new list sized for the rebuilt items.
                 ArrayList<MessageItem> arrayList = ArrayListFactory.fromIterable(iterable2);
                 for (MessageItem item : iterable2) {
                     MessageRecord message = item.message;

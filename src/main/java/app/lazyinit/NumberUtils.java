@@ -58,7 +58,8 @@ public final class NumberUtils {
         return android.text.Html.fromHtml(html.toString(), android.text.Html.FROM_HTML_MODE_LEGACY);
     }
 
-    public static Object[] newArgs() {
-        return new Object[1];
+    /** The list's size less the offset: with 1, the last index. */
+    public static int sizeOf(java.util.List list, int offset) {
+        return list.size() - offset;
     }
 }

@@ -16,4 +16,15 @@ public class ObservableValue {
             observer.onChanged(value);
         }
     }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+        for (ValueObserver observer : new ArrayList<>(observers)) {
+            observer.onChanged(value);
+        }
+    }
 }

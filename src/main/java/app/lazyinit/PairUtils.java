@@ -21,4 +21,19 @@ public final class PairUtils {
             handler.post(() -> viewModel.ready = true);
         }
     }
+
+    public static long secondValue(android.util.Pair pair) {
+        return (Integer) pair.second;
+    }
+
+    /** Closes what is held, if anything; a failure to close is of no consequence. */
+    public static void release(java.io.Closeable held) {
+        if (held != null) {
+            try {
+                held.close();
+            } catch (java.io.IOException ignored) {
+                // nothing more to release
+            }
+        }
+    }
 }

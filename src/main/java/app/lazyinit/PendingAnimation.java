@@ -1,4 +1,12 @@
 package app.lazyinit;
 
+import android.animation.Animator;
+
+/** An animation started once its view is laid out. */
 public class PendingAnimation {
+    public final Animator animator;
+
+    public PendingAnimation(Animator animator) {
+        this.animator = animator;
+    }
 }

@@ -1,4 +1,16 @@
 package app.lazyinit;
 
-public class PickerAdapter {
+import java.util.ArrayList;
+
+/**
+ * The media a picker shows in its grid.
+ */
+public class PickerAdapter extends ListAdapter {
+    public PickerAdapter() {
+        items = new ArrayList<>();
+    }
+
+    public void refresh() {
+        notifyDataSetChanged();
+    }
 }

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
-public class Refreshable {
+public interface Refreshable {
+    void refresh();
 }

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
 public class ScrollStateHolder {
+    public final ObservableValue _scrollState = new ObservableValue();
 }

@@ -15,4 +15,13 @@ public class SearchController {
             return compareAndSet(expected, !expected);
         }
     }
+
+    /** The search view laid out under the list; null until shown. */
+    public android.view.View searchView;
+
+    public void updateLayout() {
+        if (searchView != null) {
+            searchView.requestLayout();
+        }
+    }
 }

@@ -11,10 +11,10 @@ import java.util.List;
  */
 public class SeeAllTabsAdapter extends core.RecyclerAdapter {
     public final Object listAdapter;
-    public final List<String> labels;
+    public final List labels;
     public final int selected;
 
-    public SeeAllTabsAdapter(Object listAdapter, List<String> labels, int selected) {
+    public SeeAllTabsAdapter(Object listAdapter, List labels, int selected) {
         this.listAdapter = listAdapter;
         this.labels = labels;
         this.selected = selected;
@@ -28,7 +28,7 @@ public class SeeAllTabsAdapter extends core.RecyclerAdapter {
     @Override
     public View onCreateView(ViewGroup parent, int position) {
         TextView tab = new TextView(parent.getContext());
-        tab.setText(labels.get(position));
+        tab.setText((CharSequence) labels.get(position));
         tab.setSelected(position == selected);
         return tab;
     }

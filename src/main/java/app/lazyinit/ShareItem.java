@@ -1,4 +1,5 @@
 package app.lazyinit;
 
-public class ShareItem {
+/** Something that can be shared. */
+public interface ShareItem {
 }

@@ -350,7 +350,7 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
                 // The first argument is the display name and the second is the total status count.
                 // The same total also selects the plural form.
                 BitUtils.putLong(args, info.getTotal())
-                val description = formatter.formatPlural(args, com.abuarab.gold.R.raw.changelog, total)
+                val description = formatter.formatPlural(args, R.plurals.contact_status_description, total)
                 label.nameText.contentDescription = description
                 ClickListenerBinder.bind(row, this, statusItem, 18)
                 LongClickListenerBinder.bind(row, statusItem, this, 17)
@@ -433,7 +433,7 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
                     container?.alpha = 1.0f
                     muteVisibility = 8
                 }
-                muteIndicator.visibility = muteVisibility
+                muteIndicator?.visibility = muteVisibility
             }
 
             is StatusFilterHolder -> {

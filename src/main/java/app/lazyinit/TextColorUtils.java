@@ -33,4 +33,8 @@ public final class TextColorUtils {
         args[0] = name;
         return context.getString(stringRes, args);
     }
+
+    public static android.util.Pair<Integer, Integer> newPair(int first, int second) {
+        return android.util.Pair.create(first, second);
+    }
 }

@@ -1,4 +1,10 @@
 package app.lazyinit;
 
+import java.util.HashMap;
+
+/**
+ * The view models a screen keeps across configuration changes, by key.
+ */
 public class ViewModelStore {
+    public final HashMap<String, Object> viewModels = new HashMap<>();
 }

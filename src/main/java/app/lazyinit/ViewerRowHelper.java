@@ -44,4 +44,9 @@ public class ViewerRowHelper {
     public static View getView(FieldKey row) {
         return ((ViewerRowHelper) row.getValue()).getView();
     }
+
+    /** The view with the id in the call log screen. */
+    public static View findViewById(CallLogComponent component, int id) {
+        return component.rootView.findViewById(id);
+    }
 }

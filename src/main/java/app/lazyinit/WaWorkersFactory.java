@@ -27,4 +27,9 @@ public class WaWorkersFactory {
             });
         });
     }
+
+    /** A factory whose work runs on the workers' executor. */
+    public static WaWorkersFactory create(WaWorkers waWorkers) {
+        return new WaWorkersFactory(waWorkers.executor);
+    }
 }

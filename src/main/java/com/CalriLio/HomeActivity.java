@@ -14,6 +14,13 @@ import android.util.SparseArray;
 
 import android.app.Fragment;
 import android.os.Bundle;
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.TimeInterpolator;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+
+import app.lazyinit.MultiLayoutChangeListener;
 
 import com.CalriLio.conversationslist.ConversationsFragment;
 
@@ -32,6 +39,10 @@ public class HomeActivity extends HomeActivityBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home);
         fabController = new FabController(findViewById(R.id.fab), findViewById(R.id.fab_second));
+        contentView = findViewById(R.id.pager_holder);
+        containerView = findViewById(R.id.container);
+        layoutChangeListener = new MultiLayoutChangeListener(this, 1);
+        contentView.addOnLayoutChangeListener(layoutChangeListener);
         if (savedInstanceState == null) {
             getFragmentManager().beginTransaction().add(R.id.container, new ConversationsFragment()).commit();
         }
@@ -68,5 +79,31 @@ public class HomeActivity extends HomeActivityBase {
 
     public ActivityToolbar getActivityToolbar(int tab) {
         return tabToolbars.get(tab);
+    }
+
+    /** The home layout, and the container of the pages inside it. */
+    public View contentView;
+    public View containerView;
+    public View.OnLayoutChangeListener layoutChangeListener;
+    /** The camera preview while the camera page shows one, else null. */
+    public View cameraView;
+    /** The camera animation run when the home layout changes size: the set and its two parts. */
+    public AnimatorSet layoutAnimatorSet;
+    public Animator translationAnimator;
+    public Animator heightAnimator;
+    public final TimeInterpolator animationInterpolator = new DecelerateInterpolator();
+
+    public View getAnimatedView() {
+        return cameraView;
+    }
+
+    /** The home layout's top inset. */
+    public int getOffsetHeight() {
+        return contentView.getPaddingTop();
+    }
+
+    /** The home layout's bottom inset. */
+    public int getExtraHeight() {
+        return contentView.getPaddingBottom();
     }
 }

@@ -1,4 +1,10 @@
 package com.CalriLio.registration;
 
+import android.view.View;
+
+/** The views of the screen whose headerView lifts once its content scrolls. */
 public class ChangeNumberOverview {
+    public View headerView;
+    public View scrollTarget;
+    public int maxElevation;
 }

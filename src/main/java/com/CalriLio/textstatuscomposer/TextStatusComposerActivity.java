@@ -11,4 +11,5 @@ public class TextStatusComposerActivity extends AppActivity {
     public View previewView;
     /** The state the preview animation leads to. */
     public int previewState;
+    public app.lazyinit.TextEntryView textEntry;
 }

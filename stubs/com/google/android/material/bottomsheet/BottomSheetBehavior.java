@@ -11,4 +11,23 @@ public class BottomSheetBehavior {
     public void A0R(int state) {
         A0O = state;
     }
+
+    /** The sheet's peek height in pixels. */
+    public int peekHeight;
+
+    private static final java.util.Map<android.view.View, BottomSheetBehavior> BEHAVIORS = new java.util.WeakHashMap<>();
+
+    /** The behavior of the sheet view, made on first use. */
+    public static BottomSheetBehavior from(android.view.View sheet) {
+        BottomSheetBehavior behavior = BEHAVIORS.get(sheet);
+        if (behavior == null) {
+            behavior = new BottomSheetBehavior();
+            BEHAVIORS.put(sheet, behavior);
+        }
+        return behavior;
+    }
+
+    public void setPeekHeight(int height, boolean animate) {
+        peekHeight = height;
+    }
 }

@@ -1,4 +1,12 @@
 package com.CalriLio.contact.picker;
 
-public class VoipContactPickerFragment {
+import androidx.fragment.app.Fragment;
+
+import app.lazyinit.AbConfig;
+
+/**
+ * Picks the contacts to call.
+ */
+public class VoipContactPickerFragment extends Fragment {
+    public AbConfig abConfig;
 }

@@ -1,4 +1,10 @@
 package com.CalriLio.catalogcategory.view.fragment;
 
-public class CatalogAllCategoryFragment {
+import androidx.fragment.app.Fragment;
+
+import app.lazyinit.CategoryListAdapter;
+
+/** All the categories of a business's catalog. */
+public class CatalogAllCategoryFragment extends Fragment {
+    public CategoryListAdapter categoryListAdapter;
 }

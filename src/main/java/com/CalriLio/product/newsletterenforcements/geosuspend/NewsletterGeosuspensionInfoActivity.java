@@ -22,4 +22,9 @@ public class NewsletterGeosuspensionInfoActivity extends PaymentActivityBase {
     public void onRowAction(int action) {
         lastRowAction = action;
     }
+
+    /** Why the channel is suspended, as the intent gives it. */
+    public final app.lazyinit.FieldKey suspensionReason = new app.lazyinit.FieldKey(() -> getIntent().getStringExtra("suspension_reason"));
+    /** Whether the screen shows its banner, as the intent gives it. */
+    public final app.lazyinit.FieldKey showBanner = new app.lazyinit.FieldKey(() -> getIntent().getBooleanExtra("show_banner", false));
 }

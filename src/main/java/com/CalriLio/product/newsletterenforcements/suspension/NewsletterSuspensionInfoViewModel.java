@@ -7,4 +7,6 @@ import app.lazyinit.NewsletterJid;
  */
 public class NewsletterSuspensionInfoViewModel {
     public NewsletterJid newsletterJid;
+
+    public app.lazyinit.AbConfigBase config;
 }

@@ -22,4 +22,6 @@ public class CallGrid {
     public void update(app.lazyinit.ChatContact contact) {
         shown = contact;
     }
+
+    public final app.lazyinit.GridAdapter gridAdapter = new app.lazyinit.GridAdapter();
 }

@@ -1,0 +1,29 @@
+package app.lazyinit;
+
+import android.animation.AnimatorSet;
+import android.animation.ValueAnimator;
+
+public final class StringArgReader {
+    /** One slot for an animation's start value. */
+    public static int[] newIntArray() {
+        return new int[1];
+    }
+
+    /** Animates from the first value to end. */
+    public static ValueAnimator animateInts(int[] values, int end) {
+        return ValueAnimator.ofInt(values[0], end);
+    }
+
+    public static AnimatorSet newAnimatorSet() {
+        return new AnimatorSet();
+    }
+
+    /** The distance the content can scroll: its height less the visible height. */
+    public static float computeRatio(int contentHeight, int visibleHeight) {
+        return contentHeight - visibleHeight;
+    }
+
+    public static String readString(kotlin.Lazy value) {
+        return (String) value.getValue();
+    }
+}
