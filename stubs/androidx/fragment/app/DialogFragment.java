@@ -32,4 +32,10 @@ public class DialogFragment extends android.app.DialogFragment {
         }
         return arguments;
     }
+
+    /** The host screen, or null when the dialog is not shown over one of the app's host screens. */
+    public app.lazyinit.HostActivity A0Q() {
+        android.app.Activity activity = getActivity();
+        return activity instanceof app.lazyinit.HostActivity ? (app.lazyinit.HostActivity) activity : null;
+    }
 }

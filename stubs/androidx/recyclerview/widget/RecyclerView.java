@@ -8,6 +8,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import app.lazyinit.ListLayoutManager;
+
 import core.RecyclerAdapter;
 
 import java.util.ArrayList;
@@ -18,6 +20,8 @@ public class RecyclerView extends LinearLayout {
     /** The item touch listeners. */
     public final ArrayList<OnItemTouchListener> A14 = new ArrayList<>();
     public final ArrayList<ItemDecoration> decorations = new ArrayList<>();
+    /** Lays out and finds the item views. */
+    public ListLayoutManager layoutManager;
 
     public RecyclerView(Context context) {
         super(context);
@@ -75,6 +79,15 @@ public class RecyclerView extends LinearLayout {
             }
         }
         return super.onInterceptTouchEvent(event);
+    }
+
+    public ListLayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setLayoutManager(ListLayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        layoutManager.recyclerView = this;
     }
 
     public abstract static class ItemDecoration {

@@ -12,6 +12,8 @@ public class ActionHolder {
     public List shownItems = Collections.emptyList();
     /** Whether the items answer a typed query rather than a browse. */
     public boolean hasQuery;
+    /** Told when a result is long-pressed; null while nobody listens. */
+    public EventSink sink;
 
     public void setItems(List items) {
         this.items = items;

@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class ActionRunner {
+import java.util.Set;
+
+/** Runs an action on the selected items. */
+public interface ActionRunner {
+    void run(ActionKey key, Set items);
 }

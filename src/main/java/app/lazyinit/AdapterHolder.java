@@ -7,4 +7,7 @@ public class AdapterHolder {
     public void setCount(int count) {
         this.count = count;
     }
+
+    /** The holder of the list that rows are removed from. */
+    public AdapterHolder adapter;
 }

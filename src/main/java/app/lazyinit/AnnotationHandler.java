@@ -1,4 +1,10 @@
 package app.lazyinit;
 
-public class AnnotationHandler {
+import android.content.Context;
+
+import com.CalriLio.InteractiveAnnotation;
+
+/** Reacts to a tap on a media message's annotation. */
+public interface AnnotationHandler {
+    void onAnnotationClicked(Context context, InteractiveAnnotation annotation);
 }

@@ -1,4 +1,10 @@
 package app.lazyinit;
 
-public class AnnotationPresenter {
+import android.content.Context;
+
+import com.CalriLio.InteractiveAnnotation;
+
+/** Shows what a tapped annotation of a media message leads to. */
+public interface AnnotationPresenter {
+    void onAnnotationClicked(Context context, InteractiveAnnotation annotation);
 }

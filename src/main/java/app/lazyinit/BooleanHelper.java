@@ -48,7 +48,7 @@ public class BooleanHelper {
         return new ArrayList();
     }
 
-    public static List newList() {
+    public static ArrayList newList() {
         return newArrayList();
     }
 

@@ -34,4 +34,12 @@ public class ChatLookup {
         }
         return chat;
     }
+
+    public ChatEntity getChat(Jid2 jid, boolean create) {
+        return getChatEntity(jid, create);
+    }
+
+    public void remove(Object jid) {
+        chats.remove(jid);
+    }
 }

@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public class ChoiceHost {
+/** A screen told which choice its dialog's radio group got; the choice is the button's tag. */
+public interface ChoiceHost {
+    void onChoiceSelected(String choice);
 }

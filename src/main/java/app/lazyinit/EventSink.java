@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public class EventSink {
+/** Told of long presses on the items of a list. */
+public interface EventSink {
+    void onLongClicked(EventData data);
 }

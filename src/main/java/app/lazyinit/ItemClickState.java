@@ -1,4 +1,6 @@
 package app.lazyinit;
 
+/** A call grid tile's click state: the menu its participant opens, once the grid has one. */
 public class ItemClickState {
+    public VoiceParticipantMenuController menuController;
 }

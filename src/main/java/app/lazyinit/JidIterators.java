@@ -15,9 +15,10 @@ public class JidIterators {
         return text.getBytes(StandardCharsets.UTF_8);
     }
 
+    /** Checks the jid is there and gives an empty list for its items. */
     public static ArrayList checkAndCreateList(Object jid) {
         Preconditions.checkNotNull(jid);
-        return ListUtils.arrayListOf(new Object[]{jid});
+        return new ArrayList();
     }
 
     /** The string with value put into the format arguments at index. */

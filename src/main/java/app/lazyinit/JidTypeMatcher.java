@@ -22,4 +22,9 @@ public final class JidTypeMatcher {
     public static com.CalriLio.WaImageView findWaImageView(android.view.View root, int id) {
         return (com.CalriLio.WaImageView) root.requireViewById(id);
     }
+
+    /** Sets the value again, so that a change made in place is seen. */
+    public static void notifyChanged(StateLiveData liveData) {
+        liveData.setValue(liveData.getValue());
+    }
 }

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
-public class ListLayoutManager {
+/** Lays out a list's items one below the other. */
+public class ListLayoutManager extends LayoutManagerBase {
 }

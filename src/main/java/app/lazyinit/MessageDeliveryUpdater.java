@@ -1,4 +1,8 @@
 package app.lazyinit;
 
-public class MessageDeliveryUpdater {
+import java.util.List;
+
+/** Marks channel messages as delivered with an issue or not. */
+public interface MessageDeliveryUpdater {
+    void apply(NewsletterJid jid, List<MessageRecord> add, List<MessageRecord> remove);
 }

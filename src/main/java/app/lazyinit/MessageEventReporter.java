@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public class MessageEventReporter {
+/** Reports enforcement events. */
+public interface MessageEventReporter {
+    void report(EnforcementEvent event, Object detail);
 }

@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public class MessageLookup {
+/** Finds a channel's stored message by its server id. */
+public interface MessageLookup {
+    MessageRecord findByServerId(NewsletterJid jid, long serverId);
 }

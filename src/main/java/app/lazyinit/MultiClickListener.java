@@ -115,9 +115,9 @@ public class MultiClickListener implements View.OnClickListener {
             }
             case 13: {
                 ContactController contactController = (ContactController) firstArg;
-                MessageKey key = (MessageKey) thirdArg;
+                ChatContact key = (ChatContact) thirdArg;
                 ViewSharedContactArrayActivity activity = contactController.activity;
-                ((CallLogViewModel)activity.callHandler).startCall(activity, key, 15, false);
+                activity.callHandler.startCall(activity, key, 15, false);
                 break;
             }
             case 14: {

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
-public class NewsletterDirectoryHost {
+/** The channel directory, as its sort dialog reaches it. */
+public interface NewsletterDirectoryHost {
 }

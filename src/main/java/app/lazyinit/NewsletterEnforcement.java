@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public class NewsletterEnforcement {
+/** The enforcement on a channel. */
+public enum NewsletterEnforcement {
+    NOT_ENFORCED, SUSPENDED, GEOSUSPENDED
 }

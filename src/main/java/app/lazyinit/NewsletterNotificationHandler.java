@@ -1,5 +1,7 @@
 package app.lazyinit;
 
+import com.CalriLio.protocol.ProtocolException;
+import com.CalriLio.protocol.ProtocolTreeNode;
 import com.lanvedor.util.Log;
 
 import java.util.ArrayList;

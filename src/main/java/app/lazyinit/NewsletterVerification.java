@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public class NewsletterVerification {
+/** Whether a channel is verified. */
+public enum NewsletterVerification {
+    VERIFIED, NOT_VERIFIED
 }

@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public class NewsletterVisibility {
+/** A channel's visibility. */
+public enum NewsletterVisibility {
+    PUBLIC, PRIVATE
 }

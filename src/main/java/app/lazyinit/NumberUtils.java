@@ -62,4 +62,8 @@ public final class NumberUtils {
     public static int sizeOf(java.util.List list, int offset) {
         return list.size() - offset;
     }
+
+    public static long toLong(Number value) {
+        return value.longValue();
+    }
 }

@@ -1,4 +1,16 @@
 package app.lazyinit;
 
+import java.util.Set;
+
+/** An action picked for the selected items. */
 public class PairHolder {
+    public final ActionRunner runner;
+    public final ActionKey actionKey;
+    public final Set items;
+
+    public PairHolder(ActionRunner runner, ActionKey actionKey, Set items) {
+        this.runner = runner;
+        this.actionKey = actionKey;
+        this.items = items;
+    }
 }

@@ -36,4 +36,10 @@ public final class PairUtils {
             }
         }
     }
+
+    /** The label with the string argRes put in its arguments at argIndex. */
+    public static String formatString(android.content.Context context, Object[] args, int labelRes, int argIndex, int argRes) {
+        args[argIndex] = context.getString(argRes);
+        return context.getString(labelRes, args);
+    }
 }

@@ -17,6 +17,7 @@ public abstract class PaymentActivityBase extends InjectableActivityBase {
     public PermissionState permissionState;
     public ContactAvatarCache contactAvatarCache;
     public UiPreferences uiPreferences;
+    public SystemServices callback;
 
     /** The screen's content view, once set. */
     public android.view.View rootView;

@@ -20,4 +20,9 @@ public class ProtocolRequestContext {
     public void post(Runnable task) {
         executor.execute(task);
     }
+
+    /** Posts the task; the tag names it in logs. */
+    public void postTagged(Runnable task, String tag) {
+        post(task);
+    }
 }

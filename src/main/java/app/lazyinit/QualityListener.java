@@ -1,4 +1,6 @@
 package app.lazyinit;
 
-public class QualityListener {
+/** Told the media quality picked. */
+public interface QualityListener {
+    void onQualityChanged(Number quality);
 }

@@ -1,4 +1,7 @@
 package app.lazyinit;
 
-public class SortOrder {
+/** How a list is sorted. */
+public enum SortOrder {
+    POPULARITY,
+    RECENT
 }

@@ -19,4 +19,9 @@ public class StatusCounts {
     public int getCount() {
         return count;
     }
+
+    /** How many of the statuses are still unseen. */
+    public int getUnseenCount() {
+        return count;
+    }
 }

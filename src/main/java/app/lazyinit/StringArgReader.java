@@ -4,9 +4,9 @@ import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 
 public final class StringArgReader {
-    /** One slot for an animation's start value. */
+    /** Room for an x and a y, or for an animation's start value in the first slot. */
     public static int[] newIntArray() {
-        return new int[1];
+        return new int[2];
     }
 
     /** Animates from the first value to end. */
@@ -25,5 +25,10 @@ public final class StringArgReader {
 
     public static String readString(kotlin.Lazy value) {
         return (String) value.getValue();
+    }
+
+    /** Moves x left by the view's measured width. */
+    public static int offsetByMeasuredWidth(android.view.View view, int x) {
+        return x - view.getMeasuredWidth();
     }
 }

@@ -37,4 +37,10 @@ public final class TextColorUtils {
     public static android.util.Pair<Integer, Integer> newPair(int first, int second) {
         return android.util.Pair.create(first, second);
     }
+
+    /** Checks the value and the one after it, numbered from index. */
+    public static void checkNonNullAt(Object value, int index, Object next) {
+        Preconditions.checkNotNullParameter(value, index);
+        Preconditions.checkNotNullParameter(next, index + 1);
+    }
 }

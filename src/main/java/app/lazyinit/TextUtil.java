@@ -83,4 +83,17 @@ public final class TextUtil {
     public static void requireThreeNonNull(Object first, Object second, Object third) {
         requireAll(first, second, third);
     }
+
+    /** Logs the message with the value after it. */
+    public static void logValue(String message, StringBuilder builder, long value) {
+        builder.append(message).append(value);
+        com.lanvedor.util.Log.w(builder.toString());
+    }
+
+    public static void requireFourNonNull(Object first, Object second, Object third, Object fourth) {
+        Preconditions.checkNotNullParameter(first, 0);
+        Preconditions.checkNotNullParameter(second, 1);
+        Preconditions.checkNotNullParameter(third, 2);
+        Preconditions.checkNotNullParameter(fourth, 3);
+    }
 }

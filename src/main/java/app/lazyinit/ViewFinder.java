@@ -23,4 +23,9 @@ public final class ViewFinder {
     public static android.view.View find(android.app.Activity activity, int id) {
         return activity.findViewById(id);
     }
+
+    /** The string resource, read through the view's context. */
+    public static String getString(android.view.View view, int resId) {
+        return view.getContext().getString(resId);
+    }
 }

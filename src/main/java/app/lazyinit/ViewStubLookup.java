@@ -13,4 +13,8 @@ public final class ViewStubLookup {
     public static View findView(View root, int id) {
         return root.findViewById(id);
     }
+
+    public static View findChild(android.view.ViewGroup group, int id) {
+        return group.findViewById(id);
+    }
 }

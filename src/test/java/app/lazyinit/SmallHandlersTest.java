@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.CalriLio.businessdirectory.viewmodel.BusinessDirectoryContextualSearchViewModel;
 import com.CalriLio.contact.picker.ContactPickerFragment;
@@ -19,11 +20,13 @@ import com.CalriLio.updates.ui.adapter.UpdatesAdapter;
 
 import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.UninitializedPropertyAccessException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,5 +114,20 @@ public class SmallHandlersTest {
         assertSame(DefaultConfigHolder.INSTANCE, ((ScreenContent) mapper.invoke()).content);
         activity.stateLazy = LazyKt.lazyOf(new AppealsOutcomeState());
         assertThrows(NoWhenBranchMatchedException.class, mapper::invoke);
+    }
+
+    @Test
+    public void theLockInfoRowFollowsTheChatsLock() {
+        ChatLockInfoHost host = new ChatLockInfoHost();
+        ChatLockInfoRefresher refresher = new ChatLockInfoRefresher(host);
+        assertThrows(UninitializedPropertyAccessException.class, () -> refresher.invoke(null));
+        boolean[] locked = {true};
+        View row = new View(RuntimeEnvironment.getApplication());
+        host.chatLockInfoViewUpdateHelper = new ChatLockInfoUpdateHelper(row, () -> locked[0]);
+        refresher.invoke(null);
+        assertEquals(View.VISIBLE, row.getVisibility());
+        locked[0] = false;
+        refresher.invoke(null);
+        assertEquals(View.GONE, row.getVisibility());
     }
 }

@@ -111,4 +111,32 @@ public class ViewHelpersTest {
         activity.getFragmentManager().executePendingTransactions();
         assertEquals(false, dialog.isAdded());
     }
+
+    @Test
+    public void longPressShowsATooltipOrExtendsTheSelection() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.FrameLayout root = new android.widget.FrameLayout(activity);
+        View button = new View(activity);
+        root.addView(button, new android.widget.FrameLayout.LayoutParams(40, 30));
+        activity.setContentView(root);
+        root.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 400, 400);
+        TooltipHolder tooltips = new TooltipHolder(activity, new ToastHelper(activity), new Clock(java.util.Locale.US));
+        assertEquals(true, new ToastLongClickListener(tooltips, com.CalriLio.R.string.learn_more_about_this_update, 0).onLongClick(button));
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        assertEquals(android.view.Gravity.TOP | android.view.Gravity.LEFT, toast.getGravity());
+        assertEquals(40, toast.getXOffset());
+        assertEquals(activity.getString(com.CalriLio.R.string.learn_more_about_this_update), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        ActionItem plain = new ActionItem(false);
+        ActionItem pickable = new ActionItem(true);
+        ButtonController buttons = new ButtonController(java.util.Arrays.asList(plain, pickable));
+        // Nothing is selected yet, so a long press does not start a selection.
+        assertEquals(false, new ToastLongClickListener(buttons, 1, 1).onLongClick(button));
+        buttons.selectionModel.selectedItems.add(plain);
+        assertEquals(false, new ToastLongClickListener(buttons, 0, 1).onLongClick(button));
+        assertEquals(false, new ToastLongClickListener(buttons, 2, 1).onLongClick(button));
+        assertEquals(true, new ToastLongClickListener(buttons, 1, 1).onLongClick(button));
+        assertEquals(true, buttons.selectionModel.selectedItems.contains(pickable));
+    }
 }

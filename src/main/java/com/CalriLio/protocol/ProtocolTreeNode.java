@@ -91,4 +91,16 @@ public class ProtocolTreeNode {
         }
         return found.iterator();
     }
+
+    /** The "type" attribute; a node without one is given an empty type. */
+    public ProtocolAttribute typeAttribute() {
+        return new ProtocolAttribute("type", getAttributeValue("type", ""));
+    }
+
+    /** Fails unless the node has the tag. */
+    public static void requireTag(ProtocolTreeNode node, String tag) throws ProtocolException {
+        if (!tag.equals(node.tag)) {
+            throw new ProtocolException("expected " + tag + " but got " + node.tag);
+        }
+    }
 }

@@ -39,4 +39,16 @@ public class MessageReplyActivity {
     public EventSourceBuilder eventSourceBuilder;
     public GlobalUI globalUI;
     public ReplyComposer replyComposer;
+
+    /** The grid of quick reactions. */
+    public android.widget.GridLayout gridLayout;
+    /** The reaction picked from the grid, once its animation has run. */
+    public Object pickedReaction;
+
+    /** Pops the tapped reaction: it grows and settles back. */
+    public android.animation.Animator createAnimator(android.view.View anchor, Object startBounds, android.widget.GridLayout grid) {
+        android.animation.PropertyValuesHolder scaleX = android.animation.PropertyValuesHolder.ofFloat(android.view.View.SCALE_X, 1f, 1.5f, 1f);
+        android.animation.PropertyValuesHolder scaleY = android.animation.PropertyValuesHolder.ofFloat(android.view.View.SCALE_Y, 1f, 1.5f, 1f);
+        return android.animation.ObjectAnimator.ofPropertyValuesHolder(anchor, scaleX, scaleY);
+    }
 }

@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.view.Menu;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.lazyinit.HostActivity;
 import app.lazyinit.StatusConfig;
 
 import com.CalriLio.status.StatusExpirationLifecycleOwner;
 import com.CalriLio.updates.ui.adapter.UpdatesAdapter;
+import com.CalriLio.updates.viewmodels.UpdatesViewModel;
 
 /**
  * The updates tab: statuses and channels.
@@ -18,6 +20,9 @@ public class UpdatesFragment extends Fragment {
     public StatusConfig statusConfig;
     public StatusExpirationLifecycleOwner statusExpirationLifecycleOwner;
     public UpdatesAdapter adapter;
+    public UpdatesViewModel viewModel;
+    /** The list of updates, once the view is made. */
+    public RecyclerView recyclerView;
     /** The options menu, once created. */
     public Menu menu;
     public boolean cameraMenuVisible = true;

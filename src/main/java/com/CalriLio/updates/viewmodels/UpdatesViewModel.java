@@ -2,6 +2,7 @@ package com.CalriLio.updates.viewmodels;
 
 import app.lazyinit.LiveValue;
 import app.lazyinit.LogHelper;
+import app.lazyinit.StateLiveData;
 import app.lazyinit.UpdatesState;
 
 import java.util.List;
@@ -21,6 +22,10 @@ public class UpdatesViewModel {
     public boolean channelsLoaded;
     public boolean dataLoaded;
     public boolean loadPaused;
+    /** Whether the viewed statuses section is open. */
+    public boolean viewedExpanded;
+    /** The sections' open state, an UpdatesViewState. */
+    public final StateLiveData viewState = new StateLiveData();
 
     public UpdatesViewModel(Supplier<List> statusesLoader, LogHelper logHelper) {
         this.statusesLoader = statusesLoader;
