@@ -15,6 +15,11 @@ public abstract class RecyclerAdapter {
 
     public abstract View onCreateView(ViewGroup parent, int position);
 
+    /** The kind of view the item at the position needs; 0 for an adapter of one kind. */
+    public int getItemViewType(int position) {
+        return 0;
+    }
+
     public void notifyDataSetChanged() {
         if (recyclerView != null) {
             recyclerView.rebuild();

@@ -52,4 +52,9 @@ public final class AnimationStartDelay {
     public static String toKeyString(ChatExtras key) {
         return key.chatJid.jid + "_" + key.id;
     }
+
+    /** Inflates the stub with the id under root and returns what it became. */
+    public static android.view.View inflateStub(android.view.View root, int id) {
+        return ((android.view.ViewStub) root.findViewById(id)).inflate();
+    }
 }

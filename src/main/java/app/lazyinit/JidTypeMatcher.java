@@ -27,4 +27,8 @@ public final class JidTypeMatcher {
     public static void notifyChanged(StateLiveData liveData) {
         liveData.setValue(liveData.getValue());
     }
+
+    public static void setVisibility(android.view.View view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }

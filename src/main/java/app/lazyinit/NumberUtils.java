@@ -1,6 +1,11 @@
 package app.lazyinit;
 
 public final class NumberUtils {
+    /** Room for one format argument. */
+    public static Object[] createArray() {
+        return new Object[1];
+    }
+
     private NumberUtils() {
     }
 

@@ -83,7 +83,7 @@ public class SpanSizeLookup extends GridSpanLookup {
                 default:
                     // Any view type not listed, including 0 and 5, throws, so a new view type must
                     // be added here.
-                    throw Exceptions.forMessage(CoreUtils.concat("Invalid viewType: ", BooleanHelper.newStringBuilder(), itemViewType));
+                    throw BooleanHelper.createException(CoreUtils.concat("Invalid viewType: ", BooleanHelper.newStringBuilder(), itemViewType));
             }
             return 2;
         }

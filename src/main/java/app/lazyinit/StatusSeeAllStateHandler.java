@@ -61,13 +61,13 @@ public final class StatusSeeAllStateHandler extends LambdaBase implements Functi
         }
         List list = statusSeeAllState.statuses;
         // Cancel a still-running diff before starting a new one
-        DiffJob diffJob = adapter.currentDiff;
+        Disposable diffJob = adapter.currentDiff;
         if (diffJob != null) {
             diffJob.cancel();
         }
         List list2 = adapter.items;
-        StatusDiff statusDiff = new StatusDiff(list2, list);
-        ((DiffWorker) adapter.workers.getValue()).submit(new StatusDiffCallback(adapter, 4, list), statusDiff);
+        StatusDiffCallback statusDiff = new StatusDiffCallback(list2, list);
+        ((WaWorkersFactory) adapter.workers.getValue()).execute(new StatusSeeAllUpdateTask(adapter, 4, list), statusDiff);
         // Stored so the next update can cancel this diff.
         adapter.currentDiff = statusDiff;
         return UnitValue.VALUE;

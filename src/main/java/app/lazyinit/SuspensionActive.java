@@ -1,4 +1,4 @@
 package app.lazyinit;
 
-public class SuspensionActive {
+public class SuspensionActive extends SuspensionState {
 }

@@ -1,4 +1,9 @@
 package app.lazyinit;
 
-public class SuspensionDetails {
+public class SuspensionDetails extends SuspensionState {
+    public final SuspensionDetail detail;
+
+    public SuspensionDetails(SuspensionDetail detail) {
+        this.detail = detail;
+    }
 }

@@ -1,4 +1,4 @@
 package app.lazyinit;
 
-public class SuspensionHidden {
+public class SuspensionHidden extends SuspensionState {
 }

@@ -17,7 +17,7 @@ public final class SuspensionOwnerBannerHandler extends LambdaBase implements Fu
     @Override
     public final Object invoke(Object obj) {
         GroupInfo groupInfo = (GroupInfo) obj;
-        if (!groupInfo.isSuspended && groupInfo.role == ContactRole.OWNER) {
+        if (!groupInfo.suspended && groupInfo.role == ContactRole.OWNER) {
             // Inflates the delete button stub and binds click action 5 to its first child.
             SuspensionClickBinder.bind(
                     ViewerRowHelper.getChild(

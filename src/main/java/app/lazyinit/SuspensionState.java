@@ -1,4 +1,7 @@
 package app.lazyinit;
 
+/**
+ * What the suspension screen knows about a channel's suspension.
+ */
 public class SuspensionState {
 }

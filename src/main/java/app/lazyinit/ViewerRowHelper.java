@@ -45,6 +45,10 @@ public class ViewerRowHelper {
         return ((ViewerRowHelper) row.getValue()).getView();
     }
 
+    public static View getChild(View parent, int index) {
+        return ((android.view.ViewGroup) parent).getChildAt(index);
+    }
+
     /** The view with the id in the call log screen. */
     public static View findViewById(CallLogComponent component, int id) {
         return component.rootView.findViewById(id);

@@ -5,4 +5,10 @@ package app.lazyinit;
  * runs posted work off the main thread.
  */
 public class WaWorkers extends ProtocolRequestContext {
+    public WaWorkers() {
+    }
+
+    public WaWorkers(java.util.concurrent.Executor executor) {
+        super(executor);
+    }
 }
