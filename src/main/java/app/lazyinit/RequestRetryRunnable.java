@@ -6,25 +6,8 @@ import java.security.cert.X509Certificate;
 /**
  * Sends the request again with the same keys.
  */
-public class RequestRetryRunnable implements Runnable {
-    public final OperationCallback callback;
-    public final RetryState retryState;
-    public final UserOperations manager;
-    public final Integer passwordKeyId;
-    public final PublicKey passwordPublicKey;
-    public final X509Certificate encryptionCert;
-
+public class RequestRetryRunnable extends EntityRetryRequestRunnable {
     public RequestRetryRunnable(OperationCallback callback, RetryState retryState, UserOperations manager, Integer passwordKeyId, PublicKey passwordPublicKey, X509Certificate encryptionCert) {
-        this.callback = callback;
-        this.retryState = retryState;
-        this.manager = manager;
-        this.passwordKeyId = passwordKeyId;
-        this.passwordPublicKey = passwordPublicKey;
-        this.encryptionCert = encryptionCert;
-    }
-
-    @Override
-    public void run() {
-        manager.createUser(callback, retryState, passwordKeyId, passwordPublicKey, encryptionCert);
+        super(callback, retryState, manager, passwordKeyId, passwordPublicKey, encryptionCert);
     }
 }
