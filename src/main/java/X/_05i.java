@@ -1,4 +1,12 @@
 package X;
 
-public class _05i {
+import app.lazyinit.ViewModelStore;
+import app.lazyinit.ViewModelStoreOwner;
+
+public class _05i extends ViewModelStoreOwner {
+
+    /** getViewModelStore */
+    public ViewModelStore B5a() {
+        return getViewModelStore();
+    }
 }

@@ -33,6 +33,11 @@ public class DialogFragment extends android.app.DialogFragment {
         return arguments;
     }
 
+    /** requireArguments */
+    public final Bundle A0I() {
+        return requireArguments();
+    }
+
     /** The host screen, or null when the dialog is not shown over one of the app's host screens. */
     public app.lazyinit.HostActivity A0Q() {
         android.app.Activity activity = getActivity();

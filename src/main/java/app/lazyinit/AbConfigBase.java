@@ -25,4 +25,12 @@ public class AbConfigBase extends AbProps {
     public int getInt(int code) {
         return getRawInt(code);
     }
+    /** Whether archived chats are offered in the contact picker; off until stored. */
+    public static boolean showsArchivedChats(AbConfig config) {
+        return config.getPreferences().getBoolean("picker_archived_chats", false);
+    }
+
+    public boolean isEnabledFor(ConfigScope scope, int code) {
+        return isEnabled(code);
+    }
 }

@@ -57,4 +57,27 @@ public class ActiveChatHolder {
     public static GroupRef get(ActiveChatHolder holder) {
         return holder.activeGroup;
     }
+    /** Our own contact, or null before our jid is known. */
+    public static ChatContact activeChat(ActiveChatHolder holder) {
+        com.lanvedor.jid.UserJid jid = holder.getMeJid();
+        if (jid == null) {
+            return null;
+        }
+        ChatContact contact = new ChatContact();
+        contact.jid = jid;
+        contact.flagged = true;
+        return contact;
+    }
+
+    public boolean isActiveChat(Jid2 jid) {
+        return jid != null && jid.equals(getMeJid());
+    }
+    /** Whether no one is signed in yet. */
+    public boolean isIdle() {
+        return getMeJid() == null;
+    }
+    /** Our own phone-number jid, or null before it is known. */
+    public static com.lanvedor.jid.PhoneUserJid getMeJid(ActiveChatHolder holder) {
+        return holder.meJid instanceof com.lanvedor.jid.PhoneUserJid ? (com.lanvedor.jid.PhoneUserJid) holder.meJid : null;
+    }
 }

@@ -22,4 +22,8 @@ public final class ActivityHelper {
     public static void measure(android.view.View view, int width, int mode) {
         view.measure(android.view.View.MeasureSpec.makeMeasureSpec(width, mode), android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED));
     }
+    /** The first call of a call-log row. */
+    public static CallSession first(java.util.ArrayList calls) {
+        return (CallSession) calls.get(0);
+    }
 }

@@ -36,4 +36,8 @@ public final class AnimationFactory {
     public static AudioPlayback provideAudioPlayback(ActivityCImpl c) {
         return (AudioPlayback) c.audioPlaybackProvider.get();
     }
+
+    public static <T extends android.view.View> T findViewById(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
 }

@@ -46,6 +46,10 @@ public final class AnimationHelper {
         return (GlobalUi) c.globalUiProvider.get();
     }
 
+    public static android.view.animation.Animation newFadeOutAnimation() {
+        return new android.view.animation.AlphaAnimation(1f, 0f);
+    }
+
     public static void hide(android.view.View view) {
         view.setVisibility(android.view.View.GONE);
     }

@@ -57,4 +57,21 @@ public final class AnimationStartDelay {
     public static android.view.View inflateStub(android.view.View root, int id) {
         return ((android.view.ViewStub) root.findViewById(id)).inflate();
     }
+
+    public static android.view.View requireViewById(android.view.View root, int id) {
+        return root.requireViewById(id);
+    }
+    public static Object firstOf(java.util.List list) {
+        return list.get(0);
+    }
+
+    /** Whether a comparison result says the first value was the greater. */
+    public static boolean flagFromComparison(int comparison) {
+        return comparison > 0;
+    }
+
+    /** The row behind the stub with that id, inflated when first shown. */
+    public static ViewerRowHelper findView(android.view.View root, int id) {
+        return new ViewerRowHelper((android.view.ViewStub) root.findViewById(id));
+    }
 }

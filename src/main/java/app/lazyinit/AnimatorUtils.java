@@ -71,6 +71,10 @@ public final class AnimatorUtils {
         return new android.view.animation.AlphaAnimation(fromAlpha, toAlpha);
     }
 
+    public static ComposerHost getComposerHost(com.CalriLio.mediacomposer.ImageComposerFragment fragment) {
+        return (ComposerHost) fragment.getHostActivity();
+    }
+
     public static android.graphics.Bitmap createBitmap(int width, int height) {
         return android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
     }
@@ -104,5 +108,16 @@ public final class AnimatorUtils {
 
     public static Jid2 jidOf(ChatContact contact) {
         return contact.jid;
+    }
+    public static Jid2 keyOf(ChatContact contact) {
+        return contact.jid;
+    }
+
+    public static HostContext hostOf(com.CalriLio.mediaview.MediaViewFragment fragment) {
+        return new HostContext(fragment.getActivity());
+    }
+
+    public static android.text.SpannableStringBuilder newSpannable(CharSequence text) {
+        return new android.text.SpannableStringBuilder(text == null ? "" : text);
     }
 }

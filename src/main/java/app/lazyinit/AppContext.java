@@ -1,4 +1,13 @@
 package app.lazyinit;
 
-public class AppContext {
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * The application's context.
+ */
+public class AppContext extends ContextWrapper {
+    public AppContext(Context base) {
+        super(base);
+    }
 }

@@ -36,4 +36,11 @@ public final class ArrayFactory {
     public static Object[] newPair() {
         return new Object[2];
     }
+    public static java.util.List bucketFor(String key, java.util.AbstractMap buckets) {
+        return (java.util.List) buckets.get(key);
+    }
+
+    public static ItemView create(android.view.View view, Object key) {
+        return new ItemView(view, key);
+    }
 }

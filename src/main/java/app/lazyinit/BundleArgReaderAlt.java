@@ -35,4 +35,9 @@ public final class BundleArgReaderAlt {
     public static boolean isAtTop(View scrollView) {
         return !scrollView.canScrollVertically(-1);
     }
+
+    /** The value stored under the key, or null. */
+    public static Object readArg(android.os.Bundle args, String key) {
+        return args.get(key);
+    }
 }

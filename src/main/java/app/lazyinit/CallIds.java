@@ -32,4 +32,8 @@ public final class CallIds {
     public static boolean isAllowed(int limit, int index) {
         return index >= 0 && index < limit;
     }
+    /** The id, or "" for none, so that it can be compared. */
+    public static String toCallId(String callId) {
+        return callId == null ? "" : callId;
+    }
 }

@@ -18,4 +18,10 @@ public class CallLogEntry {
         this.hasCall = hasCall;
         this.jid = jid;
     }
+    /** The calls the row stands for, newest first. */
+    public final java.util.ArrayList calls = new java.util.ArrayList();
+
+    public boolean isVideoCall() {
+        return !calls.isEmpty() && ((CallSession) calls.get(0)).videoEnabled;
+    }
 }

@@ -33,7 +33,7 @@ public abstract class CallRowBinder {
             GroupJid groupJid = ActivityHelper.first(calls).groupJid;
             ContactStore2 contactStore2 = row.contactStore;
             GroupParticipantStore participantStore = row.participantStore;
-            MessageKey groupContact = CallRowHelper.resolveGroupContact(contactStore2, row.groupChatManager, groupJid, participantStore, callTypeFlag);
+            ChatContact groupContact = CallRowHelper.resolveGroupContact(contactStore2, row.groupChatManager, groupJid, participantStore, callTypeFlag);
             boolean hasGroupContact = StringUtils.nonNull(groupContact);
             MultiContactThumbnail multiContactThumbnail = row.multiContactThumbnail;
             int i = 8;
@@ -54,7 +54,7 @@ public abstract class CallRowBinder {
                 ArrayList contacts = ObjectUtils.newArrayList();
                 // Show at most the first three known participants
                 for (int i2 = 0; i2 < participantJids.size(); i2++) {
-                    MessageKey contact = contactStore2.getContact((GroupRef) participantJids.get(i2));
+                    ChatContact contact = contactStore2.getContact((GroupRef) participantJids.get(i2));
                     if (contact != null && i2 < 3) {
                         contacts.add(contact);
                     }
@@ -82,7 +82,7 @@ public abstract class CallRowBinder {
             RowClickListener.install(view, row, callLog, 47);
             // The row counts as ongoing when the first call's ID equals the current VoIP call ID;
             // this changes the action label and the button text.
-            boolean isOngoing = CallIds.toCallId(ActivityHelper.first(calls).callKey.callId).equals(Voip.getCurrentCallId());
+            boolean isOngoing = CallIds.toCallId(ActivityHelper.first(calls).key.name).equals(Voip.getCurrentCallId());
             Context context2 = view.getContext();
             String description = ResourceFormat.formatString(context2, string, 1, callLog.isVideoCall() ? R.string.APKTOOL_DUMMYVAL_0x7f12241c : R.string.APKTOOL_DUMMYVAL_0x7f12241f);
             AccessibilityUtils.setDescriptionAndAction(context2, view, description, isOngoing ? R.string.APKTOOL_DUMMYVAL_0x7f1223d9 : callLog.isVideoCall() ? R.string.APKTOOL_DUMMYVAL_0x7f12241b : R.string.APKTOOL_DUMMYVAL_0x7f12241e);
@@ -93,7 +93,7 @@ public abstract class CallRowBinder {
         GroupRef contactJid = ((CallRowBinder) contactRow).rowController.getContactJid();
         // Contact rows require a contact JID from the controller.
         DebugChecks.assertNotNull(contactJid);
-        MessageKey contact = contactRow.contactLookup.lookupContact(contactJid);
+        ChatContact contact = contactRow.contactLookup.lookupContact(contactJid);
         ContactAvatarBinder contactAvatarBinder = contactRow.avatarBinder;
         ImageView imageView2 = contactRow.contactPhoto;
         contactAvatarBinder.bind(imageView2, contact);

@@ -13,4 +13,9 @@ public final class CallRowHelper {
         }
         return contacts;
     }
+    /** The group's contact for a group call, or null for a call with no group. */
+    public static ChatContact resolveGroupContact(ContactStore2 contactStore, Object groupChatManager, com.lanvedor.jid.GroupJid groupJid,
+            GroupParticipantStore participantStore, boolean missed) {
+        return groupJid == null ? null : contactStore.getContact(groupJid);
+    }
 }

@@ -32,4 +32,10 @@ public class CallSession {
     public void setState(UserJid jid, int state) {
         states.put(jid, state);
     }
+    /** The group of a group call, or null. */
+    public com.lanvedor.jid.GroupJid groupJid;
+
+    public Set<UserJid> getParticipants() {
+        return states.keySet();
+    }
 }

@@ -28,4 +28,26 @@ public class ChatContact {
     public String getDisplayName() {
         return subject;
     }
+    public ChatLocalId localId;
+    public ContactDetails details;
+    /** Known to the app: saved as a contact or having a chat. */
+    public boolean flagged;
+    public boolean archived;
+    public boolean hidden;
+    /** Waiting to be confirmed as a user of the app. */
+    public boolean pending;
+
+    public static Jid2 jidOf(Object contact) {
+        return contact == null ? null : ((ChatContact) contact).jid;
+    }
+
+    /** The name, or the chat's subject when there is none. */
+    public String displayName() {
+        return displayName != null ? displayName : subject;
+    }
+
+    public boolean isHiddenFromList() {
+        return hidden;
+    }
+    public boolean pinned;
 }

@@ -42,4 +42,11 @@ public class ChatLookup {
     public void remove(Object jid) {
         chats.remove(jid);
     }
+    public static Object groupOf(ChatLookup lookup, Jid2 jid) {
+        return lookup.chats.get(jid);
+    }
+
+    public int getGroupType(com.lanvedor.jid.GroupJid jid) {
+        return getChatType(jid);
+    }
 }

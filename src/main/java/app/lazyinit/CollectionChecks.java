@@ -20,6 +20,10 @@ public final class CollectionChecks {
         return context.getColor(colorRes);
     }
 
+    public static android.view.animation.Animation newFadeInAnimation() {
+        return new android.view.animation.AlphaAnimation(0f, 1f);
+    }
+
     public static boolean isNotEmpty(Collection collection) {
         return collection != null && !collection.isEmpty();
     }
@@ -34,5 +38,9 @@ public final class CollectionChecks {
 
     public static com.CalriLio.TextEmojiLabel findTextEmojiLabel(android.view.View root, int id) {
         return (com.CalriLio.TextEmojiLabel) root.requireViewById(id);
+    }
+
+    public static com.CalriLio.TextEmojiLabel findView(android.view.View root, int id) {
+        return findTextEmojiLabel(root, id);
     }
 }

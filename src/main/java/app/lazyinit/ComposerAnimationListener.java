@@ -38,7 +38,7 @@ public class ComposerAnimationListener extends ComposerFragmentListener {
             return;
         }
         MediaComposerActivity act = JidTypeMatcher.getComposerActivity((ComponentLifecycleHost) this.target);
-        act.captionPresenter.bind(act.composerModel.currentItem());
+        act.captionPresenter.bind(act.composerState.currentItem());
     }
 
     @Override

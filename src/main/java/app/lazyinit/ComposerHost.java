@@ -1,4 +1,9 @@
 package app.lazyinit;
 
-public class ComposerHost {
+/**
+ * The screen holding the composer's fragments.
+ */
+public interface ComposerHost {
+    /** The user touched the image being composed. */
+    void onImageInteraction();
 }

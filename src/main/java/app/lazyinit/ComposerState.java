@@ -8,4 +8,12 @@ import java.util.ArrayList;
 public class ComposerState {
     public final CurrentValue mediaList = new CurrentValue(new ArrayList<>());
     public final CurrentValue selectedMedia = new CurrentValue(new ArrayList<>());
+    /** The position in mediaList of the media on screen. */
+    public int currentPosition;
+
+    /** The media on screen, or null when there is none. */
+    public Object currentItem() {
+        java.util.List<?> media = (java.util.List<?>) mediaList.getCurrent();
+        return currentPosition < media.size() ? media.get(currentPosition) : null;
+    }
 }

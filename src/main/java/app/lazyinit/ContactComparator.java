@@ -1,4 +1,20 @@
 package app.lazyinit;
 
-public class ContactComparator {
+import java.text.Collator;
+import java.util.Comparator;
+
+/** Orders contacts by name in the app locale. */
+public class ContactComparator implements Comparator<ChatContact> {
+    public final ContactNameResolver resolver;
+    public final Collator collator;
+
+    public ContactComparator(ContactNameResolver resolver, Clock clock) {
+        this.resolver = resolver;
+        this.collator = Collator.getInstance(clock.locale);
+    }
+
+    @Override
+    public int compare(ChatContact first, ChatContact second) {
+        return collator.compare(resolver.nameOf(first), resolver.nameOf(second));
+    }
 }

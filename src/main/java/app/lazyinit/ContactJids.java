@@ -4,7 +4,8 @@ import java.util.Iterator;
 
 public final class ContactJids {
 
-    public static <T> T nextJid(Iterator iterator) {
-        return ContactIterators.next(iterator);
+    /** The jid of the iterator's next contact. */
+    public static Jid2 nextJid(Iterator iterator) {
+        return ChatContact.jidOf(iterator.next());
     }
 }

@@ -579,7 +579,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
                                     } else {
                                         ComponentLifecycleHost componentLifecycleProvider = (ComponentLifecycleHost) fragmentRef.get();
                                         if (componentLifecycleProvider != null && componentLifecycleProvider.isAttached()) {
-                                            DirectoryEntry directoryEntry = ActiveChatHolder.activeChat(activeChatHolder);
+                                            ChatContact directoryEntry = ActiveChatHolder.activeChat(activeChatHolder);
                                             boolean selected = hasExistingSelection;
                                             boolean showSelf;
                                             if (!selected && directoryEntry != null) {

@@ -26,4 +26,14 @@ public class ContactStore {
         }
         return found;
     }
+
+    /** The contact a person's chat is with, as a list; empty for other chats and unknown people. */
+    public java.util.List<Contact> getContactsForChat(ChatIdentifier chat) {
+        java.util.List<Contact> found = new java.util.ArrayList<>();
+        Contact contact = chat instanceof UserJid ? contacts.get(chat) : null;
+        if (contact != null) {
+            found.add(contact);
+        }
+        return found;
+    }
 }

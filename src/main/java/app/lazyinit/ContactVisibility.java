@@ -27,4 +27,8 @@ public final class ContactVisibility {
     public static android.view.View getReferent(java.lang.ref.WeakReference reference) {
         return (android.view.View) reference.get();
     }
+    /** Whether the contact is there and its name matches the search words. */
+    public static boolean isVisible(ContactNameResolver resolver, ChatContact contact, java.util.List words) {
+        return contact != null && resolver.shouldShow(contact, words, true);
+    }
 }

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
+/** A blank row. */
 public class EmptyRow {
 }

@@ -13,23 +13,30 @@ public class ExoVideoPlayerController extends MediaPlayerController {
     public final Context appContext;
     public final AbConfig abProps;
     public final Object source;
-    public final String mediaUrl;
+    /** Told of the playback for the logs; null when nothing is logged. */
+    public final Object playbackLogger;
     public final int startPositionMs;
     public final boolean looping;
     public MediaSourceConfig mediaSourceConfig;
+    /** Feeds the player a local or streaming video. */
+    public Object callback;
 
-    public ExoVideoPlayerController(Activity activity, TaskQueue taskQueue, Context appContext, AbConfig abProps, Object source, String mediaUrl, int startPositionMs, boolean looping) {
+    public ExoVideoPlayerController(Activity activity, TaskQueue taskQueue, Context appContext, AbConfig abProps, Object source, Object playbackLogger, int startPositionMs, boolean looping) {
         this.activity = activity;
         this.taskQueue = taskQueue;
         this.appContext = appContext;
         this.abProps = abProps;
         this.source = source;
-        this.mediaUrl = mediaUrl;
+        this.playbackLogger = playbackLogger;
         this.startPositionMs = startPositionMs;
         this.looping = looping;
     }
 
     public void setMediaSourceConfig(MediaSourceConfig mediaSourceConfig) {
         this.mediaSourceConfig = mediaSourceConfig;
+    }
+
+    public void setCallback(Object callback) {
+        this.callback = callback;
     }
 }

@@ -1,4 +1,19 @@
 package app.lazyinit;
 
-public class FirstFrameListener {
+import com.CalriLio.mediaview.PhotoView;
+
+/**
+ * Hides a GIF page's thumbnail when the first video frame is drawn.
+ */
+public class FirstFrameListener implements Runnable {
+    public final PhotoView photoView;
+
+    public FirstFrameListener(PhotoView photoView) {
+        this.photoView = photoView;
+    }
+
+    @Override
+    public void run() {
+        photoView.setVisibility(4);
+    }
 }

@@ -1,4 +1,9 @@
 package app.lazyinit;
 
-public class FragmentActivityCompat {
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * An activity that hosts the app's fragments.
+ */
+public class FragmentActivityCompat extends FragmentActivity {
 }

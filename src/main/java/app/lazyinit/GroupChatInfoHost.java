@@ -7,4 +7,11 @@ public class GroupChatInfoHost {
     public static GroupChatInfoViewModel getGroupChatInfoViewModel(GroupChatInfoHost host) {
         return host.groupChatInfoViewModel;
     }
+
+    /** Set once the media card is on screen. */
+    public MediaCardUpdateHelper mediaCardUpdateHelper;
+
+    public static MediaCardUpdateHelper getMediaCardUpdateHelper(GroupChatInfoHost host) {
+        return host.mediaCardUpdateHelper;
+    }
 }

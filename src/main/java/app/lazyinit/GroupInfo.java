@@ -80,4 +80,8 @@ public class GroupInfo extends ChatEntity {
     public GroupRef getKey() {
         return jid;
     }
+    /** Whether the group's row was read from the store. */
+    public boolean isLoaded() {
+        return rowId != -1L;
+    }
 }

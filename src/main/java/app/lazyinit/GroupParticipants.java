@@ -13,4 +13,9 @@ public class GroupParticipants {
         List<Jid2> list = participants.get(group);
         return list != null ? list : new ArrayList<>();
     }
+
+    /** The user is in the groups whose participants are known. */
+    public boolean isMember(Jid2 group) {
+        return participants.containsKey(group);
+    }
 }

@@ -8,4 +8,8 @@ public final class JidTypeCheck {
         Jid2 jid = ((ChatContact) contact).jid;
         return jid instanceof Jid && "broadcast".equals(((Jid) jid).server);
     }
+    /** The picker lists every jid but the status pseudo-chat's. */
+    public static boolean isSupported(Jid2 jid) {
+        return jid != null && !(jid instanceof StatusJid) && !"status@broadcast".equals(jid.toString());
+    }
 }

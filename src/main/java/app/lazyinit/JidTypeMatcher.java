@@ -28,7 +28,16 @@ public final class JidTypeMatcher {
         liveData.setValue(liveData.getValue());
     }
 
+    public static com.CalriLio.mediacomposer.MediaComposerActivity getComposerActivity(ComponentLifecycleHost fragment) {
+        return (com.CalriLio.mediacomposer.MediaComposerActivity) fragment.getHostActivity();
+    }
+
     public static void setVisibility(android.view.View view, int visibility) {
         view.setVisibility(visibility);
+    }
+    /** Whether the contact's jid is of the given type and in the set. */
+    public static boolean matchesType(ChatContact contact, Class type, java.util.Set jids) {
+        Object jid = contact.getJid(type);
+        return jid != null && jids.contains(jid);
     }
 }

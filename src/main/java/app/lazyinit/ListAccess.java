@@ -33,4 +33,12 @@ public final class ListAccess {
     public static int contentHeight(android.view.ViewGroup scrollView) {
         return scrollView.getChildAt(scrollView.getChildCount() - 1).getBottom();
     }
+
+    public static android.view.ViewGroup findViewGroup(android.view.View view, int id) {
+        return (android.view.ViewGroup) view.findViewById(id);
+    }
+
+    public static android.view.ViewGroup findChildViewGroup(android.view.View view, int id) {
+        return (android.view.ViewGroup) view.findViewById(id);
+    }
 }

@@ -16,4 +16,14 @@ public final class LongFactory {
     public static Object lookup(java.util.Map map, Object key) {
         return map.get(key);
     }
+
+    /** A successful result is the value itself. */
+    public static Object wrapResult(Object value) {
+        return value;
+    }
+
+    /** The key a view model is made under: its class. */
+    public static Class<?> viewModelKey(Class<?> modelClass) {
+        return modelClass;
+    }
 }

@@ -15,6 +15,7 @@ import com.CalriLio.mediaview.PhotoView;
 import com.CalriLio.ui.media.MediaCaptionTextView;
 import com.CalriLio.videoplayback.ExoPlayerErrorFrame;
 import com.lanvedor.jid.GroupJid;
+import com.lanvedor.jid.Jid;
 
 import java.io.File;
 import java.util.List;
@@ -88,7 +89,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                 long duration = message.duration;
                 ChatExtras messageKey = message.key;
                 // The logger receives 3 for messages sent by this user and 1 for received ones.
-                int origin = messageKey.fromMe ? 3 : 1;
+                int origin = messageKey.isFromMe ? 3 : 1;
                 long lastModified = file.lastModified();
                 Integer playbackSource = 1;
                 long fileSize = message.fileSize;
@@ -229,7 +230,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                         if (messageMedia == null) {
                             break videoSetup;
                         }
-                        boolean fromMe = message.key.fromMe;
+                        boolean fromMe = message.key.isFromMe;
                         // Media received from others must have finished transferring; media sent
                         // by this user is played even when transferred is false.
                         if (!fromMe && !messageMedia.transferred) {
@@ -340,7 +341,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                 MessageMedia media3 = MediaItemLoader.mediaDataOf(mediaItemLoader);
                 // Received media that has not finished transferring shows a missing-media message,
                 // yet playback setup still goes on.
-                if (!tag.fromMe && !media3.transferred) {
+                if (!tag.isFromMe && !media3.transferred) {
                     fragment.taskQueue.showMessage(AnimatorUtils.hostOf(fragment), MediaViewFragment.missingMediaMessage(messageType));
                 }
                 ViewGroup videoViewContainer = ListAccess.findViewGroup(imageView, R.id.video_view);
@@ -381,7 +382,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                 MessageMedia media4 = MediaItemLoader.mediaDataOf(mediaItemLoader);
                 boolean isCheap = media4.isCheap();
                 // Cheap media counts as available, so no missing-media message is shown for it.
-                if (!tag.fromMe && !media4.transferred && !isCheap) {
+                if (!tag.isFromMe && !media4.transferred && !isCheap) {
                     fragment.taskQueue.showMessage(AnimatorUtils.hostOf(fragment), MediaViewFragment.missingMediaMessage(messageType));
                 }
             }
@@ -401,7 +402,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
             }
         }
         if (imageContent != null) {
-            ChatJid jidToCheck = tag.chatJid;
+            Jid jidToCheck = tag.jid;
             // The chat jid must be non-null whenever the page has a footer.
             Preconditions.checkNotNull(jidToCheck);
             ChatContact contact = fragment.contactManager.getContact(jidToCheck);

@@ -60,7 +60,7 @@ public final class MutedVisibilityObserver extends LambdaBase
                     if(child != null) {
                         Object tag = child.getTag();
                         // Only rows whose ContactStatusItem is muted are collected.
-                        if((tag instanceof ContactStatusItem) && ((ContactStatusItem) tag).muted) {
+                        if((tag instanceof ContactStatusItem) && ((ContactStatusItem) tag).isMuted) {
                             mutedViews.add(child);
                             UpdatesViewModel currentModel = fragment.viewModel;
                             if(currentModel != null) {

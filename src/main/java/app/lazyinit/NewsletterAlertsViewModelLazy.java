@@ -28,7 +28,7 @@ public final class NewsletterAlertsViewModelLazy extends ViewModelLambdaBase imp
             throw ErrorUtils.uninitialized("newsletterAlertsViewModelFactory");
         }
         // The jid is read from the launching intent, so the activity must be started with one.
-        NewsletterJid newsletterJid = NewsletterJidReader.fromIntent(IllegalStateFactory.getIntent(activity));
+        NewsletterJid newsletterJid = NewsletterJid.Companion.fromIntent(IllegalStateFactory.getIntent(activity));
         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder();
         // The initializer is registered under the AlertsViewModel key only; other classes are not
         // served by this factory.

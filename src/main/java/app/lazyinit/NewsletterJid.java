@@ -9,4 +9,18 @@ public class NewsletterJid extends Jid implements GroupRef {
     public NewsletterJid(String user) {
         super(user, SERVER);
     }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** The channel named by the intent's "jid" extra; null when it names none. */
+        public NewsletterJid fromIntent(android.content.Intent intent) {
+            String raw = intent.getStringExtra("jid");
+            int at = raw == null ? -1 : raw.indexOf('@');
+            if (at <= 0 || !SERVER.equals(raw.substring(at + 1))) {
+                return null;
+            }
+            return new NewsletterJid(raw.substring(0, at));
+        }
+    }
 }

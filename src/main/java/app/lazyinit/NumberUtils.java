@@ -6,6 +6,10 @@ public final class NumberUtils {
         return new Object[1];
     }
 
+    public static com.CalriLio.WaTextView findWaTextView(android.view.View root, int id) {
+        return (com.CalriLio.WaTextView) root.requireViewById(id);
+    }
+
     private NumberUtils() {
     }
 

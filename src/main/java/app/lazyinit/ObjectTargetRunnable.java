@@ -29,7 +29,7 @@ public class ObjectTargetRunnable implements Runnable {
                 // Result code 0 is RESULT_CANCELED; the error code goes on the activity's own
                 // intent, not the result.
                 activity.setResult(0);
-                Intent intent = LongFactory.create();
+                Intent intent = LongFactory.newIntent();
                 intent.putExtra("get_collection_error_code", 0x194);
                 activity.setIntent(intent);
                 activity.finish();

@@ -18,6 +18,7 @@ public abstract class PaymentActivityBase extends InjectableActivityBase {
     public ContactAvatarCache contactAvatarCache;
     public UiPreferences uiPreferences;
     public SystemServices callback;
+    public PreferencesStore preferencesStore;
 
     /** The screen's content view, once set. */
     public android.view.View rootView;

@@ -12,4 +12,9 @@ public class PerfLogger {
     public void log(String point) {
         points.add(point);
     }
+
+    /** Logs a timed point: its code and how long it took. */
+    public void log(int point, long durationMs) {
+        points.add(point + ":" + durationMs);
+    }
 }

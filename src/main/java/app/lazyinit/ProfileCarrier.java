@@ -1,4 +1,5 @@
 package app.lazyinit;
 
+/** The signed-in user's profile. */
 public class ProfileCarrier {
 }

@@ -1,4 +1,18 @@
 package app.lazyinit;
 
-public class RowKeyComparator {
+import java.text.Collator;
+import java.util.Comparator;
+
+/** Orders display names in the app locale. */
+public class RowKeyComparator implements Comparator<String> {
+    public final Collator collator;
+
+    public RowKeyComparator(Clock clock) {
+        this.collator = Collator.getInstance(clock.locale);
+    }
+
+    @Override
+    public int compare(String first, String second) {
+        return collator.compare(first, second);
+    }
 }

@@ -31,4 +31,16 @@ public final class StringArgReader {
     public static int offsetByMeasuredWidth(android.view.View view, int x) {
         return x - view.getMeasuredWidth();
     }
+
+    /** Runs a step that was posted as a plain object. */
+    public static void process(Object step) {
+        ((Runnable) step).run();
+    }
+
+    /** A new empty container that stacks its children. */
+    public static android.view.ViewGroup createView(android.content.Context context) {
+        android.widget.LinearLayout container = new android.widget.LinearLayout(context);
+        container.setOrientation(android.widget.LinearLayout.VERTICAL);
+        return container;
+    }
 }

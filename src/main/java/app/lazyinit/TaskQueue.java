@@ -38,4 +38,8 @@ public class TaskQueue {
         String message = context.getString(messageRes);
         Toast.makeText(context, titleRes == 0 ? message : context.getString(titleRes) + ": " + message, Toast.LENGTH_LONG).show();
     }
+
+    public void showMessage(HostContext host, int res) {
+        showToast(res, 0);
+    }
 }

@@ -33,4 +33,16 @@ public final class TextLengthHelper {
     public static ContactSearch provideContactSearch(ActivityCImpl c) {
         return (ContactSearch) c.contactSearchProvider.get();
     }
+
+    public static boolean hasEmptyText(MediaItemLoader item) {
+        return android.text.TextUtils.isEmpty(item.getText());
+    }
+
+    public static void setBackground(android.app.Activity activity, android.view.View view, int drawableRes) {
+        view.setBackground(activity.getDrawable(drawableRes));
+    }
+
+    public static void setChildVisibility(android.view.ViewGroup group, int id, int visibility) {
+        group.findViewById(id).setVisibility(visibility);
+    }
 }

@@ -10,4 +10,8 @@ public final class TransitionNames {
     public static String of(String key) {
         return "transition_" + key;
     }
+
+    public static void apply(android.view.View view, ChatExtras key) {
+        view.setTransitionName(of(AnimationStartDelay.toKeyString(key)));
+    }
 }

@@ -35,7 +35,7 @@ public final class VariantsCarouselPositionHandler extends LambdaBase
 
         snackbarHelper = this.fragment.snackbarHelper;
         if(snackbarHelper != null) {
-            AnimationFactory.dismiss(snackbarHelper.snackbar);
+            AnimationFactory.dismissIfShown(snackbarHelper.snackbar);
         }
 
         return UnitValue.INSTANCE;

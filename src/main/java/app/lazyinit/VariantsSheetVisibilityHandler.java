@@ -32,7 +32,7 @@ public final class VariantsSheetVisibilityHandler extends LambdaBase
             return UnitValue.INSTANCE;
         }
         if(snackbarHelper != null) {
-            AnimationFactory.dismiss(snackbarHelper.snackbar);
+            AnimationFactory.dismissIfShown(snackbarHelper.snackbar);
         }
         return UnitValue.INSTANCE;
     }

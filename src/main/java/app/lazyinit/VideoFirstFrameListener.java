@@ -1,4 +1,23 @@
 package app.lazyinit;
 
-public class VideoFirstFrameListener {
+import android.view.View;
+import com.CalriLio.mediaview.PhotoView;
+
+/**
+ * Hides a video page's thumbnail when the first video frame is drawn.
+ */
+public class VideoFirstFrameListener implements Runnable {
+    public final View thumbnailContainer;
+    public final PhotoView photoView;
+
+    public VideoFirstFrameListener(View thumbnailContainer, PhotoView photoView) {
+        this.thumbnailContainer = thumbnailContainer;
+        this.photoView = photoView;
+    }
+
+    @Override
+    public void run() {
+        thumbnailContainer.setVisibility(4);
+        photoView.setVisibility(4);
+    }
 }

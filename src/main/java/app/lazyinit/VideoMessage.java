@@ -1,4 +1,14 @@
 package app.lazyinit;
 
-public class VideoMessage {
+/**
+ * A video or GIF message: its length in seconds and its size in bytes.
+ */
+public class VideoMessage extends MediaItemLoader {
+    public long duration;
+    public long fileSize;
+
+    public VideoMessage(ChatExtras key, byte mediaType) {
+        super(key);
+        this.mediaType = mediaType;
+    }
 }

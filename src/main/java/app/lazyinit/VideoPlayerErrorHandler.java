@@ -1,4 +1,29 @@
 package app.lazyinit;
 
+import com.CalriLio.videoplayback.ExoPlayerErrorFrame;
+
+/**
+ * Shows a video's error frame over its controls.
+ */
 public class VideoPlayerErrorHandler {
+    public final ExoPlayerErrorFrame errorFrame;
+    public final VideoControlView controlView;
+    public final boolean hideControlsOnError;
+
+    public VideoPlayerErrorHandler(ExoPlayerErrorFrame errorFrame, VideoControlView controlView, boolean hideControlsOnError) {
+        this.errorFrame = errorFrame;
+        this.controlView = controlView;
+        this.hideControlsOnError = hideControlsOnError;
+    }
+
+    public void onError() {
+        errorFrame.setVisibility(0);
+        if (hideControlsOnError) {
+            controlView.hide();
+        }
+    }
+
+    public void onRecovered() {
+        errorFrame.setVisibility(8);
+    }
 }

@@ -28,4 +28,15 @@ public final class ViewFinder {
     public static String getString(android.view.View view, int resId) {
         return view.getContext().getString(resId);
     }
+
+    /** Gives the view the height, keeping its width; a view without layout params fills its parent's width. */
+    public static void setHeight(android.view.View view, int height) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, height);
+        } else {
+            params.height = height;
+        }
+        view.setLayoutParams(params);
+    }
 }

@@ -29,4 +29,8 @@ public final class ViewIterables {
     public static ExpressionsSearch provideExpressionsSearch(DelayedClass c) {
         return (ExpressionsSearch) c.expressionsSearchProvider.get();
     }
+
+    public static boolean hasKey(MediaItemLoader item, ChatExtras key) {
+        return item.key == key;
+    }
 }

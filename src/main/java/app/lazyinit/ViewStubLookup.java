@@ -17,4 +17,16 @@ public final class ViewStubLookup {
     public static View findChild(android.view.ViewGroup group, int id) {
         return group.findViewById(id);
     }
+
+    public static View requireView(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return view;
+    }
+
+    public static void setDelegate(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
 }

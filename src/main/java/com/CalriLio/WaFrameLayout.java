@@ -12,4 +12,8 @@ public class WaFrameLayout extends FrameLayout {
     public WaFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public WaFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -39,7 +39,7 @@ public class SuspensionStateHandlerTest {
         assertNull(activity.bannerDetail);
         assertEquals(View.GONE, banner.getVisibility());
         assertEquals(View.VISIBLE, row.getVisibility());
-        // Hidden shows the state view, which hides the content.
+        // Hidden hides the content while the row shows.
         handler.invoke(new SuspensionHidden());
         assertEquals(View.GONE, activity.contentView.getVisibility());
     }

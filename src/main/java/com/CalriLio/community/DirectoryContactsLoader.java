@@ -1,4 +1,17 @@
 package com.CalriLio.community;
 
+import app.lazyinit.BlockListManager;
+import app.lazyinit.ContactStore;
+
+/**
+ * Loads the contacts shown in a community directory: who they are and whether they are blocked.
+ */
 public class DirectoryContactsLoader {
+    public final BlockListManager participantStore;
+    public final ContactStore contactStore;
+
+    public DirectoryContactsLoader(BlockListManager participantStore, ContactStore contactStore) {
+        this.participantStore = participantStore;
+        this.contactStore = contactStore;
+    }
 }

@@ -1,4 +1,9 @@
 package com.CalriLio.conversation;
 
-public class CustomStickerConfirmationDialog {
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Asks to confirm the custom sticker made from the image whose "URI" its arguments carry.
+ */
+public class CustomStickerConfirmationDialog extends DialogFragment {
 }

@@ -1,6 +1,8 @@
 package com.CalriLio.newsletter;
 
 import app.lazyinit.AppActivity;
+import app.lazyinit.GroupInfo;
+import app.lazyinit.NewsletterInfoIntegrityViewModelFactory;
 import app.lazyinit.NewsletterJid;
 import app.lazyinit.NewsletterPolicy;
 
@@ -17,5 +19,14 @@ public class NewsletterInfoActivity extends AppActivity {
 
     public NewsletterJid getNewsletterJid() {
         return newsletterJid;
+    }
+
+    /** Set by injection. */
+    public NewsletterInfoIntegrityViewModelFactory newsletterInfoIntegrityViewModelFactory;
+    /** The channel as the chat store holds it, once loaded. */
+    public GroupInfo groupInfo;
+
+    public GroupInfo getGroupInfo() {
+        return groupInfo;
     }
 }

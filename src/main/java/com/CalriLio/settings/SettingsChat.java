@@ -1,4 +1,13 @@
 package com.CalriLio.settings;
 
-public class SettingsChat {
+import android.widget.CompoundButton;
+
+import app.lazyinit.PaymentActivityBase;
+
+/**
+ * The chat settings screen.
+ */
+public class SettingsChat extends PaymentActivityBase {
+    /** The split-mode choice; changing it restarts the app. */
+    public CompoundButton splitModeSwitch;
 }

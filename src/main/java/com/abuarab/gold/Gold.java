@@ -153,4 +153,13 @@ public class Gold {
             title.setTextColor(prefs.getInt("status_header_color", 0));
         }
     }
+    /** Whether the contact's chat is one the user hid. */
+    public static boolean mm(app.lazyinit.ChatContact contact) {
+        return contact != null && contact.jid instanceof ChatJid && isChatHidden((ChatJid) contact.jid);
+    }
+
+    /** Whether the contact picker leaves out its recent chats. */
+    public static boolean hideFrequentChats() {
+        return getBoolean("hide_frequent_chats", false);
+    }
 }

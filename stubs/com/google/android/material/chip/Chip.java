@@ -1,5 +1,16 @@
 package com.google.android.material.chip;
 
-/** Stand-in for the outside class com.google.android.material.chip.Chip, which no registry serves. */
-public class Chip {
+import android.content.Context;
+import android.widget.CheckBox;
+
+import app.lazyinit.ChipState;
+
+/** Stand-in for the outside class com.google.android.material.chip.Chip, which no registry serves: a checkable label with its chip drawable's state. */
+public class Chip extends CheckBox {
+    /** The chip drawable's state. */
+    public final ChipState A06 = new ChipState();
+
+    public Chip(Context context) {
+        super(context);
+    }
 }

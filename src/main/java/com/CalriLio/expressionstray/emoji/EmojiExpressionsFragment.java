@@ -20,4 +20,10 @@ public class EmojiExpressionsFragment extends Fragment {
     public ExpressionsTrayViewModel getTrayViewModel() {
         return trayViewModel;
     }
+
+    public final EmojiExpressionsViewModel viewModel = new EmojiExpressionsViewModel();
+
+    public EmojiExpressionsViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -1,4 +1,9 @@
 package com.CalriLio.product.integrityappeals;
 
-public class NewsletterRequestReviewActivity {
+import android.app.Activity;
+
+/**
+ * Asks for a review of a channel's enforcement.
+ */
+public class NewsletterRequestReviewActivity extends Activity {
 }

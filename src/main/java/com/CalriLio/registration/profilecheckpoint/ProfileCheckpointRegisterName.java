@@ -1,4 +1,9 @@
 package com.CalriLio.registration.profilecheckpoint;
 
-public class ProfileCheckpointRegisterName {
+import app.lazyinit.RegistrationActivity;
+
+/**
+ * The profile name step of the profile checkpoint.
+ */
+public class ProfileCheckpointRegisterName extends RegistrationActivity {
 }

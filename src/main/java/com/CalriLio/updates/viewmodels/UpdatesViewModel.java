@@ -24,6 +24,8 @@ public class UpdatesViewModel {
     public boolean loadPaused;
     /** Whether the viewed statuses section is open. */
     public boolean viewedExpanded;
+    /** Whether the muted statuses section is open. */
+    public boolean mutedExpanded;
     /** The sections' open state, an UpdatesViewState. */
     public final StateLiveData viewState = new StateLiveData();
 

@@ -15,4 +15,22 @@ public class CallsHistoryFragment extends Fragment {
         dataSource.offset = 0;
         dataSource.total = 0;
     }
+    /** The words searched for, or null. */
+    public java.util.ArrayList searchTerms;
+    /** What the rows were last clicked for, as the target and the kind of click. */
+    public Object clickedTarget;
+    public int clickedKind;
+
+    /** The jids of the call's participants, by name. */
+    public static java.util.List getParticipantJids(app.lazyinit.ContactStore2 contactStore, app.lazyinit.ContactNameResolver resolver,
+            app.lazyinit.CallSession call, java.util.List searchTerms) {
+        java.util.List<com.lanvedor.jid.UserJid> jids = new java.util.ArrayList<>(call.getParticipants());
+        jids.sort(java.util.Comparator.comparing(jid -> resolver.getDisplayName(contactStore.getContact((app.lazyinit.Jid2) jid))));
+        return jids;
+    }
+
+    public void onRowClick(Object target, int kind) {
+        clickedTarget = target;
+        clickedKind = kind;
+    }
 }

@@ -1,5 +1,6 @@
 package com.CalriLio.product.newsletterenforcements.appealsoutcome;
 
+import app.lazyinit.ContactAvatarBinderFactory;
 import app.lazyinit.PaymentActivityBase;
 
 import kotlin.Lazy;
@@ -10,4 +11,7 @@ public class NewsletterAppealsOutcomeActivity extends PaymentActivityBase {
 
     /** The view that shows the outcome, found once the layout is set. */
     public Lazy outcomeView;
+
+    /** Set by injection. */
+    public ContactAvatarBinderFactory contactPhotos;
 }

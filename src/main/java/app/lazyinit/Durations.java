@@ -1,0 +1,10 @@
+package app.lazyinit;
+
+public final class Durations {
+    private Durations() {
+    }
+
+    public static long toMillis(long seconds) {
+        return seconds * 1000;
+    }
+}

@@ -1,4 +1,0 @@
-package org.pjsip;
-
-public class PjCamera {
-}
