@@ -21,4 +21,8 @@ public class AbProps extends AbPropsBase {
     public int getRawInt(int code) {
         return getInt(AbPropsSource.DEFAULT, code);
     }
+
+    public int getInt(int code) {
+        return getRawInt(code);
+    }
 }

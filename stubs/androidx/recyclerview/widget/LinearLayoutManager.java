@@ -8,6 +8,16 @@ public class LinearLayoutManager extends ListLayoutManager {
     public int pendingScrollPosition = -1;
     public int pendingScrollOffset;
 
+    /** findFirstVisibleItemPosition: the first item not scrolled above the top; -1 when there is none. */
+    public int A1G() {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).getBottom() > recyclerView.getScrollY()) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** scrollToPositionWithOffset */
     public void A1Y(int position, int offset) {
         pendingScrollPosition = position;

@@ -81,6 +81,27 @@ public class RecyclerView extends LinearLayout {
         return super.onInterceptTouchEvent(event);
     }
 
+    /** scrollToPosition: the item at the position goes to the top. */
+    public void A0Z(int position) {
+        View item = getChildAt(position);
+        scrollTo(0, item == null ? 0 : item.getTop());
+    }
+
+    /** smoothScrollToPosition; the stand-in moves at once. */
+    public void A0a(int position) {
+        A0Z(position);
+    }
+
+    /** smoothScrollBy; the stand-in moves at once. */
+    public void A0f(int dx, int dy) {
+        scrollBy(dx, dy);
+    }
+
+    /** The stand-in is neither dragged nor flung: it only moves when told, so it is always idle (0). */
+    public int getScrollState() {
+        return 0;
+    }
+
     public ListLayoutManager getLayoutManager() {
         return layoutManager;
     }

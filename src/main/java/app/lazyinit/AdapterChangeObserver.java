@@ -8,6 +8,8 @@ import com.CalriLio.community.CommunityFragment;
 import com.CalriLio.mentions.MentionPickerView;
 import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
 
+import core.RecyclerAdapter;
+
 /**
  * Reacts to adapter changes according to type. Any event a type does not handle goes to the base
  * class.
@@ -174,7 +176,7 @@ public class AdapterChangeObserver extends DataObserver {
      */
     public final void scrollToTopIfNeeded() {
         CallsHistoryFragmentV2 callsHistoryFragmentV2 = (CallsHistoryFragmentV2) this.owner;
-        if (Flags.isSet(callsHistoryFragmentV2.state.scrollToTop.value) && callsHistoryFragmentV2.adapter.itemCount() > 0) {
+        if (Flags.isSet(callsHistoryFragmentV2.viewModel.scrollToTop.value) && callsHistoryFragmentV2.adapter.getItemCount() > 0) {
             callsHistoryFragmentV2.recycler.A0Z(0);
         }
     }

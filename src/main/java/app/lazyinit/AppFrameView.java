@@ -1,4 +1,16 @@
 package app.lazyinit;
 
-public class AppFrameView {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AppFrameView extends FrameLayout {
+    public AppFrameView(Context context) {
+        super(context);
+    }
+
+    /**
+     * Sets the members a subclass has injected; a view with none has nothing to set.
+     */
+    public void injectDependencies() {
+    }
 }

@@ -1,4 +1,19 @@
 package app.lazyinit;
 
+/**
+ * Where an avatar comes from: the loader that fetches it and what it is fetched for.
+ */
 public class AvatarSource {
+    /** Fetches the avatar of a target. */
+    public interface Loader {
+        Object load(Object target);
+    }
+
+    public final Loader loader;
+    public final Object target;
+
+    public AvatarSource(Loader loader, Object target) {
+        this.loader = loader;
+        this.target = target;
+    }
 }

@@ -12,4 +12,8 @@ public final class BoolUtils extends BooleanHelper {
     public static <T> T nextProtocolTreeNode(Iterator iterator) {
         return ContactIterators.next(iterator);
     }
+
+    public static void setFlag(StatusTarget target, Boolean value, int flag) {
+        target.flags.put(flag, value);
+    }
 }

@@ -36,4 +36,10 @@ public final class BooleanArgReader {
     public static boolean readBoolean(kotlin.Lazy value) {
         return Boolean.TRUE.equals(value.getValue());
     }
+
+    /** Hides the section and its list once nothing is left in it. */
+    public static void hideEmptyState(android.app.Activity activity, int sectionId, android.view.View list) {
+        AnimationHelper.hideView(activity, sectionId);
+        AnimationHelper.hide(list);
+    }
 }

@@ -2,9 +2,7 @@ package app.lazyinit;
 
 import com.CalriLio.contact.picker.viewmodels.CallSuggestionsViewModel;
 
-import X._0J7;
 import X._5qY;
-import X._8oR;
 import X._8wH;
 
 /**
@@ -23,7 +21,7 @@ public final class CallSuggestionsStateInit extends _5qY implements _8wH {
         CallSuggestionsViewModel context = this.model;
         SuggestionsSessionFactory sessionFactory = context.sessionFactory;
         // Scope is derived from the model, so the session is tied to the model's lifetime.
-        _8oR scope = _0J7.A00(context);
+        JobScope scope = ScopeFactory.getViewModelScope(context);
         // A new empty state on each call; invoke once per model.
         return sessionFactory.create(new CallSuggestionsState(), scope);
     }

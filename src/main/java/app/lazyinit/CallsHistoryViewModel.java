@@ -10,6 +10,8 @@ public class CallsHistoryViewModel {
     public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     /** The calls listed. */
     public final LiveValue calls = new LiveValue();
+    /** Set when the list should go back to its first call. */
+    public final LiveValue scrollToTop = new LiveValue();
 
     public void onCallStarted(CallHistoryHost host, boolean isVideoCall) {
         lastCallHost = host;

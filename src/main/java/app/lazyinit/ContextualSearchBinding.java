@@ -1,4 +1,11 @@
 package app.lazyinit;
 
+import android.view.View;
+
 public class ContextualSearchBinding {
+    public final View root;
+
+    public ContextualSearchBinding(View root) {
+        this.root = root;
+    }
 }

@@ -1,4 +1,12 @@
 package app.lazyinit;
 
-public class EditType {
+public enum EditType {
+    UNKNOWN(0),
+    CANCEL(1);
+
+    public final int value;
+
+    EditType(int value) {
+        this.value = value;
+    }
 }

@@ -41,4 +41,8 @@ public final class ListAccess {
     public static android.view.ViewGroup findChildViewGroup(android.view.View view, int id) {
         return (android.view.ViewGroup) view.findViewById(id);
     }
+
+    public static int getDimensionPixelSize(android.content.res.Resources resources, int id) {
+        return resources.getDimensionPixelSize(id);
+    }
 }

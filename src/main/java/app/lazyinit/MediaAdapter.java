@@ -8,6 +8,8 @@ import java.util.List;
  */
 public class MediaAdapter {
     public final List<MediaItemLoader> items = new ArrayList<>();
+    /** The items the last applied filter lets through. */
+    public final List<MediaItemLoader> shownItems = new ArrayList<>();
 
     public int getCount() {
         return items.size();
@@ -25,5 +27,31 @@ public class MediaAdapter {
             }
         }
         return -1;
+    }
+
+    /** Lists again the items whose text has every word of the filter's query. */
+    public void apply(MediaFilter filter) {
+        shownItems.clear();
+        for (MediaItemLoader item : items) {
+            if (matches(item.getText(), filter.results)) {
+                shownItems.add(item);
+            }
+        }
+    }
+
+    private static boolean matches(String text, List words) {
+        if (words == null || words.isEmpty()) {
+            return true;
+        }
+        if (text == null) {
+            return false;
+        }
+        String lower = text.toLowerCase(java.util.Locale.ROOT);
+        for (Object word : words) {
+            if (!lower.contains(String.valueOf(word))) {
+                return false;
+            }
+        }
+        return true;
     }
 }

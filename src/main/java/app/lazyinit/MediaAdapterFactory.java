@@ -16,6 +16,6 @@ public final class MediaAdapterFactory implements MediaAdapterProvider {
     @Override
     public final MediaItemAdapter createAdapter(MediaItemLoader cursor) {
         MediaViewFragment fragment = this.fragment;
-        return new MediaAdapterImpl(fragment.chatManager, fragment.abConfig, fragment.chatJid, fragment, cursor, fragment.messageFetcher, fragment.backgroundExecutor);
+        return new MediaAdapterImpl(fragment.contactManager, fragment.abConfig, fragment.chatJid, fragment, cursor, fragment.backgroundMessageStore, fragment.backgroundExecutor);
     }
 }

@@ -1,4 +1,5 @@
 package app.lazyinit;
 
 public interface MediaAdapterProvider {
+    MediaItemAdapter createAdapter(MediaItemLoader cursor);
 }

@@ -7,8 +7,14 @@ public class MediaFilter {
     public Jid2 jid;
     public SortOrder sortOrder;
     public String query;
+    /** The words of the query an item's text must have. */
+    public java.util.List results;
 
     public void setQuery(String query) {
         this.query = query;
+    }
+
+    public void setResults(java.util.List results) {
+        this.results = results;
     }
 }

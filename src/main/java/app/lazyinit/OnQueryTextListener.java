@@ -1,4 +1,7 @@
 package app.lazyinit;
 
 public interface OnQueryTextListener {
+    boolean onQueryTextChange(String query);
+
+    boolean onQueryTextSubmit(String query);
 }

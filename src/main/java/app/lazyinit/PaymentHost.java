@@ -1,6 +1,8 @@
 package app.lazyinit;
 
-public class PaymentHost {
+import android.app.Activity;
+
+public class PaymentHost extends Activity {
     public LocationStore locationStore;
     public PaymentSettings paymentSettings;
     public PaymentsManager paymentsManager;

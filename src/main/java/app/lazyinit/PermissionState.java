@@ -9,4 +9,9 @@ public class PermissionState {
     public void setExpiry(long expiry) {
         this.expiry = expiry;
     }
+
+    /** Whether the answer still holds now. */
+    public boolean isEnabled() {
+        return expiry > System.currentTimeMillis();
+    }
 }

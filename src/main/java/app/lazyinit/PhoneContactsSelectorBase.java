@@ -34,6 +34,7 @@ public abstract class PhoneContactsSelectorBase extends AppInjectedActivity {
             activity.contactPhotos = MarginUtils.provideContactPhotos(componentImpl);
             activity.contactLoader = MarginUtils.provideContactLoader(componentImpl);
             activity.contactManager = ActivityCImpl.provideContactManager(componentImpl);
+            activity.contactNameResolver = (ContactNameResolver) componentImpl.contactNameResolverProvider.get();
             activity.contactNames = ActivityCImpl.provideContactNames(componentImpl);
             activity.currentUser = ActivityCImpl.provideCurrentUser(componentImpl);
             activity.globalUi = AnimationHelper.provideGlobalUi(componentImpl);

@@ -10,4 +10,5 @@ public class ProtoMessage extends MessageBase {
     public EncEventResponseData encEventResponseMessage_;
     public KeepInChatMessageData keepInChatMessage_;
     public PinInChatMessageData pinInChatMessage_;
+    public ScheduledCallEditData scheduledCallEditMessage_;
 }

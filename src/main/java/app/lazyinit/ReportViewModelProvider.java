@@ -3,7 +3,6 @@ package app.lazyinit;
 import com.CalriLio.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity;
 import com.lanvedor.jid.GroupJid;
 
-import X._0Oy;
 import X._5qY;
 import X._8wH;
 
@@ -23,10 +22,10 @@ public final class ReportViewModelProvider extends _5qY implements _8wH {
             throw RuntimeHelpers.throwLateinitError("rtaViewModelFactory");
         }
         // Group jid is taken from the activity's intent when invoked.
-        GroupJid groupJid = GroupJidResolver.resolve(LongArgReader.getIntent(activity));
-        _0Oy builder = new _0Oy();
+        GroupJid groupJid = GroupJidResolver.resolve(IllegalStateFactory.getIntent(activity));
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder();
         // The initializer is registered under ReportViewModel's key only.
-        builder.A01(new ReportViewModelInitializer(rtaViewModelFactory, groupJid), LongFactory.keyFor(ReportViewModel.class));
-        return builder.A00();
+        builder.addInitializer(new ReportViewModelInitializer(rtaViewModelFactory, groupJid), LongFactory.viewModelKey(ReportViewModel.class));
+        return builder.build();
     }
 }

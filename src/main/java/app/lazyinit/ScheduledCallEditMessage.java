@@ -1,4 +1,13 @@
 package app.lazyinit;
 
-public class ScheduledCallEditMessage {
+/**
+ * Edits a scheduled call in its chat; edit type 1 cancels it.
+ */
+public class ScheduledCallEditMessage extends MessageRecord {
+    public final int editType;
+
+    public ScheduledCallEditMessage(ChatExtras key, int editType) {
+        super(key);
+        this.editType = editType;
+    }
 }

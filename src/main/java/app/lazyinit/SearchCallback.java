@@ -45,6 +45,15 @@ public class SearchCallback implements Runnable {
     /** Whether a search filter is applied. */
     public boolean filtering;
 
+    /** The typed search text. */
+    public String query;
+
+    /** Takes the typed text; a non-empty one applies the search filter. */
+    public void onSearch(String query) {
+        this.query = query;
+        filtering = !android.text.TextUtils.isEmpty(query);
+    }
+
     /** Adds every stored contact. */
     public void collectJids(java.util.List list) {
         list.addAll(contactStore.contacts.values());

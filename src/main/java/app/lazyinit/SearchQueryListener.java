@@ -90,7 +90,7 @@ public class SearchQueryListener implements OnQueryTextListener {
             case 6:
                 PhoneContactsSelector phoneContactsSelector = (PhoneContactsSelector) target;
                 phoneContactsSelector.query = query;
-                phoneContactsSelector.results = QueryFilter.filterItems(phoneContactsSelector.context, query);
+                phoneContactsSelector.results = QueryFilter.filterItems(phoneContactsSelector.whatsAppLocale, query);
                 if (phoneContactsSelector.results.isEmpty()) {
                     phoneContactsSelector.results = null;
                 }

@@ -1,6 +1,7 @@
 package app.lazyinit;
 
 import com.CalriLio.R;
+import com.CalriLio.newsletter.ui.directory.NewsletterDirectoryActivity;
 import com.CalriLio.passkey.PasskeyCreateEducationScreen;
 
 /**
@@ -18,6 +19,11 @@ public class SearchRunnable implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 23:
+                NewsletterDirectoryActivity directory = (NewsletterDirectoryActivity) target;
+                directory.pendingSearch = null;
+                directory.refreshFilter(directory.query, false);
+                return;
             case 37:
                 ((PasskeyCreateEducationScreen) target).finish();
                 return;

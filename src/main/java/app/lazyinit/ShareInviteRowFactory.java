@@ -32,8 +32,8 @@ public final class ShareInviteRowFactory extends _5qY implements _8wH {
         // Null parent: the row is not attached until addView below.
         View shareRow = InflatedRowFactory.createRow(layoutInflater, null, R.drawable.ic_share, R.string.APKTOOL_DUMMYVAL_0x7f121072);
         // Click handling and accessibility are set up before the row joins the container.
-        RowClickBinder.bind(shareRow, context, 0);
-        AccessibilityFocusHelper.apply(shareRow);
+        BaseAppCompatActivity.setClickHandler(shareRow, context, 0);
+        AccessibilityFocusHelper.setupView(shareRow);
         headerContainer.addView(shareRow);
         return headerContainer;
     }

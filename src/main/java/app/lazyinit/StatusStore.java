@@ -1,4 +1,6 @@
 package app.lazyinit;
 
 public class StatusStore {
+    /** The statuses loaded, as a StatusItem. */
+    public final LiveValue liveData = new LiveValue();
 }

@@ -5,4 +5,6 @@ package app.lazyinit;
  */
 public class StatusTarget {
     public ImageSlot imageSlot;
+    /** Flags set on the row, by flag id. */
+    public final java.util.Map<Integer, Boolean> flags = new java.util.HashMap<>();
 }

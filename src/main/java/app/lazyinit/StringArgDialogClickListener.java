@@ -64,7 +64,7 @@ public class StringArgDialogClickListener implements DialogInterface.OnClickList
             // same order.
             statusItems.remove(index);
             if (statusItems.isEmpty()) {
-                BooleanArgReader.hideEmptyState(addTextStatusActivity, R.id.suggestions, ListCheck.findViewById(addTextStatusActivity, R.id.suggestions_list));
+                BooleanArgReader.hideEmptyState(addTextStatusActivity, R.id.suggestions, ViewFinder.find(addTextStatusActivity, R.id.suggestions_list));
             }
 
             return;

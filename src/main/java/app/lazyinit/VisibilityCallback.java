@@ -1,4 +1,5 @@
 package app.lazyinit;
 
 public interface VisibilityCallback {
+    void onVisibilityChanged(boolean visible);
 }

@@ -25,6 +25,7 @@ import app.lazyinit.MultiLayoutChangeListener;
 import com.CalriLio.conversationslist.ConversationsFragment;
 
 import core.FabController;
+import core.FilterState;
 import core.HomeActivityBase;
 import core.HomePage;
 
@@ -71,6 +72,8 @@ public class HomeActivity extends HomeActivityBase {
     public final InstanceProvider homeFeatureFlags = new ScopedProvider(HomeFeatureFlags::new);
     /** The toolbars of the tabs, by tab. */
     public final SparseArray<ActivityToolbar> tabToolbars = new SparseArray<>();
+    /** The home search: the typed query the tab on view is narrowed to. */
+    public final FilterState searchState = new FilterState();
 
     /** The tab as the toolbars are kept: a tab before the first counts as the first. */
     public static int resolveTab(int tab) {

@@ -1,4 +1,18 @@
 package com.CalriLio.community;
 
+import app.lazyinit.ScrollHelper;
+
+import core.RecyclerAdapter;
+
+/**
+ * The communities tab.
+ */
 public class CommunityFragment {
+    public RecyclerAdapter adapter;
+    public ScrollHelper scrollHelper;
+
+    /** Whether there are no communities to list. */
+    public boolean isEmpty() {
+        return adapter == null || adapter.getItemCount() == 0;
+    }
 }

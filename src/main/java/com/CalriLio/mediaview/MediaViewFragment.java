@@ -18,6 +18,7 @@ import app.lazyinit.AppContext;
 import app.lazyinit.BackgroundExecutor;
 import app.lazyinit.BackgroundMessageStore;
 import app.lazyinit.ChatExtras;
+import app.lazyinit.ChatRef;
 import app.lazyinit.ChatRestrictionStore;
 import app.lazyinit.ChatSettings;
 import app.lazyinit.ConnectivityMonitor;
@@ -72,6 +73,8 @@ public class MediaViewFragment extends MediaViewBaseFragment {
     public long openTimestamp;
     public int pageCount;
     public MediaItemLoader replyItem;
+    /** The chat whose media is shown. */
+    public ChatRef chatJid;
 
     public SystemServices systemServices;
     public AbConfig abConfig;

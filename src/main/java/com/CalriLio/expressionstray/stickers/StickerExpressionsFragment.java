@@ -1,4 +1,14 @@
 package com.CalriLio.expressionstray.stickers;
 
-public class StickerExpressionsFragment {
+import androidx.fragment.app.Fragment;
+
+/**
+ * The stickers tab of the expressions tray.
+ */
+public class StickerExpressionsFragment extends Fragment {
+    public final StickerExpressionsViewModel viewModel = new StickerExpressionsViewModel();
+
+    public StickerExpressionsViewModel getViewModel() {
+        return viewModel;
+    }
 }

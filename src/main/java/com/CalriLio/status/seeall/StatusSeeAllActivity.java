@@ -9,6 +9,7 @@ import app.lazyinit.WaWorkers;
 
 import com.CalriLio.R;
 import com.CalriLio.status.seeall.adapter.StatusSeeAllAdapter;
+import com.CalriLio.status.seeall.viewmodel.StatusSeeAllViewModel;
 
 /**
  * Every status update, with an empty text and a see-all link when there are none to show.
@@ -18,6 +19,7 @@ public class StatusSeeAllActivity extends Activity {
     public View seeAllText;
     public View emptyTextContainer;
     public StatusSeeAllAdapter adapter;
+    public StatusSeeAllViewModel viewModel;
     /** The action the user picked last, 0 before any. */
     public int lastAction;
 

@@ -1,6 +1,9 @@
 package com.CalriLio.product.newsletterenforcements.appealsoutcome;
 
+import app.lazyinit.AppealsOutcomeViewModelFactory;
 import app.lazyinit.ContactAvatarBinderFactory;
+import app.lazyinit.FieldKey;
+import app.lazyinit.NewsletterJid;
 import app.lazyinit.PaymentActivityBase;
 
 import kotlin.Lazy;
@@ -14,4 +17,10 @@ public class NewsletterAppealsOutcomeActivity extends PaymentActivityBase {
 
     /** Set by injection. */
     public ContactAvatarBinderFactory contactPhotos;
+
+    /** Set by injection. */
+    public AppealsOutcomeViewModelFactory newsletterAppealsOutcomeViewModelFactory;
+
+    /** The channel the appeal is about, as the intent gives it. */
+    public final Lazy jidLazy = new FieldKey(() -> NewsletterJid.Companion.fromIntent(getIntent()));
 }

@@ -2,6 +2,8 @@ package com.lanvedor.calling.callhistory.view;
 
 import android.content.Context;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.lazyinit.CallLauncher;
 import app.lazyinit.CallsHistoryViewModel;
 import app.lazyinit.ChatContact;
@@ -9,6 +11,9 @@ import app.lazyinit.ChatsCache;
 import app.lazyinit.ComponentLifecycleHost;
 import app.lazyinit.ContactStore2;
 import app.lazyinit.GroupParticipants;
+import app.lazyinit.ScrollHelper;
+
+import core.RecyclerAdapter;
 
 /** The calls tab: the call history, from which calls are started again. */
 public class CallsHistoryFragmentV2 extends ComponentLifecycleHost {
@@ -17,6 +22,9 @@ public class CallsHistoryFragmentV2 extends ComponentLifecycleHost {
     public ContactStore2 contactStore;
     public ChatsCache chatsCache;
     public CallsHistoryViewModel viewModel;
+    public RecyclerView recycler;
+    public RecyclerAdapter adapter;
+    public ScrollHelper scrollHelper;
 
     /** requireContext */
     public Context A1F() {
@@ -26,6 +34,11 @@ public class CallsHistoryFragmentV2 extends ComponentLifecycleHost {
     /** getContext */
     public Context A0H() {
         return getActivity();
+    }
+
+    /** Whether there are no calls to list. */
+    public boolean isEmpty() {
+        return adapter.getItemCount() == 0;
     }
 
     /** Calls the contact (or every member of the group) without asking for a participant pick. */

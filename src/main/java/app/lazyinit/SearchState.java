@@ -1,0 +1,8 @@
+package app.lazyinit;
+
+/**
+ * The stage a search has reached.
+ */
+public enum SearchState {
+    DONE
+}
