@@ -1,4 +1,0 @@
-package com.CalriLio.expressionstray.avatars.datasource;
-
-public class AvatarExpressionsDataFlow {
-}
