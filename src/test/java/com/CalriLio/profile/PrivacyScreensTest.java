@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.CalriLio.R;
@@ -42,6 +43,14 @@ public class PrivacyScreensTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Exactly the chosen option shows ticked. */
+    private static void assertTicked(PrivacySettingsActivity screen, RadioButton chosen) {
+        for (RadioButton option : new RadioButton[] {screen.everyoneButton, screen.myContactsButton,
+                screen.myContactsExceptButton, screen.nobodyButton}) {
+            assertEquals(option == chosen, option.isChecked());
+        }
+    }
+
     private static void confirmDialog() {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -64,6 +73,7 @@ public class PrivacyScreensTest {
         assertEquals(1, picker.requestCode);
 
         screen.nobodyButton.performClick();
+        assertTicked(screen, screen.nobodyButton);
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
         assertEquals(2, shadowOf(screen).getResultIntent().getIntExtra("profile_photo", -1));
@@ -71,6 +81,11 @@ public class PrivacyScreensTest {
 
     @Test
     public void aboutChoiceGoesThroughTheManagerAndShowsPendingUntilTaken() {
+        AboutStatusPrivacyActivity old = open(AboutStatusPrivacyActivity.class, "about", 1);
+        old.nobodyButton.performClick();
+        old.everyoneButton.performClick();
+        assertTicked(old, old.everyoneButton);
+
         enableManagerFlow();
         AboutStatusPrivacyActivity screen = open(AboutStatusPrivacyActivity.class, "about", 0);
         assertEquals("APKTOOL_DUMMYVAL_0x7f121da3", ((TextView) screen.findViewById(R.id.header)).getText().toString());
@@ -104,6 +119,7 @@ public class PrivacyScreensTest {
         assertEquals("APKTOOL_DUMMYVAL_0x7f121dad", ((TextView) screen.findViewById(R.id.footer)).getText().toString());
         assertTrue(screen.wasNobody);
         screen.everyoneButton.performClick();
+        assertTicked(screen, screen.everyoneButton);
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
         confirmDialog();
