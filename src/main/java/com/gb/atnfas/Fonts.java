@@ -58,7 +58,7 @@ public class Fonts extends oa
 
 
             String[] AllFontsUrls = {
-                    "https://fonts.example/files/fonts/Custom.ttf",
+                    "https://fonts.example/files/fonts/Nadir2Font.ttf",
                     "https://fonts.example/files/fonts/ProductSans.ttf",
                     "https://fonts.example/files/fonts/Iphone.ttf",
                     "https://fonts.example/files/fonts/Comfortaa.ttf",
