@@ -15,8 +15,13 @@ import android.os.Looper;
 
 import com.CalriLio.HomeActivity;
 
+import java.io.File;
+
+import org.apache.commons.io.FileUtils;
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +31,9 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckUpdateTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
     private static final String[] LINKS = {"wa_link", "gb_link", "gb3_link", "fm_link", "yo_link", "no_link", "no2_link",
             "no3_link"};
 
@@ -45,10 +53,11 @@ public class CheckUpdateTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         SharedPreferences prefs = activity.getSharedPreferences("com.CalriLio_gb", Context.MODE_PRIVATE);
-        try (TestServer server = new TestServer()) {
+        File served = new File(folder.getRoot(), "update.txt");
+        try (ModServerStandIn server = ModServerStandIn.start(folder.getRoot())) {
             GB.setSharedString(activity, GB.SERVER, server.url());
 
-            server.put("/update.txt", update(GB.update_code() + 1, true));
+            FileUtils.writeStringToFile(served, update(GB.update_code() + 1, true), "UTF-8");
             new CheckUpdate(activity).execute();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("2.0", prefs.getString("update_version", null));
@@ -65,7 +74,7 @@ public class CheckUpdateTest {
             // the same code: only the reminder and the help link
             ShadowAlertDialog.reset();
             prefs.edit().clear().putString(GB.SERVER, server.url()).commit();
-            server.put("/update.txt", update(GB.update_code(), true));
+            FileUtils.writeStringToFile(served, update(GB.update_code(), true), "UTF-8");
             new CheckUpdate(activity).execute();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("48", prefs.getString("reminder_time", null));
@@ -74,7 +83,7 @@ public class CheckUpdateTest {
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
             // a missing key: nothing
-            server.put("/update.txt", update(GB.update_code() + 1, false));
+            FileUtils.writeStringToFile(served, update(GB.update_code() + 1, false), "UTF-8");
             new CheckUpdate(activity).execute();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(prefs.getString("update_version", null));

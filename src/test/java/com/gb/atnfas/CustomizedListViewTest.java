@@ -17,7 +17,10 @@ import com.CalriLio.HomeActivity;
 
 import java.io.File;
 
+import org.apache.commons.io.FileUtils;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomizedListViewTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
     private static String theme(String name, String link) {
         return "<theme><id>" + name + "</id><name>" + name + "</name><date>2026-01-01</date><xml_theme_dl>" + link
                 + "</xml_theme_dl><wp_theme_dl></wp_theme_dl></theme>";
@@ -37,11 +43,12 @@ public class CustomizedListViewTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = app.getSharedPreferences("com.CalriLio_gb", Context.MODE_PRIVATE);
-        try (TestServer server = new TestServer()) {
+        try (ModServerStandIn server = ModServerStandIn.start(folder.getRoot())) {
             GB.setSharedString(app, GB.SERVER, server.url());
-            server.put("/files/Themes.xml", "<themes>" + theme("Blue", server.url() + "/t/blue.xml")
-                    + theme("Red", server.url() + "/t/red.xml") + "</themes>");
-            server.put("/t/blue.xml", "<map><string name=\"theme_color\">blue</string><boolean name=\"dark\" value=\"true\" /></map>");
+            FileUtils.writeStringToFile(new File(folder.getRoot(), "files/Themes.xml"), "<themes>" + theme("Blue", server.url()
+                    + "/t/blue.xml") + theme("Red", server.url() + "/t/red.xml") + "</themes>", "UTF-8");
+            FileUtils.writeStringToFile(new File(folder.getRoot(), "t/blue.xml"),
+                    "<map><string name=\"theme_color\">blue</string><boolean name=\"dark\" value=\"true\" /></map>", "UTF-8");
 
             CustomizedListView catalogue = Robolectric.buildActivity(CustomizedListView.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();

@@ -14,7 +14,10 @@ import android.widget.TextView;
 
 import java.io.File;
 
+import org.apache.commons.io.FileUtils;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +27,13 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontsTest {
+    private static final String SERVED = "Nadir2Font ProductSans Iphone Comfortaa Kufi bunylips Nekar Transformers Almohannad"
+            + " HappyGiraffe AlmohanadBold Passing_Notes Mobily BeStillKnowHB ALMajd BowBabyFlo Aljazeera solid_3d Alarabiya"
+            + " Bauhaus Kufi_2 CaviarDreams Markerfelt Cheri Motla_bold HaryPotter Zaman orange_juice Rosenio woodcutter_carnage";
+
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
     private static String text(View row, String id) {
         return ((TextView) row.findViewById(GB.getid(id))).getText().toString();
     }
@@ -33,10 +43,12 @@ public class FontsTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Application app = RuntimeEnvironment.getApplication();
         File fonts = new File(Environment.getExternalStorageDirectory(), "CalriLio/.Fonts/downloads");
-        try (TestServer server = new TestServer()) {
+        for (String font : SERVED.split(" ")) {
+            FileUtils.writeStringToFile(new File(folder.getRoot(), "files/fonts/" + font + ".ttf"), "not a font", "UTF-8");
+        }
+        try (ModServerStandIn server = ModServerStandIn.start(folder.getRoot())) {
             GB.setSharedString(app, GB.SERVER, server.url());
             GB.setSharedString(app, "gb_font", "Comfortaa.ttf");
-            server.put("/files/fonts/", "not a font");
             shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
             ActivityController<Fonts> controller = Robolectric.buildActivity(Fonts.class).setup();
@@ -48,8 +60,11 @@ public class FontsTest {
             assertEquals("Applied", text(list.getChildAt(4), "font_support"));
             assertEquals("English", text(list.getChildAt(2), "font_support"));
 
-            list.getChildAt(2).findViewById(GB.getid("dl_story", picker)).performClick();
-            assertEquals("ProductSans.ttf", GB.getShPString2(app, "gb_font"));
+            TextView preview = list.getChildAt(1).findViewById(GB.getid("play_video", picker));
+            assertEquals(new File(fonts, "Nadir2Font.ttf").getPath(),
+                    shadowOf(preview.getTypeface()).getFontDescription().getFamilyName());
+            list.getChildAt(1).findViewById(GB.getid("dl_story", picker)).performClick();
+            assertTrue(new File(fonts, GB.getShPString2(app, "gb_font")).isFile());
         }
 
         shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
