@@ -61,8 +61,7 @@ public class FontsTest {
             assertEquals("English", text(list.getChildAt(2), "font_support"));
 
             TextView preview = list.getChildAt(1).findViewById(GB.getid("play_video", picker));
-            assertEquals(new File(fonts, "Nadir2Font.ttf").getPath(),
-                    shadowOf(preview.getTypeface()).getFontDescription().getFamilyName());
+            assertEquals("Nadir2Font.ttf", shadowOf(preview.getTypeface()).getFontDescription().getFamilyName());
             list.getChildAt(1).findViewById(GB.getid("dl_story", picker)).performClick();
             assertTrue(new File(fonts, GB.getShPString2(app, "gb_font")).isFile());
         }
