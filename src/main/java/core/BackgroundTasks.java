@@ -1,13 +1,14 @@
 package core;
 
 import com.CalriLio.conversationslist.ConversationsFragment;
+import com.lanvedor.jid.GroupJid;
 
 /** 45: the opened chat's row is read again; 46: a community's groups are read, then the community opens. */
 public class BackgroundTasks {
     public static void run(TaskRunner workers, ConversationsFragment fragment, ChatJid jid, int kind) {
         workers.execute(() -> {
             if (kind == 46) {
-                GroupChatJid parent = (GroupChatJid) jid;
+                GroupJid parent = (GroupJid) jid;
                 SubgroupCache cache = fragment.communityManager.subgroupCache;
                 cache.cache.get(new SubgroupLoader(cache, 6), parent);
                 fragment.mainHandler.post(() -> {

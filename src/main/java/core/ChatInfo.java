@@ -1,5 +1,7 @@
 package core;
 
+import com.lanvedor.jid.GroupJid;
+
 /**
  * One stored chat, as the chat list store reads it.
  */
@@ -12,12 +14,12 @@ public class ChatInfo {
     public final boolean archived;
     public final boolean hidden;
     public final int type;
-    public final GroupChatJid parent;
+    public final GroupJid parent;
     public final long lastMessageRowId;
     public final long lastSeenRowId;
 
     public ChatInfo(ChatJid jid, String name, String lastMessage, long timestamp, int unreadCount, boolean archived, boolean hidden, int type,
-            GroupChatJid parent, long lastMessageRowId, long lastSeenRowId) {
+            GroupJid parent, long lastMessageRowId, long lastSeenRowId) {
         this.jid = jid;
         this.name = name;
         this.lastMessage = lastMessage;

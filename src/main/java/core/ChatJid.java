@@ -9,17 +9,8 @@ public class ChatJid extends Jid {
     public final String raw;
 
     public ChatJid(String raw) {
+        super(raw.substring(0, raw.indexOf('@')), raw.substring(raw.indexOf('@') + 1));
         this.raw = raw;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ChatJid && raw.equals(((ChatJid) o).raw);
-    }
-
-    @Override
-    public int hashCode() {
-        return raw.hashCode();
     }
 
     @Override

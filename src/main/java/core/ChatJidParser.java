@@ -2,18 +2,15 @@ package core;
 
 import android.text.TextUtils;
 
+import com.lanvedor.jid.Jid;
+
 public class ChatJidParser {
-    /** Parses a stored jid; text without a server part gives null. */
+    /** Parses a stored jid into its kind (group, status, broadcast list); text without a server part gives null. */
     public static ChatJid parse(String raw) {
         if (TextUtils.isEmpty(raw) || raw.indexOf('@') <= 0) {
             return null;
         }
-        if (raw.endsWith("@g.us")) {
-            return new GroupChatJid(raw);
-        }
-        if (raw.endsWith("@broadcast")) {
-            return new BroadcastChatJid(raw);
-        }
-        return new ChatJid(raw);
+        Jid jid = Jid.parse(raw);
+        return jid instanceof ChatJid ? (ChatJid) jid : new ChatJid(raw);
     }
 }

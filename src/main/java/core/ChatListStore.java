@@ -7,6 +7,8 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.lanvedor.jid.GroupJid;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +52,7 @@ public class ChatListStore extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
     /** Stores a chat, or replaces its name and last message; its message counter moves on by one. */
-    public void addChat(ChatJid jid, String name, String lastMessage, long timestamp, int type, GroupChatJid parent) {
+    public void addChat(ChatJid jid, String name, String lastMessage, long timestamp, int type, GroupJid parent) {
         SQLiteDatabase db = getWritableDatabase();
         long rowId = DatabaseUtils.longForQuery(db, "SELECT IFNULL(MAX(last_message_row_id), 0) + 1 FROM chats", null);
         ContentValues values = new ContentValues();
@@ -106,7 +108,7 @@ public class ChatListStore extends SQLiteOpenHelper {
         return column("SELECT DISTINCT parent FROM chats WHERE parent IS NOT NULL", null);
     }
 
-    public List<ChatJid> getSubgroups(GroupChatJid parent) {
+    public List<ChatJid> getSubgroups(GroupJid parent) {
         return column("SELECT jid FROM chats WHERE parent = ? ORDER BY timestamp DESC", new String[]{parent.raw});
     }
 

@@ -1,5 +1,7 @@
 package core;
 
+import com.lanvedor.jid.GroupJid;
+
 public class ChatsStore {
     public final ChatListStore store;
 
@@ -11,7 +13,7 @@ public class ChatsStore {
         return chats.store.getChatInfo(jid);
     }
 
-    public int getChatType(GroupChatJid jid) {
+    public int getChatType(GroupJid jid) {
         ChatInfo info = store.getChatInfo(jid);
         return info == null ? ChatTypes.CHAT : info.type;
     }
@@ -37,7 +39,7 @@ public class ChatsStore {
         return info == null || info.lastMessage == null ? 0 : 1;
     }
 
-    public int getGroupKind(GroupChatJid jid) {
+    public int getGroupKind(GroupJid jid) {
         ChatInfo info = store.getChatInfo(jid);
         return info == null ? ChatTypes.CHAT : info.type;
     }

@@ -1,5 +1,7 @@
 package core;
 
+import com.lanvedor.jid.GroupJid;
+
 public class CommunityFeature {
     public final ChatsStore chatsStore;
 
@@ -11,7 +13,7 @@ public class CommunityFeature {
         return true;
     }
 
-    public boolean isCommunity(GroupChatJid jid) {
+    public boolean isCommunity(GroupJid jid) {
         return jid != null && chatsStore.getGroupKind(jid) == ChatTypes.COMMUNITY_PARENT;
     }
 }

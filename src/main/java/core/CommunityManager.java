@@ -1,5 +1,7 @@
 package core;
 
+import com.lanvedor.jid.GroupJid;
+
 /** Communities: groups that share a parent, shown in the list under one row. */
 public class CommunityManager {
     public final ChatListStore store;
@@ -18,7 +20,7 @@ public class CommunityManager {
         return true;
     }
 
-    public GroupChatJid getParent(GroupChatJid jid) {
+    public GroupJid getParent(GroupJid jid) {
         ChatInfo info = store.getChatInfo(jid);
         return info == null ? null : info.parent;
     }
@@ -28,7 +30,7 @@ public class CommunityManager {
         return info != null && info.type == ChatTypes.COMMUNITY_PARENT;
     }
 
-    public boolean isCommunityParentOfType(GroupChatJid jid, int chatType) {
+    public boolean isCommunityParentOfType(GroupJid jid, int chatType) {
         return jid != null && chatType == ChatTypes.COMMUNITY_PARENT;
     }
 }

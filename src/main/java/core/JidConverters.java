@@ -1,12 +1,14 @@
 package core;
 
+import com.lanvedor.jid.GroupJid;
+
 public class JidConverters {
-    public static GroupChatJid asGroupJid(ChatJid jid) {
-        return jid instanceof GroupChatJid ? (GroupChatJid) jid : null;
+    public static GroupJid asGroupJid(ChatJid jid) {
+        return jid instanceof GroupJid ? (GroupJid) jid : null;
     }
 
     /** Like asGroupJid, for callers that go on with a null for other chats. */
-    public static GroupChatJid asGroupJidStrict(ChatJid jid) {
+    public static GroupJid asGroupJidStrict(ChatJid jid) {
         return asGroupJid(jid);
     }
 }

@@ -1,5 +1,7 @@
 package core;
 
+import com.lanvedor.jid.GroupJid;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -25,6 +27,6 @@ public class JidLists {
     }
 
     public static boolean isGroup(ChatJid jid) {
-        return jid instanceof GroupChatJid;
+        return jid instanceof GroupJid;
     }
 }

@@ -1,5 +1,7 @@
 package core;
 
+import com.lanvedor.jid.GroupJid;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -14,9 +16,9 @@ public class SubgroupCache {
     }
 
     public static class Store {
-        private final Map<GroupChatJid, Set<Subgroup>> map = new HashMap<>();
+        private final Map<GroupJid, Set<Subgroup>> map = new HashMap<>();
 
-        public synchronized Set<Subgroup> get(SubgroupLoader loader, GroupChatJid parent) {
+        public synchronized Set<Subgroup> get(SubgroupLoader loader, GroupJid parent) {
             return map.computeIfAbsent(parent, loader::load);
         }
     }

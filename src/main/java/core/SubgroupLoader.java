@@ -1,5 +1,7 @@
 package core;
 
+import com.lanvedor.jid.GroupJid;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -12,7 +14,7 @@ public class SubgroupLoader {
         this.kind = kind;
     }
 
-    public Set<Subgroup> load(GroupChatJid parent) {
+    public Set<Subgroup> load(GroupJid parent) {
         LinkedHashSet<Subgroup> result = new LinkedHashSet<>();
         for (ChatJid jid : cache.store.getSubgroups(parent)) {
             result.add(new Subgroup(jid));

@@ -46,7 +46,7 @@ public class ChatLookup {
         return lookup.chats.get(jid);
     }
 
-    public int getGroupType(com.lanvedor.jid.GroupJid jid) {
+    public int getGroupType(Jid2 jid) {
         return getChatType(jid);
     }
 }

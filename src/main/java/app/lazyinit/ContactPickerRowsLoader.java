@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.CalriLio.R;
 import com.CalriLio.contact.picker.ContactPickerFragment;
 import com.abuarab.gold.Gold;
-import com.lanvedor.jid.GroupJid;
 
 import java.lang.ref.Reference;
 import java.util.AbstractCollection;
@@ -421,7 +420,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
                                 Set seen = recentlyUsedContacts;
                                 if (!seen.contains(jid) && !excluded.contains(jid)
                                         && nameResolver.shouldShow(chatContact5, sectionKeys, true)
-                                        && !(jid instanceof StatusJid) && chatLookup.getGroupType((GroupJid) jid) != 1) {
+                                        && !(jid instanceof StatusJid) && chatLookup.getGroupType(jid) != 1) {
                                     // The jid is marked as used before the filter runs, so a
                                     // rejected participant is still blocked from later sections.
                                     seen.add(jid);

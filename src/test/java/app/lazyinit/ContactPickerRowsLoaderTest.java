@@ -8,11 +8,12 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.CalriLio.contact.picker.ContactPickerFragment;
+import com.lanvedor.jid.GroupJid;
 
 import core.ChatJid;
+import core.ChatJidParser;
 import core.ChatListStore;
 import core.ContactManager;
-import core.GroupChatJid;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +44,12 @@ public class ContactPickerRowsLoaderTest {
         return contact;
     }
 
-    private ContactPickerRowsLoader loader(boolean searchMode, List contacts, List groups, List suggested) {
+    private ContactPickerRowsLoader loader(boolean searchMode, List contacts, List groups, List participants, List suggested) {
         return new ContactPickerRowsLoader(new ActiveChatHolder(), contactStore, new FeatureHolder(abConfig), new ReadModel(),
                 new ContactNameResolver(), fragment, null, repo, new Clock(Locale.US), new ChatLookup(), null, abConfig, null,
                 null, new ChatIndex(), new AbConfigHolder(), null, null, null, new HashSet(), null, null, contacts, groups,
-                new ArrayList(), new ArrayList(), suggested, new ArrayList(), new ArrayList(), new HashSet(), new HashSet(),
-                false, false, false, searchMode, false, false, false, true, false, false, false, false, false, false, false,
+                participants, new ArrayList(), suggested, new ArrayList(), new ArrayList(), new HashSet(), new HashSet(),
+                false, false, false, searchMode, false, false, false, true, false, false, false, false, false, searchMode, false,
                 false, false, false);
     }
 
@@ -76,25 +77,28 @@ public class ContactPickerRowsLoaderTest {
         ChatContact isla = saved("9", "Isla");
         chats.addChat((ChatJid) alice.jid, "Alice", "hi", 3, 0, null);
         chats.addChat((ChatJid) bob.jid, "Bob", "hi", 2, 0, null);
-        GroupChatJid groupJid = new GroupChatJid("100@g.us");
+        GroupJid groupJid = new GroupJid("100");
         chats.addChat(groupJid, "Team", "hi", 1, 0, null);
         ChatContact team = contactStore.contactFor(groupJid);
+        chats.addChat(ChatJidParser.parse("5@broadcast"), "Neighbours", "hi", 4, 0, null);
+        ChatContact ann = saved("7", "Ann");
         repo.recentJids.addAll(Arrays.asList(alice.jid, carol.jid));
         List<ChatContact> contacts = new ArrayList<>(Arrays.asList(alice, bob, carol, dave, isla));
         contacts.addAll(suggested);
 
-        // The group comes first, then chats and recents, three of four suggestions, then the rest;
-        // the blocked contact is left out while searching.
-        ContactPickerRowsLoader search = loader(true, contacts, Arrays.asList(team), suggested);
+        // The group comes first, then chats and recents, three of four suggestions, the rest, then
+        // the group participant; the blocked contact and the broadcast list are left out while
+        // searching.
+        ContactPickerRowsLoader search = loader(true, contacts, Arrays.asList(team), Arrays.asList(ann), suggested);
         ContactListResult rows = (ContactListResult) search.buildRows(new Object[0]);
-        List<String> expected = Arrays.asList("Team", "Alice", "Bob", "Carol", "Erin", "Frank", "Gina", "Isla");
+        List<String> expected = Arrays.asList("Team", "Alice", "Bob", "Carol", "Erin", "Frank", "Gina", "Isla", "Ann");
         assertEquals(expected, names(rows));
         assertNull(fragment.shownRows);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(expected, names(fragment.shownRows));
 
         // Outside search mode the blocked contact is listed with the other contacts.
-        ContactListResult all = (ContactListResult) loader(false, contacts, Arrays.asList(team), suggested).buildRows(new Object[0]);
+        ContactListResult all = (ContactListResult) loader(false, contacts, Arrays.asList(team), Arrays.asList(ann), suggested).buildRows(new Object[0]);
         assertEquals(Arrays.asList("Erin", "Frank", "Gina", "Alice", "Bob", "Carol", "Dave", "Isla"), names(all));
     }
 }

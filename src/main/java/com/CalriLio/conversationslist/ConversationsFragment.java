@@ -37,7 +37,7 @@ import core.BaseUtils;
 import core.BehaviorLayoutParams;
 import core.BlockList;
 import core.BottomSheetResultListener;
-import core.BroadcastChatJid;
+import app.lazyinit.BroadcastContact;
 import core.BroadcastLimits;
 import core.BusinessDirectoryGate;
 import core.BusinessDirectoryIntents;
@@ -147,7 +147,7 @@ import core.FragmentResources;
 import core.FragmentRunnable;
 import core.GlobalUi;
 import core.GreenAlerts;
-import core.GroupChatJid;
+import com.lanvedor.jid.GroupJid;
 import core.GroupChatManager;
 import core.GroupCreationLogger;
 import core.GroupCreationTracker;
@@ -1470,9 +1470,9 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                     // Same visibility rule as the plain loop below, so both paths drop the same
                     // chats.
                     if (Gold.isChatListed(jid) && !Gold.isChatHidden(jid)) {
-                        GroupChatJid groupJid = JidConverters.asGroupJid(jid);
+                        GroupJid groupJid = JidConverters.asGroupJid(jid);
                         if (groupJid != null) {
-                            GroupChatJid parentJid = communityManager.getParent(groupJid);
+                            GroupJid parentJid = communityManager.getParent(groupJid);
                             if (parentJid != null) {
                                 // A community parent gets at most one row, however many of its
                                 // groups are listed. Later groups with the same parent are skipped
@@ -2325,7 +2325,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
     public final void refreshRow(ChatJid jid) {
         // Broadcast rows are never refreshed here. An off-screen archived chat updates the archive
         // counts instead of a row.
-        if (!(jid instanceof BroadcastChatJid) && adapter != null) {
+        if (!(jid instanceof BroadcastContact) && adapter != null) {
             View view = findRowViewForJid(jid);
             if (view != null) {
                 ViewHolder tag = (ViewHolder) view.getTag();
@@ -2336,9 +2336,9 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                 return;
             }
             if (communityManager.isEnabled()) {
-                GroupChatJid groupJid = JidConverters.asGroupJid(jid);
+                GroupJid groupJid = JidConverters.asGroupJid(jid);
                 if (groupJid != null) {
-                    GroupChatJid parentJid = communityManager.getParent(groupJid);
+                    GroupJid parentJid = communityManager.getParent(groupJid);
                     // A community group also rebinds its parent row, unless the group is hidden,
                     // because the parent row summarises its groups.
                     if (parentJid != null && (chatSettingsStore.getChatInfo(jid) == null || !chatSettingsStore.getChatInfo(jid).hidden)) {
@@ -2844,7 +2844,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                         return;
                     }
                 } else {
-                    GroupChatJid groupJid = JidConverters.asGroupJid(jid);
+                    GroupJid groupJid = JidConverters.asGroupJid(jid);
                     if (communityFeature.isCommunityEnabled() && communityManager.isEnabled() && communityManager.isCommunityParent(jid)) {
                         CommunityManager manager = communityManager;
                         ArrayList subgroups = CommonUtils.newArrayList();
@@ -2870,7 +2870,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                         }
                     } else {
                         // parentJid stays null for non-group jids.
-                        GroupChatJid parentJid;
+                        GroupJid parentJid;
                         if (groupJid != null) {
                             parentJid = communityManager.getParent(groupJid);
                         } else {
@@ -2988,7 +2988,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                     return;
                 }
             }
-            GroupChatJid groupJid = JidConverters.asGroupJidStrict(jid);
+            GroupJid groupJid = JidConverters.asGroupJidStrict(jid);
             int chatType = chatsStore.getChatType(groupJid);
             if (communityManager.isCommunityParentOfType(groupJid, chatType)) {
                 BackgroundTasks.run(workers, this, groupJid, 46);

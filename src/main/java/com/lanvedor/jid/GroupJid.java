@@ -2,9 +2,11 @@ package com.lanvedor.jid;
 
 import app.lazyinit.GroupJidRef;
 
-public class GroupJid extends Jid implements GroupJidRef, app.lazyinit.ChatGroupRef {
+import core.ChatJid;
+
+public class GroupJid extends ChatJid implements GroupJidRef, app.lazyinit.ChatGroupRef {
 
     public GroupJid(String id) {
-        super(id, GROUP_SERVER);
+        super(id + "@" + GROUP_SERVER);
     }
 }

@@ -1,7 +1,9 @@
 package com.lanvedor.jid;
 
+import app.lazyinit.BroadcastListJid;
 import app.lazyinit.ChatIdentifier;
 import app.lazyinit.Jid2;
+import app.lazyinit.StatusJid;
 
 /**
  * An address on the chat network, written "user@server".
@@ -9,6 +11,7 @@ import app.lazyinit.Jid2;
 public class Jid implements Jid2, ChatIdentifier {
     public static final String USER_SERVER = "s.whatsapp.net";
     public static final String GROUP_SERVER = "g.us";
+    public static final String BROADCAST_SERVER = "broadcast";
 
     public final String user;
     public final String server;
@@ -16,11 +19,6 @@ public class Jid implements Jid2, ChatIdentifier {
     public Jid(String user, String server) {
         this.user = user;
         this.server = server;
-    }
-
-    /** For subclasses that keep the written form themselves and override toString. */
-    protected Jid() {
-        this(null, null);
     }
 
     /** The jid written in raw, or null when it has no user or no server part. */
@@ -36,6 +34,9 @@ public class Jid implements Jid2, ChatIdentifier {
         }
         if (USER_SERVER.equals(server)) {
             return new PhoneUserJid(user);
+        }
+        if (BROADCAST_SERVER.equals(server)) {
+            return StatusJid.USER.equals(user) ? new StatusJid() : new BroadcastListJid(user);
         }
         return new Jid(user, server);
     }

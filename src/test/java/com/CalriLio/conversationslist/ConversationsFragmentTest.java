@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.CalriLio.HomeActivity;
 import com.CalriLio.R;
+import com.lanvedor.jid.GroupJid;
 
 import core.ChatJid;
 import core.ChatJidParser;
@@ -29,7 +30,6 @@ import core.ContactManager;
 import core.ConversationRow;
 import core.FilterChipAdapter;
 import core.FilterState;
-import core.GroupChatJid;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,10 +50,10 @@ public class ConversationsFragmentTest {
     static final ChatJid BOB = ChatJidParser.parse("15550002@s.whatsapp.net");
     static final ChatJid CAROL = ChatJidParser.parse("15550003@s.whatsapp.net");
     static final ChatJid DAVE = ChatJidParser.parse("15550004@s.whatsapp.net");
-    static final GroupChatJid FAMILY = (GroupChatJid) ChatJidParser.parse("120363001@g.us");
-    static final GroupChatJid STREET = (GroupChatJid) ChatJidParser.parse("120363002@g.us");
-    static final GroupChatJid STREET_NEWS = (GroupChatJid) ChatJidParser.parse("120363003@g.us");
-    static final GroupChatJid STREET_PARTY = (GroupChatJid) ChatJidParser.parse("120363004@g.us");
+    static final GroupJid FAMILY = (GroupJid) ChatJidParser.parse("120363001@g.us");
+    static final GroupJid STREET = (GroupJid) ChatJidParser.parse("120363002@g.us");
+    static final GroupJid STREET_NEWS = (GroupJid) ChatJidParser.parse("120363003@g.us");
+    static final GroupJid STREET_PARTY = (GroupJid) ChatJidParser.parse("120363004@g.us");
 
     static ChatListStore store() {
         return ChatListStore.get(RuntimeEnvironment.getApplication());

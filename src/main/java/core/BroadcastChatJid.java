@@ -1,7 +1,0 @@
-package core;
-
-public class BroadcastChatJid extends ChatJid {
-    public BroadcastChatJid(String raw) {
-        super(raw);
-    }
-}

@@ -1,7 +1,0 @@
-package core;
-
-public class GroupChatJid extends ChatJid {
-    public GroupChatJid(String raw) {
-        super(raw);
-    }
-}
