@@ -38,6 +38,6 @@ public final class AppealsOutcomeStateMapper extends ViewModelLambdaBase impleme
         DescriptionResultBuilder builder = new DescriptionResultBuilder(mapped);
         // The result is always marked allowed, whichever state was mapped.
         builder.allowed = true;
-        return ResultFactory.create(builder.content, true, builder.description, true);
+        return ResultFactory.create(builder.content, true, builder.allowed, true);
     }
 }

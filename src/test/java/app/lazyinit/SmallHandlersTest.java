@@ -107,7 +107,7 @@ public class SmallHandlersTest {
         ScreenContent empty = (ScreenContent) mapper.invoke();
         assertSame(DescriptionNone.INSTANCE, empty.content);
         assertTrue(empty.enabled);
-        assertFalse(empty.visible);
+        assertTrue(empty.visible);
         activity.stateLazy = LazyKt.lazyOf(new OutcomeMessage("Restored"));
         assertEquals("Restored", ((StringWrapper) ((ScreenContent) mapper.invoke()).content).value);
         activity.stateLazy = LazyKt.lazyOf(new OutcomeUnknown());
