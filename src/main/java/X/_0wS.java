@@ -1,4 +1,4 @@
 package X;
 
-public class _0wS {
+public class _0wS extends app.lazyinit.LiveValue {
 }
