@@ -1,5 +1,7 @@
 package app.lazyinit;
 
+import java.util.Objects;
+
 /**
  * The key of a stored message: its chat, whether we sent it, and its id.
  */
@@ -15,5 +17,24 @@ public class ChatExtras {
         this.isFromMe = isFromMe;
         this.id = id;
         this.jid = chatJid != null ? chatJid.jid : null;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof ChatExtras)) {
+            return false;
+        }
+        ChatExtras other = (ChatExtras) o;
+        return Objects.equals(jid, other.jid) && isFromMe == other.isFromMe && Objects.equals(id, other.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(jid, isFromMe, id);
+    }
+
+    @Override
+    public String toString() {
+        return "Key[jid=" + jid + ", fromMe=" + isFromMe + ", id=" + id + "]";
     }
 }

@@ -22,7 +22,7 @@ public class MediaAdapter {
     /** The position of the message with this key, or -1. */
     public int indexOf(ChatExtras key) {
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).key == key) {
+            if (java.util.Objects.equals(items.get(i).key, key)) {
                 return i;
             }
         }

@@ -1,5 +1,7 @@
 package app.lazyinit;
 
+import java.util.Objects;
+
 /**
  * The key of a message in the protocol: its chat, whether it is our own, and its id.
  */
@@ -18,4 +20,18 @@ public class MessageKey extends MessageBase {
 
     /** The chat the message belongs to. */
     public Object jid;
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof MessageKey)) {
+            return false;
+        }
+        MessageKey other = (MessageKey) o;
+        return Objects.equals(remoteJid_, other.remoteJid_) && fromMe_ == other.fromMe_ && Objects.equals(id_, other.id_);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(remoteJid_, fromMe_, id_);
+    }
 }

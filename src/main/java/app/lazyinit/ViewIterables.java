@@ -31,6 +31,6 @@ public final class ViewIterables {
     }
 
     public static boolean hasKey(MediaItemLoader item, ChatExtras key) {
-        return item.key == key;
+        return java.util.Objects.equals(item.key, key);
     }
 }

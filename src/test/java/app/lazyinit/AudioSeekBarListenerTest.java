@@ -62,7 +62,7 @@ public class AudioSeekBarListenerTest {
         manager.currentPlayer = new AudioPlayer();
         row.seekBarHolder.seekBar.setProgress(5000);
         listener.onProgressChanged(row.seekBarHolder.seekBar, 5000, false);
-        assertEquals(5000, AudioPlayer.playbackPositions.get(message.key));
+        assertEquals(5000, AudioPlayer.playbackPositions.get(new MessageKey()));
         listener.onStopTrackingTouch(row.seekBarHolder.seekBar);
         assertEquals(1, manager.currentPlayer.seekCount);
     }

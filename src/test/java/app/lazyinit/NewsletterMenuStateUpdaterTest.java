@@ -42,7 +42,8 @@ public class NewsletterMenuStateUpdaterTest {
         Map reactions = new HashMap();
         reactions.put("Heart", Arrays.asList("a", "b"));
         Map byMessage = new HashMap();
-        byMessage.put(key.toString(), new ReactionsHolder(reactions));
+        // The reactions are stored under the string of an equal key made anew.
+        byMessage.put(new ChatExtras(new ChatRef(channel), false, "m1").toString(), new ReactionsHolder(reactions));
         updater.invoke(byMessage);
         // A subscriber sees no admin entries; the update is rebuilt once with its two reactions.
         assertEquals(Collections.singletonList(MenuItem.ALL), ((MenuItemsState) model.menuItems.getValue()).items);
