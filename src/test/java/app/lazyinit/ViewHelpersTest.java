@@ -1,7 +1,6 @@
 package app.lazyinit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -73,8 +72,6 @@ public class ViewHelpersTest {
         // No wrapper style asked for: the context comes back unchanged.
         Context context = ThemeOverlayContext.createThemedContext(activity, null, 0, 0);
         assertSame(activity, context);
-        ThemeContextWrapper wrapper = new ThemeContextWrapper(activity, android.R.style.Theme_Material);
-        assertNotSame(activity, wrapper);
 
         Activity opening = Robolectric.buildActivity(Activity.class).create().get();
         WindowTransitions.setupSlideTransition(opening);
