@@ -1,4 +1,0 @@
-package app.lazyinit;
-
-public class LocationPermissionChecker {
-}

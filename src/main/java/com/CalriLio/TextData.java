@@ -1,4 +1,0 @@
-package com.CalriLio;
-
-public class TextData {
-}

@@ -1,4 +1,0 @@
-package com.CalriLio.audioRecording;
-
-public class OpusRecorderFactory {
-}

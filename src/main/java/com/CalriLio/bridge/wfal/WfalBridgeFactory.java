@@ -1,4 +1,0 @@
-package com.CalriLio.bridge.wfal;
-
-public class WfalBridgeFactory {
-}

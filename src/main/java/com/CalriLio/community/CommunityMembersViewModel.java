@@ -1,4 +1,0 @@
-package com.CalriLio.community;
-
-public class CommunityMembersViewModel {
-}

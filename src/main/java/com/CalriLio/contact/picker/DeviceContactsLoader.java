@@ -1,4 +1,0 @@
-package com.CalriLio.contact.picker;
-
-public class DeviceContactsLoader {
-}

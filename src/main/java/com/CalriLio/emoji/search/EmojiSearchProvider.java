@@ -1,4 +1,0 @@
-package com.CalriLio.emoji.search;
-
-public class EmojiSearchProvider {
-}

@@ -1,4 +1,0 @@
-package com.CalriLio.funstickers.data.repository;
-
-public class FunStickersRepository {
-}

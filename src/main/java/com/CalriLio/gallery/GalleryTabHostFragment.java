@@ -1,4 +1,0 @@
-package com.CalriLio.gallery;
-
-public class GalleryTabHostFragment {
-}

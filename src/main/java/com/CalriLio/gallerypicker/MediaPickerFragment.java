@@ -1,4 +1,0 @@
-package com.CalriLio.gallerypicker;
-
-public class MediaPickerFragment {
-}

@@ -1,4 +1,0 @@
-package com.CalriLio.newsletter;
-
-public class NewsletterLinkLauncher {
-}

@@ -1,4 +1,0 @@
-package com.CalriLio.payments;
-
-public class PaymentConfiguration {
-}

@@ -1,4 +1,0 @@
-package com.CalriLio.registration.accountdefence;
-
-public class AccountDefenceFetchDeviceConfirmationPoller {
-}

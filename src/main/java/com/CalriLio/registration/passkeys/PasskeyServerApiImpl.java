@@ -1,4 +1,0 @@
-package com.CalriLio.registration.passkeys;
-
-public class PasskeyServerApiImpl {
-}

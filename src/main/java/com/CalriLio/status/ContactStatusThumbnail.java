@@ -1,4 +1,0 @@
-package com.CalriLio.status;
-
-public class ContactStatusThumbnail {
-}

@@ -1,4 +1,0 @@
-package com.CalriLio.status.playback.widget;
-
-public class VoiceStatusContentView {
-}

@@ -1,4 +1,0 @@
-package com.CalriLio.status.posting;
-
-public class FirstStatusConfirmationDialogFragment {
-}

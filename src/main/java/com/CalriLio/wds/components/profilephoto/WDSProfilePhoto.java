@@ -1,4 +1,0 @@
-package com.CalriLio.wds.components.profilephoto;
-
-public class WDSProfilePhoto {
-}

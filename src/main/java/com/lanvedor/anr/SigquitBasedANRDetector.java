@@ -1,4 +1,0 @@
-package com.lanvedor.anr;
-
-public class SigquitBasedANRDetector {
-}

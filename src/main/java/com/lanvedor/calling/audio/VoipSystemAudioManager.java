@@ -1,4 +1,0 @@
-package com.lanvedor.calling.audio;
-
-public class VoipSystemAudioManager {
-}

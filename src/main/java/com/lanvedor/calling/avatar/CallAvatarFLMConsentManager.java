@@ -1,4 +1,0 @@
-package com.lanvedor.calling.avatar;
-
-public class CallAvatarFLMConsentManager {
-}

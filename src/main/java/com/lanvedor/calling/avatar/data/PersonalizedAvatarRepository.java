@@ -1,4 +1,0 @@
-package com.lanvedor.calling.avatar.data;
-
-public class PersonalizedAvatarRepository {
-}

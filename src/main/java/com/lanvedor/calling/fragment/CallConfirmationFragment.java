@@ -1,4 +1,0 @@
-package com.lanvedor.calling.fragment;
-
-public class CallConfirmationFragment {
-}

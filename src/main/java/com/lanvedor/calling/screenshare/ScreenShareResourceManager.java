@@ -1,4 +1,0 @@
-package com.lanvedor.calling.screenshare;
-
-public class ScreenShareResourceManager {
-}

@@ -1,4 +1,0 @@
-package com.lanvedor.media;
-
-public class OggAnalyzer {
-}

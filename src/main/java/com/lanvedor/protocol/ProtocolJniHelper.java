@@ -1,4 +1,0 @@
-package com.lanvedor.protocol;
-
-public class ProtocolJniHelper {
-}

@@ -1,4 +1,0 @@
-package com.lanvedor.voipcalling.camera;
-
-public class VoipCameraManager {
-}

@@ -1,4 +1,0 @@
-package com.lanvedor.wamsys;
-
-public class JniBridge {
-}

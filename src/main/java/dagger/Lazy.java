@@ -1,4 +1,0 @@
-package dagger;
-
-public class Lazy {
-}

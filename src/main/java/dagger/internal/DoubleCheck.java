@@ -1,4 +1,0 @@
-package dagger.internal;
-
-public class DoubleCheck {
-}
