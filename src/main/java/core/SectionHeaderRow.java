@@ -2,11 +2,7 @@ package core;
 
 /** A titled divider between the parts of a search result. */
 public class SectionHeaderRow extends ConversationRow {
-    public final String title;
-
-    public SectionHeaderRow(String title) {
-        this.title = title;
-    }
+    public String title;
 
     @Override
     public ChatJid getJid() {

@@ -4,9 +4,6 @@ import android.graphics.Rect;
 
 /** Stand-in for the outside class androidx.window.sidecar.SidecarDisplayFeature, which no registry serves. */
 public class SidecarDisplayFeature {
-    public static final int TYPE_FOLD = 1;
-    public static final int TYPE_HINGE = 2;
-
     private Rect rect = new Rect();
     private int type;
 

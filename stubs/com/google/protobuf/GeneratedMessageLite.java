@@ -7,8 +7,6 @@ import java.io.Serializable;
 
 /** Stand-in for the protobuf-lite runtime's GeneratedMessageLite, under the member names the generated code calls. */
 public abstract class GeneratedMessageLite extends AbstractMessageLite implements Serializable {
-    private static final long serialVersionUID = 1L;
-
     protected GeneratedMessageLite() {
     }
 

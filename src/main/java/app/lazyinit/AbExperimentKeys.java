@@ -4,6 +4,5 @@ package app.lazyinit;
 public enum AbExperimentKeys {
     DEFAULT,
     STARTUP,
-    PERF_TRACKING,
-    CROSSPOSTING
+    PERF_TRACKING
 }

@@ -8,9 +8,6 @@ public class AbFlagReader extends AbConfig {
         super(prefs);
     }
 
-    public AbFlagReader() {
-    }
-
     public static Boolean readFlag(AbConfigBase config, int code) {
         return config.isEnabled(code);
     }

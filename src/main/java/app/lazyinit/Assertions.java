@@ -9,13 +9,6 @@ public final class Assertions extends Preconditions {
         checkNotNullParameter(value, index);
     }
 
-    /** Checks the value is there and hands it back as the type the caller expects. */
-    @SuppressWarnings("unchecked")
-    public static <T> T unwrapValue(Object value) {
-        checkNotNull(value);
-        return (T) value;
-    }
-
     public static ArrayList toArrayList(Collection collection) {
         return new ArrayList(collection);
     }

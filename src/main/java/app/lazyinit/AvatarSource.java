@@ -9,11 +9,6 @@ public class AvatarSource {
         Object load(Object target);
     }
 
-    public final Loader loader;
-    public final Object target;
-
-    public AvatarSource(Loader loader, Object target) {
-        this.loader = loader;
-        this.target = target;
-    }
+    public Loader loader;
+    public Object target;
 }

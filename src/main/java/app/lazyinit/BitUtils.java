@@ -41,10 +41,6 @@ public final class BitUtils {
         return value != null;
     }
 
-    public static boolean isSameJid(Object first, Object second) {
-        return Preconditions.areEqual(first, second);
-    }
-
     public static void storeIntAt(Object[] args, int value, int index) {
         args[index] = Integer.valueOf(value);
     }
@@ -76,10 +72,6 @@ public final class BitUtils {
 
     public static String appendAndBuild(Object value, StringBuilder builder) {
         return builder.append(value).toString();
-    }
-
-    public static String joinWith(String separator, Object first, Object second) {
-        return first + separator + second;
     }
 
     public static String classNameOf(Object value) {

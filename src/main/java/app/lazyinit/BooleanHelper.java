@@ -113,10 +113,6 @@ public class BooleanHelper {
         return new IllegalStateException(message);
     }
 
-    public static IllegalStateException illegalResume() {
-        return createException("call to 'resume' before 'invoke' with coroutine");
-    }
-
     public static UnsupportedOperationException unsupported(String message) {
         return new UnsupportedOperationException(message);
     }

@@ -4,11 +4,7 @@ package app.lazyinit;
  * The chats list's part of the graph, made for the screen that hosts the list.
  */
 public class ChatListComponent {
-    public final PaymentHost host;
-
-    public ChatListComponent(PaymentHost host) {
-        this.host = host;
-    }
+    public PaymentHost host;
 
     public static PaymentHost getHost(ChatListComponent component) {
         return component.host;

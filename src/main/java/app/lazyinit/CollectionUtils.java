@@ -30,13 +30,6 @@ public final class CollectionUtils {
         return Long.MAX_VALUE;
     }
 
-    /** The string with the value as its first of count format arguments. */
-    public static String formatWithCount(Context context, Object value, int count, int resId) {
-        Object[] args = new Object[count];
-        args[0] = value;
-        return context.getString(resId, args);
-    }
-
     public static void setFormattedText(Context context, TextView textView, Object[] args, int resId) {
         textView.setText(context.getString(resId, args));
     }

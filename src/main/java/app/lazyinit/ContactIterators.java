@@ -29,12 +29,6 @@ public class ContactIterators {
         return collection == null || collection.isEmpty();
     }
 
-    /** Copies the first two items into the format arguments. */
-    public static void toArray(java.util.List items, Object[] args) {
-        args[0] = items.get(0);
-        args[1] = items.get(1);
-    }
-
     public static String normalize(String query) {
         return query.trim();
     }

@@ -18,11 +18,7 @@ public class ContentModel {
     }
 
     public static class RowCustomizers {
-        public final DependencyHolder dependencyHolder;
-
-        public RowCustomizers(DependencyHolder dependencyHolder) {
-            this.dependencyHolder = dependencyHolder;
-        }
+        public DependencyHolder dependencyHolder;
     }
 
     public DependencyHolder getDependencyHolder() {

@@ -13,9 +13,4 @@ public class ControlsListener {
         this.fragment = fragment;
         this.controller = controller;
     }
-
-    public void onPlayPause(boolean play) {
-        fragment.activePlayer = controller;
-        controller.setPlaybackState(play ? 3 : 2);
-    }
 }

@@ -11,10 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 public class DividerToolbar extends Toolbar {
     public ToolbarStyle toolbarStyle = new ToolbarStyle();
     public DividerVisibility dividerVisibility = DividerVisibility.VISIBLE;
-    public DividerToolbar(Context context) {
-        super(context);
-    }
-
     public DividerToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,6 +1,5 @@
 package app.lazyinit;
 
 public enum DividerVisibility {
-    VISIBLE,
-    HIDDEN
+    VISIBLE
 }

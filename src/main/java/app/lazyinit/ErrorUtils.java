@@ -1,7 +1,5 @@
 package app.lazyinit;
 
-import android.content.res.Resources;
-
 import kotlin.UninitializedPropertyAccessException;
 
 public final class ErrorUtils extends LateinitErrors {
@@ -58,9 +56,5 @@ public final class ErrorUtils extends LateinitErrors {
     /** Lets the theme helper apply the theme the flags pick for the given screen kind. */
     public static void applyThemeSetup(AbConfig abConfig, int screenKind, ThemeHelper themeHelper) {
         themeHelper.apply(abConfig, screenKind);
-    }
-
-    public static String getQuantityText(Resources resources, int count, int pluralsId) {
-        return resources.getQuantityString(pluralsId, count, count);
     }
 }

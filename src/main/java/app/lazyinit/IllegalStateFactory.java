@@ -17,10 +17,6 @@ public final class IllegalStateFactory {
         return illegalState();
     }
 
-    public static int getOrientation(android.content.Context context) {
-        return context.getResources().getConfiguration().orientation;
-    }
-
     public static boolean isTrue(Object value) {
         return BooleanHelper.isTrue(value);
     }

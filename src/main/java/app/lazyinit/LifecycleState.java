@@ -4,9 +4,7 @@ package app.lazyinit;
  * How far a screen's lifecycle has got, in order.
  */
 public enum LifecycleState {
-    DESTROYED,
     INITIALIZED,
-    CREATED,
     STARTED,
     RESUMED
 }

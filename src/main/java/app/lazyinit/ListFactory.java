@@ -14,10 +14,6 @@ public class ListFactory {
         return new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     }
 
-    public static List of(Object item) {
-        return Collections.singletonList(item);
-    }
-
     /** An unchangeable copy. */
     public static List copyOf(Collection items) {
         return Collections.unmodifiableList(new ArrayList(items));

@@ -8,10 +8,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListUtils extends Preconditions {
 
-    public static boolean isEqual(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }

@@ -8,13 +8,8 @@ import java.util.Iterator;
  * The source's elements, each passed through the mapper.
  */
 public class MappedViewSequence implements ViewSequence {
-    public final Function1 mapper;
-    public final ViewSequence source;
-
-    public MappedViewSequence(Function1 mapper, ViewSequence source) {
-        this.mapper = mapper;
-        this.source = source;
-    }
+    public Function1 mapper;
+    public ViewSequence source;
 
     @Override
     public Iterator iterator() {

@@ -10,7 +10,7 @@ import java.util.List;
  * A group's members, narrowed to those whose names have every word of the query.
  */
 public class MemberFilterAdapter {
-    public final ContactNameResolver nameResolver;
+    public ContactNameResolver nameResolver;
     /** Every member the list can show. */
     public List<ChatContact> items = new ArrayList<>();
     /** The members shown. */
@@ -18,10 +18,6 @@ public class MemberFilterAdapter {
     /** The typed search text. */
     public String query;
     private Filter filter;
-
-    public MemberFilterAdapter(ContactNameResolver nameResolver) {
-        this.nameResolver = nameResolver;
-    }
 
     public void setItems(List<ChatContact> list) {
         shownItems = new ArrayList<>(list);

@@ -4,11 +4,7 @@ import android.os.Handler;
 
 /** Posts values to a handler as messages. */
 public class MessagePoster {
-    public final Handler handler;
-
-    public MessagePoster(Handler handler) {
-        this.handler = handler;
-    }
+    public Handler handler;
 
     public void post(Object obj, int what, int arg1) {
         handler.obtainMessage(what, arg1, 0, obj).sendToTarget();

@@ -4,7 +4,4 @@ package app.lazyinit;
  * A message record that cannot be written as a protobuf.
  */
 public class MessageProcessException extends Exception {
-    public MessageProcessException(String message) {
-        super(message);
-    }
 }

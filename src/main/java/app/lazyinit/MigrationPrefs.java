@@ -7,12 +7,8 @@ import android.content.SharedPreferences;
  * What a move from another phone left in its settings file.
  */
 public class MigrationPrefs {
-    public final Context context;
+    public Context context;
     private SharedPreferences preferences;
-
-    public MigrationPrefs(Context context) {
-        this.context = context;
-    }
 
     public void load() {
         if (preferences == null) {

@@ -5,11 +5,7 @@ package app.lazyinit;
  * from.
  */
 public class ModuleHost {
-    public final ActivityCImpl activityCImpl;
-
-    public ModuleHost(ActivityCImpl activityCImpl) {
-        this.activityCImpl = activityCImpl;
-    }
+    public ActivityCImpl activityCImpl;
 
     public static ActivityCImpl getActivityCImpl(ModuleHost host) {
         return host.activityCImpl;

@@ -2,5 +2,5 @@ package app.lazyinit;
 
 /** The user's notification preference for a channel. */
 public enum NewsletterPreference {
-    DEFAULT, MUTED
+    DEFAULT
 }

@@ -10,8 +10,4 @@ public class ObjectPoolRef {
         FrameItem frame = free.poll();
         return frame != null ? frame : new FrameItem();
     }
-
-    public void release(FrameItem frame) {
-        free.push(frame);
-    }
 }

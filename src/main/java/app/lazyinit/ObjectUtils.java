@@ -14,11 +14,6 @@ import java.util.Set;
 
 public final class ObjectUtils extends BooleanHelper {
 
-    /** A count or flag as a boolean: set when not zero. */
-    public static boolean toBoolean(int value) {
-        return value != 0;
-    }
-
     public static Map.Entry nextEntry(Iterator iterator) {
         return ContactIterators.next(iterator);
     }

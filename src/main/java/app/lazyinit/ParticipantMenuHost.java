@@ -6,14 +6,10 @@ import java.util.concurrent.atomic.AtomicReference;
  * The call screen's side of the participant menu: the current call and where its events go.
  */
 public class ParticipantMenuHost {
-    public final EventLog eventLog;
+    public EventLog eventLog;
     public String callId;
     public boolean videoCall;
     public final AtomicReference<Object> callStateRef = new AtomicReference<>();
-
-    public ParticipantMenuHost(EventLog eventLog) {
-        this.eventLog = eventLog;
-    }
 
     public void logEvent(ParticipantMenuDelegate event) {
         eventLog.logEvent(event);

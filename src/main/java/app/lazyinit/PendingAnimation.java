@@ -4,9 +4,5 @@ import android.animation.Animator;
 
 /** An animation started once its view is laid out. */
 public class PendingAnimation {
-    public final Animator animator;
-
-    public PendingAnimation(Animator animator) {
-        this.animator = animator;
-    }
+    public Animator animator;
 }

@@ -2,12 +2,8 @@ package app.lazyinit;
 
 /** Our own profile's chat, read when first asked for. */
 public class PinnedChatHolder {
-    public final ActiveChatHolder activeChatHolder;
+    public ActiveChatHolder activeChatHolder;
     public ChatContact pinnedChat;
-
-    public PinnedChatHolder(ActiveChatHolder activeChatHolder) {
-        this.activeChatHolder = activeChatHolder;
-    }
 
     /** Reads the chat, again when force is set. */
     public void load(boolean force) {

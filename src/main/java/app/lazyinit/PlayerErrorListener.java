@@ -14,12 +14,4 @@ public class PlayerErrorListener {
         this.message = message;
     }
     public MediaPlayerController player;
-
-    /** A failed playback stops its player and tells the user. */
-    public void onError(int messageRes) {
-        if (player != null) {
-            player.stop();
-        }
-        taskQueue.showMessage(messageRes, 0);
-    }
 }

@@ -5,8 +5,7 @@ package app.lazyinit;
  */
 public enum PromoDisplayMode {
     COMPACT,
-    EXPANDED,
-    HIDDEN;
+    EXPANDED;
 
     public boolean isCompact() {
         return this == COMPACT;

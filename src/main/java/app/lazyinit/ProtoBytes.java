@@ -15,8 +15,4 @@ public class ProtoBytes {
         System.arraycopy(bytes, offset, copy, 0, size);
         return new ProtoBytes(copy);
     }
-
-    public byte[] toByteArray() {
-        return bytes.clone();
-    }
 }

@@ -1,7 +1,5 @@
 package app.lazyinit;
 
 public enum RegistrationState {
-    UNREGISTERED,
-    VERIFYING,
-    REGISTERED
+    UNREGISTERED
 }

@@ -35,10 +35,6 @@ public final class ScopeFactory {
         return getViewModelScope(viewModel);
     }
 
-    public static JobScope get(Object viewModel) {
-        return getViewModelScope(viewModel);
-    }
-
     public static JobScope create(Object viewModel) {
         return getViewModelScope(viewModel);
     }

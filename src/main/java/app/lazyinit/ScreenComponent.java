@@ -4,9 +4,5 @@ package app.lazyinit;
  * A screen's component; its parent is the activity component.
  */
 public class ScreenComponent extends GeneratedComponent {
-    public final ActivityCImpl parentComponent;
-
-    public ScreenComponent(ActivityCImpl parentComponent) {
-        this.parentComponent = parentComponent;
-    }
+    public ActivityCImpl parentComponent;
 }

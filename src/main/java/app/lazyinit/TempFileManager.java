@@ -6,11 +6,7 @@ import java.io.File;
  * The app's folder of temporary files.
  */
 public class TempFileManager {
-    public final File directory;
-
-    public TempFileManager(File directory) {
-        this.directory = directory;
-    }
+    public File directory;
 
     public File getFile(String name) {
         return new File(directory, name);

@@ -4,11 +4,7 @@ import android.view.View;
 
 /** A view shown or hidden by a posted step. */
 public class ToggleTarget {
-    public final View view;
-
-    public ToggleTarget(View view) {
-        this.view = view;
-    }
+    public View view;
 
     public void applyState(boolean shown) {
         view.setVisibility(shown ? View.VISIBLE : View.GONE);

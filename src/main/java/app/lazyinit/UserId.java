@@ -4,11 +4,7 @@ package app.lazyinit;
  * The signed-in user's id.
  */
 public final class UserId {
-    public final String value;
-
-    public UserId(String value) {
-        this.value = value;
-    }
+    public String value;
 
     public String asString() {
         return value;

@@ -16,13 +16,6 @@ public class VideoPlayerErrorHandler {
         this.hideControlsOnError = hideControlsOnError;
     }
 
-    public void onError() {
-        errorFrame.setVisibility(0);
-        if (hideControlsOnError) {
-            controlView.hide();
-        }
-    }
-
     public void onRecovered() {
         errorFrame.setVisibility(8);
     }

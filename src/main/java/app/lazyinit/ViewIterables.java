@@ -21,11 +21,6 @@ public final class ViewIterables {
         return java.util.Arrays.asList(first, second);
     }
 
-    /** The item at index, which is the whole text when the list holds one. */
-    public static String joinItems(java.util.List items, int index) {
-        return (String) items.get(index);
-    }
-
     public static ExpressionsSearch provideExpressionsSearch(DelayedClass c) {
         return (ExpressionsSearch) c.expressionsSearchProvider.get();
     }

@@ -5,11 +5,7 @@ package app.lazyinit;
  * it.
  */
 public class ViewModelCImpl {
-    public final ActivityCImpl activityCImpl;
-
-    public ViewModelCImpl(ActivityCImpl activityCImpl) {
-        this.activityCImpl = activityCImpl;
-    }
+    public ActivityCImpl activityCImpl;
 
     public static ActivityCImpl getActivityCImpl(ViewModelCImpl component) {
         return component.activityCImpl;

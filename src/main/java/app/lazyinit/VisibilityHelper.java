@@ -4,11 +4,7 @@ import android.view.View;
 
 /** A view that is shown and hidden with the row it belongs to. */
 public class VisibilityHelper {
-    public final View companionView;
-
-    public VisibilityHelper(View companionView) {
-        this.companionView = companionView;
-    }
+    public View companionView;
 
     public static void apply(View row, VisibilityHelper helper) {
         helper.companionView.setVisibility(row.getVisibility());

@@ -5,10 +5,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class WaFrameLayout extends FrameLayout {
-    public WaFrameLayout(Context context) {
-        super(context);
-    }
-
     public WaFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

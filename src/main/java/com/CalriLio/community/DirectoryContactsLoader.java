@@ -7,11 +7,6 @@ import app.lazyinit.ContactStore;
  * Loads the contacts shown in a community directory: who they are and whether they are blocked.
  */
 public class DirectoryContactsLoader {
-    public final BlockListManager participantStore;
-    public final ContactStore contactStore;
-
-    public DirectoryContactsLoader(BlockListManager participantStore, ContactStore contactStore) {
-        this.participantStore = participantStore;
-        this.contactStore = contactStore;
-    }
+    public BlockListManager participantStore;
+    public ContactStore contactStore;
 }

@@ -9,10 +9,6 @@ public final class Log {
     private Log() {
     }
 
-    public static void d(String message) {
-        android.util.Log.d(TAG, message);
-    }
-
     public static void i(String message) {
         android.util.Log.i(TAG, message);
     }

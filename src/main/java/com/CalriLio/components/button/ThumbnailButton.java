@@ -12,10 +12,6 @@ public class ThumbnailButton extends ImageView {
     public float borderSize;
     public int borderColor;
 
-    public ThumbnailButton(Context context) {
-        super(context);
-    }
-
     public ThumbnailButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

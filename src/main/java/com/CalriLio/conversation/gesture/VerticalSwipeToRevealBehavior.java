@@ -26,9 +26,4 @@ public class VerticalSwipeToRevealBehavior {
         this.callback = callback;
         this.revealHeight = revealHeight;
     }
-
-    /** A pull of more than half the reveal height opens the header; less closes it again. */
-    public void onPullEnded(int distance) {
-        callback.onRevealed(distance > revealHeight / 2);
-    }
 }

@@ -6,9 +6,5 @@ import app.lazyinit.ObserverRegistry;
  * The channels list; it hears of channel changes through the registry while it is active.
  */
 public class NewsletterListViewModel {
-    public final ObserverRegistry registry;
-
-    public NewsletterListViewModel(ObserverRegistry registry) {
-        this.registry = registry;
-    }
+    public ObserverRegistry registry;
 }

@@ -4,11 +4,7 @@ import app.lazyinit.ListAdapter;
 
 public class MediaAlbumActivity {
     /** The album's media as the list shows them. */
-    public final ListAdapter adapter;
-
-    public MediaAlbumActivity(ListAdapter adapter) {
-        this.adapter = adapter;
-    }
+    public ListAdapter adapter;
 
     /** Redraws the album's list from its media. */
     public void refresh() {
