@@ -1,9 +1,7 @@
 package core;
 
 import android.app.Activity;
-import android.widget.Toast;
-
-import com.CalriLio.R;
+import android.app.AlertDialog;
 
 /** Locked chats: kept out of the list, behind a row that unlocks them. */
 public class ChatLockManager {
@@ -28,8 +26,8 @@ public class ChatLockManager {
         return authenticator;
     }
 
-    public void showAuthError(LockActivity activity, AuthResult result, Object title, Object message) {
-        Toast.makeText((Activity) activity, R.string.chat_lock_auth_error, Toast.LENGTH_LONG).show();
+    public void showAuthError(LockActivity activity, AuthResult result, CharSequence title, CharSequence message) {
+        new AlertDialog.Builder((Activity) activity).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 
     public static class ChatLockSettings {

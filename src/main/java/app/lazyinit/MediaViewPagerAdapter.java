@@ -219,7 +219,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                                 videoController.enablePrefetch();
                             }
                         } else {
-                            ExoStreamingSourceCallback videoPlayerControllerCallback3 = new ExoStreamingSourceCallback(host, taskQueue3, mediaDownloader, connectivityMonitor, mediaFileStore, displayProvider, networkState, backgroundMessageStore, downloadScheduler, streamSettings, message, videoPlayerControllerPlaybackListener);
+                            StreamingSourceCallback videoPlayerControllerCallback3 = new StreamingSourceCallback(host, taskQueue3, mediaDownloader, connectivityMonitor, mediaFileStore, displayProvider, networkState, backgroundMessageStore, downloadScheduler, streamSettings, message, videoPlayerControllerPlaybackListener);
                             ExoVideoPlayerController exoVideoPlayerController2 = new ExoVideoPlayerController(fragmentActivityCompat, taskQueue3, appContext, abProps, null, videoPlayerControllerPlaybackListener, 0, false);
                             videoController = exoVideoPlayerController2;
                             exoVideoPlayerController2.setCallback(videoPlayerControllerCallback3);
