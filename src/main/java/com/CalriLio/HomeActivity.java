@@ -1,26 +1,20 @@
 package com.CalriLio;
 
-import app.lazyinit.ScopedProvider;
-
-import app.lazyinit.PendingItemStore;
-
-import app.lazyinit.InstanceProvider;
-
-import app.lazyinit.HomeFeatureFlags;
-
-import app.lazyinit.ActivityToolbar;
-
-import android.util.SparseArray;
-
-import android.app.Fragment;
-import android.os.Bundle;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.TimeInterpolator;
+import android.app.Fragment;
+import android.os.Bundle;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
+import app.lazyinit.ActivityToolbar;
+import app.lazyinit.HomeFeatureFlags;
+import app.lazyinit.InstanceProvider;
 import app.lazyinit.MultiLayoutChangeListener;
+import app.lazyinit.PendingItemStore;
+import app.lazyinit.ScopedProvider;
 
 import com.CalriLio.conversationslist.ConversationsFragment;
 

@@ -1,27 +1,20 @@
 package com.CalriLio;
 
-import app.lazyinit.UserPreferences;
-
-import app.lazyinit.SystemServices;
-
-import app.lazyinit.RuntimeFlags;
-
-import app.lazyinit.RequestPermissionActivityBase;
-
-import app.lazyinit.PermissionsHelper;
-
-import app.lazyinit.PermissionStateStore;
-
-import app.lazyinit.PermissionLogger;
-
-import android.content.SharedPreferences;
-
 import android.Manifest;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import app.lazyinit.PermissionLogger;
+import app.lazyinit.PermissionStateStore;
+import app.lazyinit.PermissionsHelper;
+import app.lazyinit.RequestPermissionActivityBase;
+import app.lazyinit.RuntimeFlags;
+import app.lazyinit.SystemServices;
+import app.lazyinit.UserPreferences;
 
 /** Explains why the app needs a permission, asks for it, and answers RESULT_OK once it is granted. */
 public class RequestPermissionActivity extends RequestPermissionActivityBase {
