@@ -26,8 +26,6 @@ public class ConversationsAdapter extends BaseAdapter implements Filterable {
     public final AppLocale locale;
     public final ChatSettingsStore chatSettingsStore;
     public FilterState filterState = new FilterState();
-    /** The typed search text, as the search bar last reported it. */
-    public String query;
     public List rows;
     private List filtered;
     private Filter filter;

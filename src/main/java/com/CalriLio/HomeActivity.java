@@ -17,14 +17,21 @@ import android.os.Bundle;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.TimeInterpolator;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
+import app.lazyinit.BaseInjectedActivity;
 import app.lazyinit.MultiLayoutChangeListener;
+import app.lazyinit.SearchQueryListener;
+
+import androidx.appcompat.widget.SearchView;
 
 import com.CalriLio.conversationslist.ConversationsFragment;
 
 import core.FabController;
+import core.FilterListener;
 import core.FilterState;
 import core.HomeActivityBase;
 import core.HomePage;
@@ -47,6 +54,19 @@ public class HomeActivity extends HomeActivityBase {
         if (savedInstanceState == null) {
             getFragmentManager().beginTransaction().add(R.id.container, new ConversationsFragment()).commit();
         }
+    }
+
+    /** The bar's search field: its text narrows the tab on view through the tab's toolbar. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        ActivityToolbar toolbar = new ActivityToolbar();
+        toolbar.context = this;
+        toolbar.searchListener = (FilterListener) getCurrentPage();
+        tabToolbars.put(resolveTab(currentTab), toolbar);
+        MenuItem item = BaseInjectedActivity.addSearchMenuItem(menu).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        SearchView searchView = (SearchView) BaseInjectedActivity.setSearchActionView(item);
+        SearchQueryListener.attach(searchView, this, 1);
+        return super.onCreateOptionsMenu(menu);
     }
 
     @Override

@@ -659,7 +659,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
     public static void onSearchQueryChanged(ConversationsFragment fragment, String query) {
         ConversationsAdapter adapter = fragment.adapter;
         if (adapter != null) {
-            adapter.query = query;
+            adapter.filterState.query = query;
             adapter.notifyDataSetChanged();
         }
         HostActivity activity = fragment.A0Q();

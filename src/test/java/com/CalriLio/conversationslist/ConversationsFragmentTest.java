@@ -16,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import com.CalriLio.HomeActivity;
@@ -28,7 +29,6 @@ import core.ChatTypes;
 import core.ContactManager;
 import core.ConversationRow;
 import core.FilterChipAdapter;
-import core.FilterState;
 import core.GroupChatJid;
 
 import org.junit.Test;
@@ -180,18 +180,16 @@ public class ConversationsFragmentTest {
         storeChats();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ConversationsFragment fragment = fragment(activity);
-        FilterState query = new FilterState();
-        query.query = "dinner";
-        fragment.onFilterChanged(query);
+        SearchView search = (SearchView) shadowOf(activity).getOptionsMenu().findItem(R.id.menuitem_search).getActionView();
+        search.setQuery("bob", false);
         filterTo(fragment, 1);
-        assertEquals(Arrays.asList(FAMILY), shownJids(fragment));
+        assertEquals(Arrays.asList(BOB), shownJids(fragment));
 
-        query.query = "nothing like this";
-        fragment.onFilterChanged(query);
+        search.setQuery("nothing like this", false);
         filterTo(fragment, 0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.search_no_matches).getVisibility());
 
-        fragment.onFilterChanged(new FilterState());
+        search.setQuery("", false);
         filterTo(fragment, 4);
         FilterChipAdapter chips = (FilterChipAdapter) fragment.filtersRecycler.A0N;
         fragment.filtersRecycler.getChildAt(1).performClick();
