@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -231,6 +232,21 @@ public class ConversationsFragmentTest {
         assertNull(menu.findItem(R.id.menuitem_new_group));
         assertNull(menu.findItem(R.id.menuitem_starred));
         assertNotNull(menu.findItem(R.id.menuitem_new_broadcast));
+    }
+
+    @Test
+    public void scanQrOpensTheScannedLink() throws InterruptedException {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ConversationsFragment fragment = fragment(activity);
+        fragment.qrScanner.codeInView = "https://example.org/join/abc";
+        assertTrue(fragment.onOptionsItemSelected(shadowOf(activity).getOptionsMenu().findItem(R.id.menuitem_scan_qr)));
+        Intent intent = null;
+        for (int i = 0; i < 200 && intent == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(Uri.parse("https://example.org/join/abc"), intent.getData());
     }
 
     @Test
