@@ -121,6 +121,13 @@ public class ActivityGraphTest {
     }
 
     @Test
+    public void injectedChainScreenPostsItsStartTasksToTheGraphsWorkers() {
+        IdentityVerificationActivity screen = Robolectric.buildActivity(IdentityVerificationActivity.class).create().get();
+        assertSame(graph().waWorkersProvider.get(), screen.getWaWorkers());
+        BaseAppCompatActivity.postStartTrackingTask(screen);
+    }
+
+    @Test
     public void perfSessionStartsOncePerIntentUnderTheScreenName() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdentityVerificationActivity.class);
         IdentityVerificationActivity screen = Robolectric.buildActivity(IdentityVerificationActivity.class, intent).create().get();

@@ -1,5 +1,7 @@
 package com.CalriLio.identity;
 
+import app.lazyinit.ActivityCImpl;
+import app.lazyinit.BaseInjectedActivity;
 import app.lazyinit.PerfTrackedActivity;
 import app.lazyinit.IdentityVerifier;
 
@@ -9,4 +11,10 @@ import app.lazyinit.IdentityVerifier;
 public class IdentityVerificationActivity extends PerfTrackedActivity {
     public IdentityVerifier verifier = new IdentityVerifier();
     public byte[] identityKey;
+
+    /** The base's workers come from the graph, as for the other injected screens. */
+    @Override
+    public void injectDependencies() {
+        waWorkers = ActivityCImpl.provideWaWorkers(BaseInjectedActivity.getComponentSubField(this));
+    }
 }
