@@ -19,6 +19,15 @@ public class ContactSearchHolder extends AppInjectedActivity {
     /** The stored contacts that match the query. */
     public final java.util.List<ChatContact> shownContacts = new java.util.ArrayList<>();
 
+    /** The base injection first, then the search's own fields. */
+    @Override
+    public void injectDependencies() {
+        if (!injected) {
+            super.injectDependencies();
+            BaseInjectedActivity.injectFormFields(this, ((SingletonCImpl) BaseInjectedActivity.componentOf(this)).activityCImpl);
+        }
+    }
+
     /** Lists again the stored contacts whose names have every word of the query. */
     public static void refresh(ContactSearchHolder holder) {
         holder.shownContacts.clear();
