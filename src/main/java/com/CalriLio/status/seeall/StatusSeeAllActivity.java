@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import app.lazyinit.ActivityCImpl;
+import app.lazyinit.EntryPoints;
+import app.lazyinit.StatusStore;
 import app.lazyinit.WaWorkers;
 
 import com.CalriLio.R;
@@ -31,6 +34,8 @@ public class StatusSeeAllActivity extends Activity {
         seeAllText = findViewById(R.id.status_see_all_link);
         emptyTextContainer = findViewById(R.id.status_see_all_empty_container);
         adapter = new StatusSeeAllAdapter(new WaWorkers());
+        viewModel = new StatusSeeAllViewModel();
+        viewModel.statusState = (StatusStore) ActivityCImpl.getStatusStoreProvider(EntryPoints.getFrom(this)).get();
     }
 
     public void onAction(int action) {
