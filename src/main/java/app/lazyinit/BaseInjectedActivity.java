@@ -616,6 +616,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         activity.permissionState = (PermissionState) cImpl.permissionStateProvider.get();
         activity.contactAvatarCache = (ContactAvatarCache) cImpl.contactAvatarCacheProvider.get();
         activity.uiPreferences = (UiPreferences) ActivityCImpl.getUiPreferencesProvider(cImpl).get();
+        activity.callback = MarginUtils.provideSystemServices(cImpl);
     }
 
     /**
@@ -635,6 +636,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         activity.contactAvatarCache = (ContactAvatarCache) cImpl.contactAvatarCacheProvider.get();
         activity.uiPreferences = (UiPreferences) ActivityCImpl.getUiPreferencesProvider(cImpl).get();
         activity.sharedDependencies = (SharedDependencies) cImpl.moduleRef.sharedDependenciesProvider.get();
+        activity.callback = MarginUtils.provideSystemServices(cImpl);
     }
 
     public static void injectStateFieldsWithStore(ActivityCImpl cImpl, PaymentHost activity, LocationStore locationStore) {

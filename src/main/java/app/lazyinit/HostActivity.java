@@ -19,6 +19,13 @@ public class HostActivity extends BaseAppCompatActivity {
     public DisplayHelper displayHelper;
     public ActivityDependency activityDependency;
 
+    public HostActivity() {
+    }
+
+    public HostActivity(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
     public void showDialogFragment(DialogFragment fragment, String tag) {
         fragment.show(getFragmentManager(), tag);
     }

@@ -3,7 +3,7 @@ package app.lazyinit;
 /**
  * Both constructors register under key 3 through one helper so the two paths stay the same.
  */
-public abstract class InjectableActivityBase extends BaseAppCompatActivity {
+public abstract class InjectableActivityBase extends HostActivity {
     private void trackInitialization() {
         LifecycleTracker.register(this, 3);
     }

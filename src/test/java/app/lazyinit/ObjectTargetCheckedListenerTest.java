@@ -10,8 +10,12 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import androidx.fragment.app.DialogFragment;
+
+import com.CalriLio.R;
 import com.CalriLio.mediacomposer.MediaComposerActivity;
 import com.CalriLio.mediacomposer.bottomsheet.ImageQualitySettingsBottomSheetFragment;
+import com.CalriLio.newsletter.ui.directory.NewsletterDirectoryActivity;
 
 import java.util.concurrent.Executor;
 
@@ -66,5 +70,18 @@ public class ObjectTargetCheckedListenerTest {
         button.setEnabled(false);
         new ObjectTargetCheckedListener(button, 3).onCheckedChanged(group, 1);
         assertTrue(button.isEnabled());
+    }
+
+    @Test
+    public void sortChoiceReordersTheChannelDirectory() {
+        NewsletterDirectoryActivity directory = Robolectric.buildActivity(NewsletterDirectoryActivity.class).setup().get();
+        DialogFragment sort = new DialogFragment();
+        sort.show(directory.getFragmentManager(), "sort");
+        directory.getFragmentManager().executePendingTransactions();
+        new ObjectTargetCheckedListener(sort, 2).onCheckedChanged(new RadioGroup(directory), R.id.recent);
+        assertEquals(SortOrder.RECENT, directory.sortOrder);
+        assertEquals(9, directory.listController.lastUpdateReason);
+        directory.getFragmentManager().executePendingTransactions();
+        assertFalse(sort.isAdded());
     }
 }

@@ -17,6 +17,7 @@ import com.CalriLio.businessdirectory.viewmodel.BusinessDirectoryContextualSearc
 import com.CalriLio.contact.picker.PhoneContactsSelector;
 import com.CalriLio.newsletter.ui.directory.NewsletterDirectoryActivity;
 import com.CalriLio.profile.WebImagePicker;
+import com.CalriLio.status.seeall.StatusSeeAllActivity;
 
 import core.AbProps;
 import core.AppPreferences;
@@ -40,6 +41,29 @@ public class SearchQueryListenerTest {
         contact.jid = new com.lanvedor.jid.UserJid(name, "s.whatsapp.net");
         contact.subject = name;
         return contact;
+    }
+
+    @Test
+    public void contactSearchListsTheInjectedStoresMatches() {
+        ContactSearchHolder holder = Robolectric.buildActivity(ContactSearchHolder.class).create().get();
+        ChatContact bob = contact("Bob Jones");
+        holder.contactStore.updateContact(contact("Alice Smith"));
+        holder.contactStore.updateContact(bob);
+        new SearchQueryListener(holder, 0).onQueryTextChange("jo");
+        assertEquals(Collections.singletonList(bob), holder.shownContacts);
+    }
+
+    @Test
+    public void statusSeeAllSearchNarrowsTheLoadedStatuses() throws InterruptedException {
+        StatusSeeAllActivity screen = Robolectric.buildActivity(StatusSeeAllActivity.class).setup().get();
+        ContactStatusItem bobs = new ContactStatusItem(contact("Bob Jones"), null, null, false);
+        screen.viewModel.statusState.liveData.setValue(new StatusItem(Arrays.asList(new ContactStatusItem(contact("Alice"), null, null, false), bobs)));
+        assertTrue(new SearchQueryListener(screen, 15).onQueryTextChange("bob"));
+        for (int i = 0; i < 200 && !screen.viewModel.statusesUiData.hasValue; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Collections.singletonList(bobs), screen.viewModel.statusesUiData.getValue());
     }
 
     @Test
