@@ -11,11 +11,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import com.CalriLio.HomeActivity;
@@ -180,18 +182,16 @@ public class ConversationsFragmentTest {
         storeChats();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ConversationsFragment fragment = fragment(activity);
-        FilterState query = new FilterState();
-        query.query = "dinner";
-        fragment.onFilterChanged(query);
+        SearchView search = (SearchView) shadowOf(activity).getOptionsMenu().findItem(R.id.menuitem_search).getActionView();
+        search.setQuery("bob", false);
         filterTo(fragment, 1);
-        assertEquals(Arrays.asList(FAMILY), shownJids(fragment));
+        assertEquals(Arrays.asList(BOB), shownJids(fragment));
 
-        query.query = "nothing like this";
-        fragment.onFilterChanged(query);
+        search.setQuery("nothing like this", false);
         filterTo(fragment, 0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.search_no_matches).getVisibility());
 
-        fragment.onFilterChanged(new FilterState());
+        search.setQuery("", false);
         filterTo(fragment, 4);
         FilterChipAdapter chips = (FilterChipAdapter) fragment.filtersRecycler.A0N;
         fragment.filtersRecycler.getChildAt(1).performClick();
@@ -233,6 +233,21 @@ public class ConversationsFragmentTest {
         assertNull(menu.findItem(R.id.menuitem_new_group));
         assertNull(menu.findItem(R.id.menuitem_starred));
         assertNotNull(menu.findItem(R.id.menuitem_new_broadcast));
+    }
+
+    @Test
+    public void scanQrOpensTheScannedLink() throws InterruptedException {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ConversationsFragment fragment = fragment(activity);
+        fragment.qrScanner.codeInView = "https://example.org/join/abc";
+        assertTrue(fragment.onOptionsItemSelected(shadowOf(activity).getOptionsMenu().findItem(R.id.menuitem_scan_qr)));
+        Intent intent = null;
+        for (int i = 0; i < 200 && intent == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(Uri.parse("https://example.org/join/abc"), intent.getData());
     }
 
     @Test
