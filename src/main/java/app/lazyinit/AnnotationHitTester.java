@@ -29,7 +29,7 @@ public class AnnotationHitTester {
         m.mapPoints(point);
         float width = AnimatorUtils.getViewWidth(imageView);
         // Taps close to the left or right edge do not open LocationData annotations
-        return findAnnotation(abConfig, mediaItemLoader, point, imageSize, offsetX < width * 0.16666667f || offsetX > width * 0.7277778f);
+        return findAnnotation(abConfig, mediaItemLoader, point, imageSize, offsetX < width * 0.16666667f || offsetX > width * 0.8333333f);
     }
 
     /**
