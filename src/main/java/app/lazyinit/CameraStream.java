@@ -31,6 +31,7 @@ public class CameraStream {
     public CameraStream(File directory, long maxSize) throws IOException {
         this.directory = directory;
         this.maxSize = maxSize;
+        directory.mkdirs();
         File[] stored = directory.listFiles(file -> file.isFile() && !file.getName().equals(JOURNAL));
         Arrays.sort(stored, Comparator.comparingLong(File::lastModified));
         for (File file : stored) {

@@ -57,6 +57,14 @@ public class CameraTaskTest {
     }
 
     @Test
+    public void aCacheOpensOnAFolderNotMadeYet() throws Exception {
+        File dir = new File(folder.getRoot(), "cache");
+        CameraStream cache = new CameraStream(dir, 15);
+        assertEquals(0, cache.size);
+        assertTrue(new File(dir, "journal").exists());
+    }
+
+    @Test
     public void portTasksAnswerWithTheirCodes() {
         VideoRenderer renderer = new VideoRenderer();
         VideoPortCore port = new VideoPortCore("remote", Thread.currentThread(), renderer);
