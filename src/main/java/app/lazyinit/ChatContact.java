@@ -26,7 +26,7 @@ public class ChatContact {
     }
 
     public String getDisplayName() {
-        return subject;
+        return displayName();
     }
     public ChatLocalId localId;
     public ContactDetails details;

@@ -330,6 +330,18 @@ public class StatusRowHolder2Test {
     }
 
     @Test
+    public void statusPreviewShowsASavedContactsName() {
+        StatusPreviewHolder holder = new StatusPreviewHolder(view(), new ImageView(context), text(), text(), new ViewerRow(view()),
+                view(), new ContactNameLabel(new IconTextView(context)), new AvatarBinder(), new CountFormatter(Locale.US));
+        ChatContact alice = contact("1");
+        alice.subject = null;
+        alice.displayName = "Alice";
+        bind(holder, new StatusPreviewItem(alice, new StatusPreviewItem.GroupInfo(0, ContactRole.GUEST, false), false));
+        assertEquals("Alice", holder.nameLabel.nameText.getText().toString());
+        assertEquals("Alice", holder.photo.getContentDescription().toString());
+    }
+
+    @Test
     public void emptyStateShowsHeaderNoteAndFooter() {
         EmptyStateHolder holder = new EmptyStateHolder(view(), view(), view(), view(), view());
         bind(holder, new EmptyStateItem(false, false, false, null));
