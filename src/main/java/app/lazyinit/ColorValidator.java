@@ -8,7 +8,7 @@ public final class ColorValidator {
 
     /** A colour name is letters, with spaces, dashes or underscores between words. */
     public static boolean isValid(String name) {
-        return name != null && name.matches("[A-Za-z]+([ _-]?[A-Za-z]+)*");
+        return name != null && name.matches("[A-Za-z]+([ _-][A-Za-z]+)*");
     }
 
     /** Lower case without separators, so "Light Gray" and "light_gray" give "lightgray". */
