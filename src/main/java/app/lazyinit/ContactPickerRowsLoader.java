@@ -482,11 +482,11 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
                             while (contactIterator.hasNext()) {
                                 ChatContact chatContact8 = ContactIterators.next(contactIterator);
                                 Jid2 jid = ChatContact.jidOf(chatContact8);
-                                // An archived contact passes when archived chats are shown,
-                                // skipping every other condition, including the seen check.
-                                if (AbConfigBase.showsArchivedChats(abConfig) && chatContact8.archived
-                                        || !seen.contains(jid) && (chatContact8.localId != null || includeWithoutId)
-                                        && !chatContact8.isHiddenFromList()
+                                // An archived contact skips the hidden-from-list check when
+                                // archived chats are shown. Every other condition still applies.
+                                if (!seen.contains(jid) && (chatContact8.localId != null || includeWithoutId)
+                                        && (AbConfigBase.showsArchivedChats(abConfig) && chatContact8.archived
+                                        || !chatContact8.isHiddenFromList())
                                         && ContactVisibility.isVisible(nameResolver, chatContact8, sectionKeys)
                                         && (suggestionsOn || !hiddenJids.contains(jid)) && !(jid instanceof BroadcastContact)
                                         && !(jid instanceof SpecialJid) && isRowAllowed(chatContact8, showAll)

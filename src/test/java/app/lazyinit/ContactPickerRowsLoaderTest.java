@@ -101,4 +101,16 @@ public class ContactPickerRowsLoaderTest {
         ContactListResult all = (ContactListResult) loader(false, contacts, Arrays.asList(team), Arrays.asList(ann), suggested).buildRows(new Object[0]);
         assertEquals(Arrays.asList("Erin", "Frank", "Gina", "Alice", "Bob", "Carol", "Dave", "Isla"), names(all));
     }
+
+    @Test
+    public void anArchivedChatIsListedOnceWhenArchivedChatsAreShown() {
+        abConfig.getPreferences().edit().putBoolean("picker_archived_chats", true).commit();
+        ChatContact alice = saved("1", "Alice");
+        ChatContact bob = saved("2", "Bob");
+        alice.archived = true;
+        chats.addChat((ChatJid) alice.jid, "Alice", "hi", 1, 0, null);
+        List<ChatContact> contacts = Arrays.asList(alice, bob);
+        ContactListResult rows = (ContactListResult) loader(true, contacts, new ArrayList(), new ArrayList(), new ArrayList()).buildRows(new Object[0]);
+        assertEquals(Arrays.asList("Alice", "Bob"), names(rows));
+    }
 }
