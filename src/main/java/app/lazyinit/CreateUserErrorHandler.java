@@ -40,8 +40,7 @@ public final class CreateUserErrorHandler extends ViewModelLambdaBase implements
         IllegalStateHelper.checkCallbackAndState(cb, state);
         int errorCode = IqErrorCodes.getErrorCode(response.node);
         String errorDescription = SupportUserHelper.describeError(errorCode);
-        // Logged under category 3 before routing, so every error is recorded even when it is later
-        // dropped.
+        // Logged under category 3 before routing, so every error is recorded whatever its route.
         helper.errorLogger.record(errorDescription, 0x03);
         IllegalStateHelper.logWithPrefix(StringBuilderFactory.newBuilder(), "SupportUser/Create User Error: ", errorDescription);
         // Config-gated error handling
@@ -57,7 +56,8 @@ public final class CreateUserErrorHandler extends ViewModelLambdaBase implements
                             cb.onError(response);
                             return UnitValue.INSTANCE;
                         }
-                        // Any other code returns without notifying the callback.
+                        // Any other code is reported to the callback.
+                        cb.onError(response);
                         return UnitValue.INSTANCE;
                     }
                     cb.onError(response);

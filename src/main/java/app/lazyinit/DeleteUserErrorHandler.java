@@ -59,12 +59,11 @@ public final class DeleteUserErrorHandler extends ViewModelLambdaBase implements
                 cb.onError(response);
                 return UnitValue.INSTANCE;
             }
-            // Codes other than 500 and 503: 405 recovers the user, 406 fails, and the rest return
-            // with no callback.
+            // Codes other than 500 and 503: 405 recovers the user, and the rest fail.
             if (errorCode != 0x1f4 && errorCode != 0x1f7) {
                 if (errorCode == 0x195) {
                     helper.recoverUser(cb, state, response, retryCallback);
-                } else if (errorCode == 0x196) {
+                } else {
                     cb.onError(response);
                 }
                 return UnitValue.INSTANCE;

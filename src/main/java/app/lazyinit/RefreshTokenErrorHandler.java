@@ -53,14 +53,16 @@ public final class RefreshTokenErrorHandler extends ViewModelLambdaBase implemen
             if (errorCode != 0x190) {
                 if (errorCode != 0x195) {
                     if (errorCode != 0x196) {
-                        // 500 and 503 retry while the budget lasts, 406 fails, and any other code
-                        // returns with no callback.
+                        // 500 and 503 retry while the budget lasts, and any other code fails as
+                        // 406 does.
                         if (errorCode == 0x1f4 || errorCode == 0x1f7) {
                             if (state.canRetry()) {
                                 retryRunnable.run();
                             } else {
                                 cb.onError(response);
                             }
+                        } else {
+                            cb.onError(response);
                         }
                     } else {
                         cb.onError(response);

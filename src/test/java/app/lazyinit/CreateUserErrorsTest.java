@@ -49,7 +49,7 @@ public class CreateUserErrorsTest {
         assertEquals("error/0", route(true, 406, new RetryState(1)));
         assertEquals("none/1", route(true, 500, new RetryState(1)));
         assertEquals("error/0", route(true, 503, new RetryState(0)));
-        assertEquals("none/0", route(true, 409, new RetryState(1)));
+        assertEquals("error/0", route(true, 409, new RetryState(1)));
     }
 
     @Test

@@ -65,7 +65,7 @@ public class DeleteUserErrorsTest {
         assertEquals("error/0", route(true, 406, new RetryState(1)));
         assertEquals("none/1", route(true, 500, new RetryState(1)));
         assertEquals("error/0", route(true, 503, new RetryState(0)));
-        assertEquals("none/0", route(true, 302, new RetryState(1)));
+        assertEquals("error/0", route(true, 302, new RetryState(1)));
     }
 
     @Test
