@@ -24,8 +24,8 @@ public class DateOrder implements Comparator<Object> {
     public int compare(Object left, Object right) {
         ChatContact first = (ChatContact) left;
         ChatContact second = (ChatContact) right;
-        boolean firstSelected = nameResolver.isSelected(first, 1);
-        boolean secondSelected = nameResolver.isSelected(second, 1);
+        boolean firstSelected = nameResolver.isSelected(first, list);
+        boolean secondSelected = nameResolver.isSelected(second, list);
         if (firstSelected != secondSelected) {
             return firstSelected ? -1 : 1;
         }
