@@ -17,6 +17,9 @@ public class DrawableTarget extends DrawableAnimationCallback {
                 return;
             }
             listener = ((MessageRowView) ((RowHolder) this.owner).row).animationListener;
+            if (listener == null) {
+                return;
+            }
         } else {
             if (!isAnimated) {
                 return;

@@ -83,4 +83,11 @@ public class RowDrawablesTest {
         new DrawableTarget(new RowHolder(row), 1, message).onAnimationEnd(new AnimatedMediaDrawable());
         assertSame(message, finished[0]);
     }
+
+    @Test
+    public void animationEndOnAHeldRowWithNoListenerDoesNothing() {
+        MessageRowView row = new MessageRowView(app);
+        new DrawableTarget(new RowHolder(row), 1, new MessageRecord(null)).onAnimationEnd(new AnimatedMediaDrawable());
+        assertNull(row.animationListener);
+    }
 }
