@@ -453,9 +453,9 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
     @Override
     public void destroyItem(int p) {
         MessageRecord messageRecord = this.fragment.getMediaItem(p);
-        // GIF items go to the gifControllers branch below; other items release a video controller
-        // only when the video player is in use.
-        if (messageRecord == null || !MediaTypes.isGif(messageRecord.mediaType)) {
+        // GIF items shown without the video player go to the gifControllers branch below; other
+        // items release a video controller only when the video player is in use.
+        if (messageRecord == null || !MediaTypes.isGif(messageRecord.mediaType) || this.fragment.useVideoPlayer) {
             if (this.fragment.useVideoPlayer && messageRecord != null) {
                 MediaPlayerController controller = (MediaPlayerController) this.fragment.videoControllers.remove(messageRecord.key);
                 if (controller != null) {

@@ -99,6 +99,26 @@ public class MediaViewPagerAdapterTest {
     }
 
     @Test
+    public void gifPageUnderTheVideoPlayerReleasesItsPlayer() throws Exception {
+        MediaViewFragment fragment = viewer(Robolectric.buildActivity(FragmentActivityCompat.class).get()
+                .getSharedPreferences("media_test_flags", Context.MODE_PRIVATE));
+        VideoMessage gif = new VideoMessage(new ChatExtras(new ChatRef(new Jid("15550001", Jid.USER_SERVER)), false, "g1"), MediaTypes.GIF);
+        gif.mediaData = new MessageMedia();
+        gif.mediaData.transferred = true;
+        gif.mediaData.file = Files.createTempFile("gif", ".mp4").toFile();
+        fragment.mediaAdapter.items.add(gif);
+        fragment.useVideoPlayer = true;
+        MediaViewPagerAdapter adapter = new MediaViewPagerAdapter(fragment);
+
+        adapter.createItem(0);
+        MediaPlayerController player = fragment.videoControllers.get(gif.key);
+        adapter.destroyItem(0);
+        assertTrue(player.stopped);
+        assertTrue(player.released);
+        assertNull(fragment.videoControllers.get(gif.key));
+    }
+
+    @Test
     public void loadTimeIsLoggedOnce() {
         MediaViewFragment fragment = viewer(null);
         MediaViewPagerAdapter adapter = new MediaViewPagerAdapter(fragment);
