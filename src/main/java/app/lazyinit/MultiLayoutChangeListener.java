@@ -127,9 +127,9 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
                 // whole is 400. With dy of 0 the division yields NaN and the cast gives 0.
                 int whole = (int) (heightDelta / heightDelta * scaled);
 
-                // The pair carries the start delay (whole part) and the duration (the fraction
-                // dropped by truncation), which showCameraAnimation reads in that order.
-                Pair pair = IllegalStateFactory.createPair(whole, (int) (scaled - whole));
+                // The pair carries the start delay (the fraction dropped by truncation) and the
+                // duration (whole part), which showCameraAnimation reads in that order.
+                Pair pair = IllegalStateFactory.createPair((int) (scaled - whole), whole);
                 Animator previousTranslation = homeActivity.translationAnimator;
                 // Earlier animators are cancelled first so two animations never drive the same
                 // property at once.

@@ -26,8 +26,9 @@ public class MultiLayoutChangeListenerTest {
         View camera = new View(home);
         home.cameraView = camera;
         home.contentView.layout(0, 0, 300, 400);
-        // A 300 by 400 layout: delay 400 ms, the camera moves down to the bottom.
-        assertEquals(400, home.layoutAnimatorSet.getStartDelay());
+        // A 300 by 400 layout: 400 ms without delay, the camera moves down to the bottom.
+        assertEquals(400, home.layoutAnimatorSet.getDuration());
+        assertEquals(0, home.layoutAnimatorSet.getStartDelay());
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(400f, camera.getTranslationY(), 0f);
         assertNull(home.layoutAnimatorSet);
