@@ -26,12 +26,10 @@ public class ObjectTargetRunnable implements Runnable {
         switch (kind) {
             case 0:
                 Activity activity = (Activity) target;
-                // Result code 0 is RESULT_CANCELED; the error code goes on the activity's own
-                // intent, not the result.
-                activity.setResult(0);
+                // Result code 0 is RESULT_CANCELED; the error code goes on the result intent.
                 Intent intent = LongFactory.newIntent();
                 intent.putExtra("get_collection_error_code", 0x194);
-                activity.setIntent(intent);
+                activity.setResult(0, intent);
                 activity.finish();
                 return;
             case 1:

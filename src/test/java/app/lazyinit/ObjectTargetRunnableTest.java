@@ -39,7 +39,7 @@ public class ObjectTargetRunnableTest {
         new ObjectTargetRunnable(activity, 0).run();
 
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
-        assertEquals(0x194, activity.getIntent().getIntExtra("get_collection_error_code", 0));
+        assertEquals(0x194, shadowOf(activity).getResultIntent().getIntExtra("get_collection_error_code", 0));
         assertTrue(activity.isFinishing());
     }
 }
