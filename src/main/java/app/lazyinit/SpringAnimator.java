@@ -22,6 +22,7 @@ public class SpringAnimator {
     public void setEndValue(double endValue) {
         this.endValue = endValue;
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
         final double start = state.position;
