@@ -51,9 +51,9 @@ public final class UserIqRetryHandler extends ViewModelLambdaBase implements Act
             // Retry once the "shops" entry is available in the store
             RetryAfterShopsSync retryAfterShopsSync = new RetryAfterShopsSync(deps, cb, state, response, retryRunnable);
             PhoenixManagerLazy storeSource = deps.storeSource;
-            // When the "shops" lookup returns null the retry runs at once; otherwise it waits on a
+            // When the "shops" lookup returns an entry the retry runs at once; otherwise it waits on a
             // store subscription for that key.
-            if (ComponentLookup.getStore(storeSource).get(new CacheKey("shops")) == null) {
+            if (ComponentLookup.getStore(storeSource).get(new CacheKey("shops")) != null) {
                 retryAfterShopsSync.invoke();
             } else {
                 ComponentStore store = ComponentLookup.getStore(storeSource);

@@ -33,6 +33,7 @@ public class UserIqRoutingTest {
     private final ComponentStore store = new ComponentStore();
     private final SupportUserHelper helper = new SupportUserHelper(new EventLogger(),
         new AbConfig(RuntimeEnvironment.getApplication().getSharedPreferences(AbConfigBase.STORE, Context.MODE_PRIVATE)));
+    private UserManagerImpl manager;
 
     private static IqResponse reply(int code) {
         ProtocolAttribute[] attributes = {new ProtocolAttribute("code", String.valueOf(code))};
@@ -43,7 +44,7 @@ public class UserIqRoutingTest {
     private String route(int code, RetryState state) {
         outcome = "none";
         SyncManager sync = new SyncManager(store, key -> "synced");
-        UserManagerImpl manager = new UserManagerImpl(helper, new CommonUserIqDeps(() -> store,
+        manager = new UserManagerImpl(helper, new CommonUserIqDeps(() -> store,
             () -> new CacheManager(store), () -> sync, new TaskScheduler()));
         new UserIqRetryHandler(manager, callback, state, 1, null, null).invoke(reply(code));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
@@ -52,9 +53,10 @@ public class UserIqRoutingTest {
 
     @Test
     public void routesUserIqErrorCodes() {
-        // 400 without the shops entry retries at once; with it, through the store subscription.
-        assertEquals("none/1", route(400, new RetryState(1)));
+        // 400 without the shops entry waits for it and retries once it is stored; with it, at once.
+        assertEquals("none/0", route(400, new RetryState(1)));
         store.put(new CacheKey("shops"), "old");
+        assertEquals(1, manager.createRequests.size());
         assertEquals("none/1", route(304, new RetryState(1)));
         assertEquals("error/0", route(409, new RetryState(0)));
         // 480 resyncs the shops entry once, then reports.
