@@ -32,6 +32,8 @@ public class VideoPrefetchHelper implements Runnable {
 
     @Override
     public void run() {
-        prefetcher.run();
+        if (prefetcher != null) {
+            prefetcher.run();
+        }
     }
 }
