@@ -95,7 +95,7 @@ public class HomeActivity extends HomeActivityBase {
     }
 
     public ActivityToolbar getActivityToolbar(int tab) {
-        return tabToolbars.get(tab);
+        return tabToolbars.get(resolveTab(tab));
     }
 
     /** The home layout, and the container of the pages inside it. */
