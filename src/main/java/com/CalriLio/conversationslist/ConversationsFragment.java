@@ -2924,7 +2924,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                     int filterType;
                     // Only the first filter is logged. A chip key not listed leaves filterType
                     // unset.
-                    switch (CommonUtils.getString(filters, 0)) {
+                    switch (Objects.toString(CommonUtils.getString(filters, 0), "")) {
                         case "CONTACTS_FILTER":
                             filterType = 10;
                             event.filterType = filterType;

@@ -157,6 +157,17 @@ public class ConversationsFragmentTest {
     }
 
     @Test
+    public void tapAfterTheAllChipOpensTheChat() throws InterruptedException {
+        storeChats();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ConversationsFragment fragment = fragment(activity);
+        ((FilterChipAdapter) fragment.filtersRecycler.A0N).selectChip(0);
+        filterTo(fragment, 4);
+        rowView(fragment, BOB).performClick();
+        assertEquals(BOB.raw, shadowOf(activity).getNextStartedActivity().getStringExtra("jid"));
+    }
+
+    @Test
     public void longPressSelectsRowsAndSelectionSurvivesRecreation() {
         storeChats();
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
