@@ -35,15 +35,19 @@ public class CheckUpdate extends AsyncTask<String, String, String> {
 
 
     private void showDialog(final String str) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity.get());
-        builder.setTitle(GB.getGString("upgrade_found_title", activity.get()));
+        final Activity act = activity.get();
+        if (act == null) {
+            return;
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(act);
+        builder.setTitle(GB.getGString("upgrade_found_title", act));
         builder.setMessage(Html.fromHtml(str, null, customTagHandler));
         builder.setCancelable(false).setPositiveButton(GB.getStr(GB.UPDATE_BUTTON_TEXT), this::onPositiveClick);
         builder.setNegativeButton(android.R.string.cancel, (dialogInterface, i) -> {
 
         });
         final AlertDialog create = builder.create();
-        if (activity != null && !activity.get().isFinishing()) {
+        if (!act.isFinishing()) {
             create.show();
         }
     }
@@ -76,31 +80,35 @@ public class CheckUpdate extends AsyncTask<String, String, String> {
 
             update_version = jSONObject.getString("update_version");
 
+            final Activity act = activity.get();
+            if (act == null) {
+                return "null";
+            }
             if (appUpdate_code > GB.update_code()) {
-                GB.setReminderTime(activity.get(), reminder_time);
-                GB.setHelpLink(activity.get(), gbhelp_link);
+                GB.setReminderTime(act, reminder_time);
+                GB.setHelpLink(act, gbhelp_link);
                 msg = GWBMessage;
                 version = update_version;
 
-                GB.setSharedString(activity.get(), "update_version", version);
-                GB.setSharedString(activity.get(), "wa_link", waLink);
-                GB.setSharedString(activity.get(), "gb_link", gbLink);
-                GB.setSharedString(activity.get(), "gb3_link", gb3Link);
-                GB.setSharedString(activity.get(), "fm_link", fmLink);
+                GB.setSharedString(act, "update_version", version);
+                GB.setSharedString(act, "wa_link", waLink);
+                GB.setSharedString(act, "gb_link", gbLink);
+                GB.setSharedString(act, "gb3_link", gb3Link);
+                GB.setSharedString(act, "fm_link", fmLink);
 
-                GB.setSharedString(activity.get(), "yo_link", yoLink);
-                GB.setSharedString(activity.get(), "no_link", noLink);
-                GB.setSharedString(activity.get(), "no2_link", no2Link);
-                GB.setSharedString(activity.get(), "no3_link", no3Link);
+                GB.setSharedString(act, "yo_link", yoLink);
+                GB.setSharedString(act, "no_link", noLink);
+                GB.setSharedString(act, "no2_link", no2Link);
+                GB.setSharedString(act, "no3_link", no3Link);
 
                 return "update";
             } else if (appUpdate_code == GB.update_code()) {
-                GB.setReminderTime(activity.get(), reminder_time);
-                GB.setHelpLink(activity.get(), gbhelp_link);
+                GB.setReminderTime(act, reminder_time);
+                GB.setHelpLink(act, gbhelp_link);
                 msg = GWBMessage;
                 return "time";
             } else {
-                GB.setSharedString(activity.get(), "update_code",
+                GB.setSharedString(act, "update_code",
                         String.valueOf(appUpdate_code));
             }
             return "null";
@@ -136,13 +144,17 @@ public class CheckUpdate extends AsyncTask<String, String, String> {
 
     @Override
     protected void onPostExecute(String result) {
+        final Activity act = activity.get();
+        if (act == null) {
+            return;
+        }
         if (result.equals("update")) {
             showDialog(msg);
-            GB.onUpdateChecked(activity.get());
+            GB.onUpdateChecked(act);
         }
 
         if (result.equals("time")) {
-            GB.onUpdateChecked(activity.get());
+            GB.onUpdateChecked(act);
         }
     }
 

@@ -90,4 +90,20 @@ public class CheckUpdateTest {
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
         }
     }
+
+    @Test
+    public void anActivityClosedDuringTheCheckGetsNoDialog() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        try (ModServerStandIn server = ModServerStandIn.start(folder.getRoot())) {
+            GB.setSharedString(activity, GB.SERVER, server.url());
+            FileUtils.writeStringToFile(new File(folder.getRoot(), "update.txt"), update(GB.update_code() + 1, true), "UTF-8");
+            CheckUpdate check = new CheckUpdate(activity);
+            check.execute();
+            // the activity is closed and collected before the result arrives
+            check.activity.clear();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        }
+    }
 }
