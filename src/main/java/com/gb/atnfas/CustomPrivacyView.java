@@ -93,6 +93,7 @@ public class CustomPrivacyView extends BaseAdapter {
                 notify_text.setVisibility(View.GONE);
             } else {
                 name.setText(contactName);
+                notify_text.setVisibility(View.VISIBLE);
                 notify_text.setText(d.a((CharSequence) aa.a().c(currentJid).u, (Context) activity, (Paint) notify_text.getPaint()));
             }
             // Swallows a null pointer from the picture lookup so one unknown contact leaves its
