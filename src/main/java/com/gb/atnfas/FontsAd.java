@@ -1,6 +1,7 @@
 package com.gb.atnfas;
 
 import android.app.Activity;
+import android.graphics.Typeface;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -494,6 +495,7 @@ public class FontsAd extends RecyclerView.Adapter<FontsAd.ViewHolder> {
     private void applyFontPreview(int position, TextView textView) {
         switch (position) {
             case 0:
+                textView.setTypeface(Typeface.DEFAULT);
                 if (GB.getLanguage()) {
                     textView.setText("الخط الافتراضي");
                 } else {
