@@ -127,7 +127,19 @@ public class GBAsyncTask extends AsyncTask<File, Integer, Integer> {
     @Override
     protected Integer doInBackground(File... params) {
         try {
-            copyDirectory(sourceLocation, targetLocation);
+            // A restore is copied beside the target and replaces it only once complete; a copy that
+            // fails part way is removed and the target stays as it was.
+            File dest = isBackup ? targetLocation : new File(targetLocation.getPath() + ".restore");
+            try {
+                copyDirectory(sourceLocation, dest);
+            } catch (IOException e) {
+                if (!isBackup) GB.DeleteDirectory(dest);
+                throw e;
+            }
+            if (!isBackup) {
+                GB.DeleteDirectory(targetLocation);
+                if (!dest.renameTo(targetLocation)) throw new IOException();
+            }
             // The result value is always null. Success is reported only through done.
             done = true;
         } catch (IOException e) {
@@ -169,8 +181,8 @@ public class GBAsyncTask extends AsyncTask<File, Integer, Integer> {
             }
         }
 
-        // After a restore, the restart runs whether the copy succeeded or failed.
-        if (!isBackup) GB.Restart();
+        // After a restore, the restart runs only when the copy succeeded.
+        if (!isBackup && done) GB.Restart();
 
     }
 

@@ -1,6 +1,7 @@
 package com.gb.atnfas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import com.CalriLio.HomeActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.Test;
@@ -47,5 +50,23 @@ public class GBAsyncTaskTest {
         assertEquals("one", FileUtils.readFileToString(new File(source, "a.txt"), StandardCharsets.UTF_8));
         assertEquals(HomeActivity.class.getName(), shadowOf(activity.getApplication()).getNextStartedActivity()
                 .getComponent().getClassName());
+    }
+
+    @Test
+    public void aRestoreThatFailsPartWayKeepsTheDataAndDoesNotRestart() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        File data = new File(activity.getFilesDir(), "chats");
+        FileUtils.writeStringToFile(new File(data, "a.txt"), "one", StandardCharsets.UTF_8);
+        File backup = new File(Environment.getExternalStorageDirectory(), "CalriLio/Backup");
+        FileUtils.writeStringToFile(new File(backup, "a.txt"), "two", StandardCharsets.UTF_8);
+        // a backed-up file that can no longer be read
+        Files.createSymbolicLink(new File(backup, "b.txt").toPath(), new File(backup, "gone.txt").toPath());
+
+        new GBAsyncTask(activity, false, backup, data).execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("one", FileUtils.readFileToString(new File(data, "a.txt"), StandardCharsets.UTF_8));
+        assertEquals(Arrays.asList("chats"), Arrays.asList(activity.getFilesDir().list()));
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
     }
 }
