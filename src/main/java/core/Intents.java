@@ -35,7 +35,8 @@ public class Intents {
     }
 
     public static Intent statusPlayback(Context context, ChatJid jid, boolean unseenOnly, boolean fromNotification, boolean single) {
-        return screen(context, PACKAGE + ".status.playback.StatusPlaybackActivity").putExtra("jid", jid.raw).putExtra("unseen_only", unseenOnly);
+        return screen(context, PACKAGE + ".status.playback.StatusPlaybackActivity").putExtra("jid", jid.raw).putExtra("unseen_only", unseenOnly)
+                .putExtra("from_notification", fromNotification).putExtra("single", single);
     }
 
     /** The chat screen of a jid. */
