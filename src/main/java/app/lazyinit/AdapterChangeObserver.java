@@ -8,7 +8,6 @@ import com.CalriLio.community.CommunityFragment;
 import com.CalriLio.mentions.MentionPickerView;
 import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
 
-import core.RecyclerAdapter;
 
 /**
  * Reacts to adapter changes according to type. Any event a type does not handle goes to the base
@@ -59,7 +58,7 @@ public class AdapterChangeObserver extends DataObserver {
             // Type 3 acts on the first change only: right after this call it unregisters itself
             // from the adapter.
             listAdapterHolder.recyclerView.A0a(0);
-            ((RecyclerAdapter) listAdapterHolder.adapter).observable.unregisterObserver(this);
+            listAdapterHolder.adapter.observable.unregisterObserver(this);
         } else if (i != 5) {
             super.onChanged();
         } else {

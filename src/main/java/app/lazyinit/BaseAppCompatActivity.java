@@ -13,7 +13,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.MessageQueue;
 import android.os.Vibrator;
-import android.util.SparseIntArray;
 import android.util.TypedValue;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -105,11 +104,11 @@ public class BaseAppCompatActivity extends BaseActivity {
     }
 
     public static ScreenComponent getScreenComponent(ComponentOwner owner) {
-        return (ScreenComponent) (GeneratedComponent) owner.generatedComponent();
+        return (ScreenComponent) owner.generatedComponent();
     }
 
     public static ActivityCImpl getParentComponent(ComponentOwner owner) {
-        return ((ScreenComponent) (GeneratedComponent) owner.generatedComponent()).parentComponent;
+        return ((ScreenComponent) owner.generatedComponent()).parentComponent;
     }
 
     public static AlertDialogBuilder createAlertBuilder(Context context) {
@@ -648,7 +647,7 @@ public class BaseAppCompatActivity extends BaseActivity {
                     AttrColorResolverAlt.nightMode = Boolean.valueOf(hasBit);
                 } else if (!Preconditions.areEqual(hasBit, b)) {
                     AttrColorResolverAlt.nightMode = Boolean.valueOf(hasBit);
-                    ((SparseIntArray) AttrColorResolver.cache.getValue()).clear();
+                    AttrColorResolver.cache.getValue().clear();
                 }
             }
         }

@@ -256,7 +256,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
      * receive null from this lookup.
      */
     public static GroupParticipantRow getParticipantRow(AddGroupParticipantsSelector selector, MessageKey key) {
-        GroupParticipantRow row = (GroupParticipantRow) selector.participantRows.get(key.jid);
+        GroupParticipantRow row = selector.participantRows.get(key.jid);
         return row == null ? AddGroupParticipantsSelector.EMPTY_ROW : row;
     }
 

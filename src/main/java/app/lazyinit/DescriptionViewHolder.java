@@ -68,7 +68,7 @@ public class DescriptionViewHolder extends BaseViewHolder2 {
          CharSequence formatted = JidIterators.getString(activity, url.toString(), params, 0, R.string.APKTOOL_DUMMYVAL_0x7f12045e);
          SpannableString s = SpannableString.valueOf(NumberUtils.fromHtml(formatted));
          // Each anchor in the HTML yields one URL span to replace.
-         URLSpan[] urlSpans = (URLSpan[])s.getSpans(0, s.length(), URLSpan.class);
+         URLSpan[] urlSpans = s.getSpans(0, s.length(), URLSpan.class);
 
          // Replace every plain URL span with a span that routes clicks through the app's link handling
          for (URLSpan span : urlSpans) {

@@ -821,7 +821,7 @@ public class DispatchRunnable implements Runnable {
                     } catch (Exception e2) {
                         com.lanvedor.util.Log.e(e2);
                     }
-                    audioManager.abandonAudioFocus((AudioManager.OnAudioFocusChangeListener) AudioRouteManager.focusListener);
+                    audioManager.abandonAudioFocus(AudioRouteManager.focusListener);
                     com.lanvedor.util.Log.i("abandon audio focus");
                     return;
                 }
@@ -1310,7 +1310,7 @@ public class DispatchRunnable implements Runnable {
                             String keyName = sessionKey.name;
                             CallSessionKey newKey = new CallSessionKey(sessionKey.kind, newJid, keyName, flag4);
                             CallSession newSession = registry.replace(newKey, callSession);
-                            CallParticipantInfo participantInfo = (CallParticipantInfo) callInfo.participants.get(callInfo.getPeerJid());
+                            CallParticipantInfo participantInfo = callInfo.participants.get(callInfo.getPeerJid());
                             UserJid peerJid = callInfo.getPeerJid();
                             // Participant states: 5 for state 1 when the session is local or the
                             // call is a group call, 2 when not muted, and 100 otherwise.

@@ -20,7 +20,7 @@ public final class MatchGroupResolver extends LambdaBase implements FunctionOneC
         // A missing group gives a null key, so the lookup finds whatever resolver is stored under
         // null, if any.
         String str = matchGroup != null ? matchGroup.value : null;
-        Resolver resolver = (Resolver) this.owner.resolvers.get(str);
+        Resolver resolver = this.owner.resolvers.get(str);
         if (resolver != null) {
             obj2 = ((Initializer) resolver).invoke();
         }

@@ -106,7 +106,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                 DisplayProvider displayProvider = fragment.displayProvider;
                 MediaCdnLogic mediaCdnLogic = fragment.mediaCdnLogic;
                 BackgroundExecutor backgroundExecutor = fragment.backgroundExecutor;
-                MediaUtil shortLivedMediaUtil = (MediaUtil) fragment.mediaUtilProvider.get();
+                MediaUtil shortLivedMediaUtil = fragment.mediaUtilProvider.get();
                 boolean isStreamingUrlMediaEnabled = abProps.isEnabled(4978);
                 boolean prefetchMarkerEnabled = abProps.isEnabled(6393);
                 MediaPlayerController controller;
@@ -207,7 +207,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                         BackgroundMessageStore backgroundMessageStore = fragment.backgroundMessageStore;
                         HostContext host = AnimatorUtils.hostOf(fragment);
                         BackgroundExecutor backgroundExecutor = fragment.backgroundExecutor;
-                        MediaUtil shortLivedMediaUtil = (MediaUtil) fragment.mediaUtilProvider.get();
+                        MediaUtil shortLivedMediaUtil = fragment.mediaUtilProvider.get();
                         boolean isStreamingUrlMediaEnabled2 = abProps.isEnabled(4953);
                         boolean prefetchMarkerEnabled2 = abProps.isEnabled(6393);
                         if (isStreamingUrlMediaEnabled2) {
@@ -266,7 +266,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                         DisplayProvider displayProvider = fragment.displayProvider;
                         MediaCdnLogic mediaCdnLogic = fragment.mediaCdnLogic;
                         BackgroundExecutor backgroundExecutor = fragment.backgroundExecutor;
-                        MediaUtil shortLivedMediaUtil = (MediaUtil) fragment.mediaUtilProvider.get();
+                        MediaUtil shortLivedMediaUtil = fragment.mediaUtilProvider.get();
                         boolean isStreamingUrlMediaEnabled3 = abProps.isEnabled(4953);
                         boolean prefetchMarkerEnabled3 = abProps.isEnabled(6393);
                         if (isStreamingUrlMediaEnabled3) {
@@ -457,7 +457,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
         // items release a video controller only when the video player is in use.
         if (messageRecord == null || !MediaTypes.isGif(messageRecord.mediaType) || this.fragment.useVideoPlayer) {
             if (this.fragment.useVideoPlayer && messageRecord != null) {
-                MediaPlayerController controller = (MediaPlayerController) this.fragment.videoControllers.remove(messageRecord.key);
+                MediaPlayerController controller = this.fragment.videoControllers.remove(messageRecord.key);
                 if (controller != null) {
                     // Video controllers are stopped and released; GIF controllers are only
                     // stopped.
@@ -469,7 +469,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
             }
             return;
         }
-        MediaPlayerController controller2 = (MediaPlayerController) this.fragment.gifControllers.remove(messageRecord.key);
+        MediaPlayerController controller2 = this.fragment.gifControllers.remove(messageRecord.key);
         if (controller2 != null) {
             controller2.stop();
         }

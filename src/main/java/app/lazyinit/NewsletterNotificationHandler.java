@@ -52,7 +52,7 @@ public final class NewsletterNotificationHandler extends ProtocolHandlerBase {
                     // Reads the optional is_sender attribute, with "true" as its default; the
                     // result is not used here.
                     ProtocolNodeReader.readOptionalAttribute(node, String.class, CollectionUtils.minBound(), CollectionUtils.maxBound(), "true", tags, false);
-                    NotificationValue header = (NotificationValue) ProtocolTagUtils.parseJidAttribute(node, 249);
+                    NotificationValue header = ProtocolTagUtils.parseJidAttribute(node, 249);
                     ProtocolTagUtils.checkChildren(node, new String[]{"delete"}, 250);
                     NewsletterJid jid = (NewsletterJid) header.first;
                     Preconditions.checkNotNull(jid);
@@ -74,7 +74,7 @@ public final class NewsletterNotificationHandler extends ProtocolHandlerBase {
                     } catch (ProtocolException ignored) {
                         // this child is optional, a missing one is not an error
                     }
-                    NotificationValue header = (NotificationValue) ProtocolNodeReader.readAttributes(node, ProtocolTagUtils.of(302), 0);
+                    NotificationValue header = ProtocolNodeReader.readAttributes(node, ProtocolTagUtils.of(302), 0);
                     // Fails if the metadata child is absent, even though the read above tolerated
                     // it.
                     ProtocolTagUtils.readChildAttributes(node, new String[]{"metadata"}, 303).get(0);
@@ -101,7 +101,7 @@ public final class NewsletterNotificationHandler extends ProtocolHandlerBase {
                 case "live_updates": {
                     ProtocolTreeNode.requireTag(node, "notification");
                     LiveUpdatesNode liveUpdates = (LiveUpdatesNode) ProtocolNodeReader.readChild(node, ProtocolTagUtils.of(261), new String[]{"live_updates", "messages"});
-                    NewsletterJid jid = (NewsletterJid) ((NotificationValue) ProtocolTagUtils.parseFromAttribute(node, 262)).first;
+                    NewsletterJid jid = (NewsletterJid) ProtocolTagUtils.parseFromAttribute(node, 262).first;
                     Preconditions.checkNotNull(jid);
                     Number timestamp = (Number) liveUpdates.timestamp;
                     // With no timestamp the whole batch of live updates is skipped, not only its
@@ -119,7 +119,7 @@ public final class NewsletterNotificationHandler extends ProtocolHandlerBase {
                 }
                 case "message_delivery_updates": {
                     ProtocolTreeNode.requireTag(node, "notification");
-                    NotificationValue header = (NotificationValue) ProtocolTagUtils.parseFromAttribute(node, 263);
+                    NotificationValue header = ProtocolTagUtils.parseFromAttribute(node, 263);
                     String[] tags = new String[]{"message_delivery_updates", "messages", "message"};
                     // The message children must number between 1 and 300.
                     Iterable messages = ProtocolNodeReader.readChildren(node, ProtocolTagUtils.of(264), tags, 1L, 300L);
@@ -165,7 +165,7 @@ public final class NewsletterNotificationHandler extends ProtocolHandlerBase {
                     } catch (ProtocolException ignored) {
                         // this child is optional, a missing one is not an error
                     }
-                    NotificationValue header = (NotificationValue) ProtocolNodeReader.readAttributes(node, ProtocolTagUtils.of(255), 0);
+                    NotificationValue header = ProtocolNodeReader.readAttributes(node, ProtocolTagUtils.of(255), 0);
                     ProtocolTagUtils.readChildAttributes(node, new String[]{"join", "metadata"}, 256).get(0);
                     NewsletterJid jid = (NewsletterJid) header.first;
                     Preconditions.checkNotNull(jid);
@@ -190,7 +190,7 @@ public final class NewsletterNotificationHandler extends ProtocolHandlerBase {
                         ProtocolChildNode creationTimeChild = metadata.creationTimeNode;
                         Number creationTime = creationTimeChild != null ? (Number) creationTimeChild.value : null;
                         NewsletterCount countNode = metadata.countNode;
-                        Number count = countNode != null ? (Number) countNode.value : null;
+                        Number count = countNode != null ? countNode.value : null;
                         NewsletterPictureNode roleNode = metadata.roleNode;
                         ContactRole role = NewsletterUpdateProcessor.parseRole(roleNode != null ? roleNode.value : null);
                         NewsletterVisibilityNode visibilityNode = metadata.visibilityNode;
@@ -255,7 +255,7 @@ public final class NewsletterNotificationHandler extends ProtocolHandlerBase {
                 }
                 case "leave": {
                     ProtocolTreeNode.requireTag(node, "notification");
-                    NotificationValue header = (NotificationValue) ProtocolTagUtils.parseFromAttribute(node, 257);
+                    NotificationValue header = ProtocolTagUtils.parseFromAttribute(node, 257);
                     ProtocolTagUtils.checkChildren(node, new String[]{"leave"}, 258);
                     NewsletterJid jid = (NewsletterJid) header.first;
                     Preconditions.checkNotNull(jid);

@@ -4,7 +4,6 @@ import androidx.window.extensions.embedding.SplitInfo;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Turns raw split data into split infos, stores them on the embedding callback and notifies every
@@ -39,7 +38,7 @@ public final class SplitInfoCallbackDispatcher extends LambdaBase implements Fun
         embeddingCallback.splitInfos = newSplitInfos;
         // Iterating a copy-on-write list lets listeners register or unregister during dispatch
         // without ConcurrentModificationException.
-        for (SplitInfoListener listener : (CopyOnWriteArrayList<SplitInfoListener>) embeddingCallback.listenerHolder.listeners) {
+        for (SplitInfoListener listener : embeddingCallback.listenerHolder.listeners) {
             listener.onSplitInfo(newSplitInfos);
         }
     }

@@ -15,7 +15,7 @@ public class TypefaceCallback extends FontCallback {
         if (this.type != 0) {
             FilterController filterController = (FilterController) this.owner;
             filterController.needsRefresh = true;
-            FilterListener filterListener = (FilterListener) filterController.listenerRef.get();
+            FilterListener filterListener = filterController.listenerRef.get();
             if (filterListener != null) {
                 filterListener.onFontChanged();
             }
@@ -29,7 +29,7 @@ public class TypefaceCallback extends FontCallback {
             if (!z) {
                 FilterController filterController = (FilterController) this.owner;
                 filterController.needsRefresh = true;
-                FilterListener filterListener = (FilterListener) filterController.listenerRef.get();
+                FilterListener filterListener = filterController.listenerRef.get();
                 if (filterListener != null) {
                     filterListener.onFontChanged();
                 }

@@ -643,7 +643,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
 
     public static void onChatsChanged(ConversationsFragment fragment) {
         fragment.refreshList();
-        ((EmptyStateController) fragment.emptyStateController).needsRefresh = true;
+        fragment.emptyStateController.needsRefresh = true;
         if (fragment.adapter != null) {
             fragment.updateEmptyView();
             TaskRunner runner = fragment.workers;
@@ -784,8 +784,8 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         updateEmptyStateAndHeaders();
         // Refreshes the empty state when contacts were not yet loaded for that variant, or when
         // the new empty screen is enabled.
-        if (BaseUtils.hasValue(abProps.getRawInt(4068), 2) && !((EmptyStateController) emptyStateController).contactsLoaded || NewNuxFeature.isEnabled(this)) {
-            ((EmptyStateController) emptyStateController).needsRefresh = true;
+        if (BaseUtils.hasValue(abProps.getRawInt(4068), 2) && !emptyStateController.contactsLoaded || NewNuxFeature.isEnabled(this)) {
+            emptyStateController.needsRefresh = true;
         }
         updateEmptyView();
         SearchHeaderView header = searchHeader;
@@ -922,7 +922,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             // Posted so that styling runs after the first layout.
             listView.post(new FragmentRunnable(this, 10));
         }
-        ((EmptyStateController) emptyStateController).needsRefresh = true;
+        emptyStateController.needsRefresh = true;
         updateEmptyView();
         View view3 = listView;
         if (view3 != null) {
@@ -1263,7 +1263,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         }
         BusinessDirectoryGate gate = businessDirectoryGate;
         if (gate.abProps.isEnabled(1294) && gate.isEligible() && !companionMode) {
-            ((AppComponent) EntryPoints.get(AppComponent.class, appContextHolder.context)).businessDirectoryLazy.get();
+            EntryPoints.get(AppComponent.class, appContextHolder.context).businessDirectoryLazy.get();
             MenuIcons.setIcon(menu.add(1, R.id.menuitem_businesses_nearby, 0, R.string.APKTOOL_DUMMYVAL_0x7f12025c), this,
                     R.drawable.ic_find_businesses);
         }
@@ -2851,7 +2851,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                         SubgroupCache cache = manager.subgroupCache;
                         NullChecks.checkParam(groupJid, 0);
                         // Subgroups load through the cache.
-                        for (Subgroup subgroup : (Set<Subgroup>) cache.cache.get(new SubgroupLoader(cache, 6), groupJid)) {
+                        for (Subgroup subgroup : cache.cache.get(new SubgroupLoader(cache, 6), groupJid)) {
                             if (manager.groupInfoStore.getMessageCount(subgroup.jid) > 0) {
                                 subgroups.add(subgroup);
                             }

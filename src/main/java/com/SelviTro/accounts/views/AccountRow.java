@@ -154,13 +154,13 @@ public class AccountRow extends RelativeLayout {
 
     public void deleteAccount(AccountsManager.Account account, DialogInterface dialog, int which) {
         for(int i = 0; i < Utils.getAccountsManager().getAccounts().size(); i++) {
-            if(((AccountsManager.Account) Utils.getAccountsManager().getAccounts().get(i)).getId() != account.getId()) {
+            if(Utils.getAccountsManager().getAccounts().get(i).getId() != account.getId()) {
                 Toast.makeText(mContext, decode("").intern(), Toast.LENGTH_SHORT).show();
                 continue;
             }
 
             try {
-                FileUtils.deleteDirectory(new File(accountsFolder + File.separator + ((AccountsManager.Account) Utils.getAccountsManager().getAccounts().get(i)).getId()));
+                FileUtils.deleteDirectory(new File(accountsFolder + File.separator + Utils.getAccountsManager().getAccounts().get(i).getId()));
             } catch (IOException e) {
                 e.printStackTrace();
                 continue;

@@ -22,7 +22,7 @@ public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$Inlin
      * "properties" must match the response field name exactly.
      */
     public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties getProperties() {
-        return (QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties) getNestedObject(this, QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties.class, "properties");
+        return getNestedObject(this, QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2CommunitySubGroup$Properties.class, "properties");
     }
 
     // Variant without the parameter check

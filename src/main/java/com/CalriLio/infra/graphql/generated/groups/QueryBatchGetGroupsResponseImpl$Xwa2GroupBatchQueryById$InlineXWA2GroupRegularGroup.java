@@ -22,7 +22,7 @@ public final class QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$Inlin
      * both name the same Properties class.
      */
     public QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties getProperties() {
-        return (QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties) getNestedObject(this, QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties.class, "properties");
+        return getNestedObject(this, QueryBatchGetGroupsResponseImpl$Xwa2GroupBatchQueryById$InlineXWA2GroupRegularGroup$Properties.class, "properties");
     }
 
     // Variant without the parameter check
