@@ -94,7 +94,7 @@ public class BaseAppCompatActivity extends BaseActivity {
     // Shows the settings row and gives it the help icon with the given tint.
     public static View showSettingsRow(BaseAppCompatActivity activity, int rowId, int tint) {
         View view = activity.findViewById(rowId);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         ImageView icon = (ImageView) view.findViewById(R.id.settings_row_icon);
         Clock locale = activity.whatsAppLocale;
         Drawable drawable = DrawableLoader.load(activity, R.drawable.ic_settings_help);

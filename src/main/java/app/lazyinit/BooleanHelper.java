@@ -3,6 +3,7 @@ package app.lazyinit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.View;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class BooleanHelper {
 
     /** VISIBLE for a set flag, GONE otherwise. */
     public static int toVisibility(int flag) {
-        return flag != 0 ? 0 : 8;
+        return flag != 0 ? View.VISIBLE : View.GONE;
     }
 
     public static int toVisibility(boolean visible) {

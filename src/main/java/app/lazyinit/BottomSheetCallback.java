@@ -18,12 +18,12 @@ public class BottomSheetCallback extends SheetStateCallback {
         if (this.type == 0) {
             View handle = ViewFinder.requireView(view, R.id.topHandle);
             // The handle fades over a slide of 0.7 to 1: f = 0.8 gives alpha 0.2. At exactly 1 it
-            // is hidden (8 is View.GONE). At 0.7 or below it is left unchanged.
+            // is hidden (GONE). At 0.7 or below it is left unchanged.
             if (f > 0.7d && f < 1.0f) {
                 handle.setAlpha(1.0f - f);
             } else if (f == 1.0f) {
                 handle.setAlpha(0.0f);
-                handle.setVisibility(8);
+                handle.setVisibility(View.GONE);
             }
         }
     }
@@ -50,7 +50,7 @@ public class BottomSheetCallback extends SheetStateCallback {
                 if (dialog != null) {
                     TextLengthHelper.applyBackgroundColor(ComponentLifecycleHost.getResources(dialogFragment), view, AttrColorResolver.resolve(dialog.getContext(), R.attr.APKTOOL_DUMMYVAL_0x7f04050e, R.color.APKTOOL_DUMMYVAL_0x7f060671));
                 }
-                handle.setVisibility(8);
+                handle.setVisibility(View.GONE);
                 return;
             }
             // Any other state resets the window color and the background, and the dialog may be
@@ -59,10 +59,10 @@ public class BottomSheetCallback extends SheetStateCallback {
                 WindowUtils.applyColor(R.color.APKTOOL_DUMMYVAL_0x7f060b76, dialog);
             }
             CommonUtils.setBackgroundDrawable(view.getContext(), view, R.drawable.language_selector_bottomsheet_background);
-            // The handle is shown (0 is View.VISIBLE) except when collapsed (4). State 5
+            // The handle is shown except when collapsed (4). State 5
             // (STATE_HIDDEN) also calls A1M.
             if (i != 4) {
-                handle.setVisibility(0);
+                handle.setVisibility(View.VISIBLE);
                 if (i == 5) {
                     dialogFragment.A1M();
                 }

@@ -39,7 +39,7 @@ public abstract class CallRowBinder {
             int i = 8;
             // The group photo and the multi-contact thumbnail are mutually exclusive: 0 shows a
             // view and 8 hides it.
-            multiContactThumbnail.setVisibility(hasGroupContact ? 8 : 0);
+            multiContactThumbnail.setVisibility(hasGroupContact ? View.GONE : View.VISIBLE);
             ImageView imageView = row.contactPhoto;
             if (hasGroupContact) {
                 i = 0;

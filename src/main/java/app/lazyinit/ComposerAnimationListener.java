@@ -31,9 +31,9 @@ public class ComposerAnimationListener extends ComposerFragmentListener {
             Animation fade = AnimationHelper.newFadeOutAnimation();
             fade.setDuration(300L);
             VideoComposerFragment vcf = (VideoComposerFragment) this.target;
-            // The controls become INVISIBLE (4) before the fade-out starts, so they stay hidden
+            // The controls become INVISIBLE before the fade-out starts, so they stay hidden
             // once the 300 ms animation ends.
-            vcf.controlsView.setVisibility(4);
+            vcf.controlsView.setVisibility(View.INVISIBLE);
             vcf.controlsView.startAnimation(fade);
             return;
         }
@@ -51,7 +51,7 @@ public class ComposerAnimationListener extends ComposerFragmentListener {
             if (vcf.controlsView.getVisibility() != View.VISIBLE) {
                 Animation in = CollectionChecks.newFadeInAnimation();
                 in.setDuration(300L);
-                vcf.controlsView.setVisibility(0);
+                vcf.controlsView.setVisibility(View.VISIBLE);
                 vcf.controlsView.startAnimation(in);
             }
             return;

@@ -18,8 +18,8 @@ public final class ContextualStatusShareViewStub extends ViewModelLambdaBase imp
     @Override
     public final Object invoke() {
         View viewstub = ViewFinder.findViewById(this.fragment.rootView, R.id.updates_contextual_status_and_channel_share_view_next_gen_stub);
-        // 8 is View.GONE, so the view also takes no layout space.
-        viewstub.setVisibility(8);
+        // GONE, so the view also takes no layout space.
+        viewstub.setVisibility(View.GONE);
         return viewstub;
     }
 }

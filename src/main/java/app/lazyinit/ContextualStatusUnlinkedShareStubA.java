@@ -24,7 +24,7 @@ public final class ContextualStatusUnlinkedShareStubA extends ViewModelLambdaBas
         // A ViewStub can be inflated only once, so a second call here fails after the stub is
         // replaced.
         View v = ListAccess.inflate(viewStub, inflaterId);
-        v.setVisibility(0x8); // 8 = View.GONE
+        v.setVisibility(View.GONE);
         return v;
     }
 }

@@ -24,7 +24,7 @@ public final class ContextualStatusUnlinkedShareStubB extends ViewModelLambdaBas
         // A ViewStub can be inflated only once, so only one of the two variants can be inflated
         // per view.
         View v = ListAccess.inflate(viewStub, inflaterId);
-        v.setVisibility(0x8); // 8 = View.GONE
+        v.setVisibility(View.GONE);
         return v;
     }
 }

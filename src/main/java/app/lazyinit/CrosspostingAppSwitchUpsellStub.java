@@ -19,8 +19,8 @@ public final class CrosspostingAppSwitchUpsellStub extends ViewModelLambdaBase i
     public Object invoke() {
         CrosspostingFragmentBase fragment = this.fragment;
         View v = ViewFinder.findViewById(fragment.rootView, R.id.crossposting_updates_appswitch_upsell_stub);
-        // 8 is View.GONE, so the view also takes no layout space.
-        v.setVisibility(8);
+        // GONE, so the view also takes no layout space.
+        v.setVisibility(View.GONE);
         return v;
     }
 }

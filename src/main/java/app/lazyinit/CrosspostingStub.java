@@ -19,7 +19,7 @@ public final class CrosspostingStub extends ViewModelLambdaBase implements Callb
     public Object invoke() {
         CrosspostingFragmentBase fragment = this.fragment;
         View v = ViewFinder.findViewById(fragment.rootView, R.id.crossposting_stub);
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
         // Padding is in raw pixels, not dp, and replaces any padding from the layout.
         v.setPadding(0, 0, 8, 0);
         return v;

@@ -581,13 +581,13 @@ public class DispatchRunnable implements Runnable {
                             // The list slides in only when it is not already visible (0 is
                             // View.VISIBLE). It starts at the computed offset and moves to 0 over
                             // 300 ms.
-                            if (listView.getVisibility() != 0) {
+                            if (listView.getVisibility() != View.VISIBLE) {
                                 RecyclerView listView2 = activity.horizontalBusinessListView;
                                 if (listView2 != null) {
                                     float offset = UiUtils.translationOffset(listView2);
                                     View listView3 = activity.horizontalBusinessListView;
                                     if (listView3 != null) {
-                                        listView3.setVisibility(0);
+                                        listView3.setVisibility(View.VISIBLE);
                                         Animation translateAnimation = new TranslateAnimation(0.0f, 0.0f, offset, 0.0f);
                                         translateAnimation.setInterpolator(new DecelerateInterpolatorCompat());
                                         translateAnimation.setDuration(300L);
@@ -618,7 +618,7 @@ public class DispatchRunnable implements Runnable {
                 case 14: {
                     DirectorySetLocationMapActivity activity = (DirectorySetLocationMapActivity) firstArg;
                     Address address = (Address) secondArg;
-                    // A missing address or missing map hides the location view (8 is View.GONE)
+                    // A missing address or missing map hides the location view
                     // and clears the state. Otherwise the camera moves to the address at zoom 5.
                     if (address != null && activity.map != null) {
                         // The ready flag is cleared before the coordinates are replaced.
@@ -631,7 +631,7 @@ public class DispatchRunnable implements Runnable {
                         map.moveCamera(CameraUpdates.newLatLngZoom(latLng, 5.0f));
                         activity.updateAddress();
                     } else {
-                        activity.locationState.view.setVisibility(8);
+                        activity.locationState.view.setVisibility(View.GONE);
                         activity.locationState.clear();
                     }
                     return;

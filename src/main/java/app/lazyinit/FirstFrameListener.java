@@ -1,6 +1,7 @@
 package app.lazyinit;
 
 import com.CalriLio.mediaview.PhotoView;
+import android.view.View;
 
 /**
  * Hides a GIF page's thumbnail when the first video frame is drawn.
@@ -14,6 +15,6 @@ public class FirstFrameListener implements Runnable {
 
     @Override
     public void run() {
-        photoView.setVisibility(4);
+        photoView.setVisibility(View.INVISIBLE);
     }
 }

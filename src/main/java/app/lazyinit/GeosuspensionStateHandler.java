@@ -1,5 +1,6 @@
 package app.lazyinit;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.CalriLio.R;
@@ -58,10 +59,10 @@ public final class GeosuspensionStateHandler extends LambdaBase implements Funct
                     break;
             }
         } else if (geosuspensionState instanceof GeoSuspensionCleared) {
-            // Cleared prepares the state view and hides the row; 8 is View.GONE.
+            // Cleared prepares the state view and hides the row.
             ViewerRowHelper.prepare(this.owner.stateView);
             FieldKey fieldKey2 = this.owner.rowHelper;
-            ((ViewerRowHelper) fieldKey2.getValue()).setVisibility(8);
+            ((ViewerRowHelper) fieldKey2.getValue()).setVisibility(View.GONE);
         }
         return UnitValue.VALUE;
     }

@@ -39,7 +39,7 @@ public class LinkedAccountMediaPagerAdapter implements ItemPagerAdapter {
             Object item = this.fragment.mediaItems.get(position);
             View businessMessageButton = this.fragment.getLayoutInflater().inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e0539, (ViewGroup) null);
             View buttonMessageBiz = ViewStubLookup.requireView(businessMessageButton, R.id.message_business_btn);
-            businessMessageButton.setVisibility(0);
+            businessMessageButton.setVisibility(View.VISIBLE);
             // The button and footer are added only when isBusinessAccount is set; otherwise the
             // footer holds at most the caption.
             ClickBinder.bind(buttonMessageBiz, this.fragment, item, 24);
@@ -57,8 +57,8 @@ public class LinkedAccountMediaPagerAdapter implements ItemPagerAdapter {
             CaptionHelper.bind(this.fragment.getChildFragmentManager(), captionSpans, captionLayout, this, 2);
         }
         // The footer visibility follows the fragment's current footerVisible flag when the page is
-        // created; pages made while the footer is hidden start hidden (8 is GONE, 0 is VISIBLE).
-        footer.setVisibility(!this.fragment.footerVisible ? 8 : 0);
+        // created; pages made while the footer is hidden start hidden.
+        footer.setVisibility(!this.fragment.footerVisible ? View.GONE : View.VISIBLE);
         return ArrayFactory.create(view, ((LinkedMediaItem) this.fragment.mediaItems.get(position)).media.mediaId);
     }
 

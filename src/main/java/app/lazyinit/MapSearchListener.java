@@ -1,6 +1,7 @@
 package app.lazyinit;
 
 import com.CalriLio.businessdirectory.view.activity.DirectorySetLocationMapActivity;
+import android.view.View;
 
 /**
  * Handles map location callbacks. caseIndex 0 only updates the search bar, and any other value
@@ -22,8 +23,7 @@ public class MapSearchListener implements MapListener {
             case 0 :
             {
                 DirectorySetLocationMapActivity p = (DirectorySetLocationMapActivity) activity;
-                // 8 is the value of View.GONE, so this hides the progress indicator.
-                p.searchBar.progressView.setVisibility(8);
+                p.searchBar.progressView.setVisibility(View.GONE);
                 p.searchBar.reset();
                 break;
 
@@ -44,7 +44,7 @@ public class MapSearchListener implements MapListener {
         switch(caseIndex) {
             case 0: {
                 DirectorySetLocationMapActivity p = (DirectorySetLocationMapActivity) activity;
-                p.searchBar.progressView.setVisibility(8);
+                p.searchBar.progressView.setVisibility(View.GONE);
                 p.searchBar.setText(text);
                 break;
             }

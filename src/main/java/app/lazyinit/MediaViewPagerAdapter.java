@@ -175,7 +175,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                 photoView.overlayDrawable = null;
                 VideoMessage message = (VideoMessage) mediaItemLoader;
                 ViewGroup videoViewContainer = ListAccess.findViewGroup(imageView, R.id.video_view);
-                videoControlView.topBar.setVisibility(8);
+                videoControlView.topBar.setVisibility(View.GONE);
                 videoControlView.setDuration(Durations.toMillis(message.duration));
                 MessageMedia messageMedia = message.mediaData;
                 boolean streamable = VideoTypes.isStreamable(fragment.abConfig, message);
@@ -331,7 +331,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                     }
                     if (autoPlay) {
                         fragment.activePlayer = videoController;
-                        videoControlView.setVisibility(0);
+                        videoControlView.setVisibility(View.VISIBLE);
                     }
                 }
             } else if (!useVideoPlayer && isGif) {
@@ -421,7 +421,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                 ((MediaViewBaseFragment) fragment).replyEntryShown = true;
             }
             if (!TextLengthHelper.hasEmptyText(mediaItemLoader)) {
-                TextLengthHelper.setChildVisibility(imageContent, R.id.footer_padding_bottom, 0);
+                TextLengthHelper.setChildVisibility(imageContent, R.id.footer_padding_bottom, View.VISIBLE);
                 View captionLayout = inflater.inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e05b5, (ViewGroup) null);
                 // captionView is shared on the fragment, so it always points at the caption of the
                 // page created most recently.
@@ -444,7 +444,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
             // Video pages under the video player skip this step because their footer follows the
             // control view instead.
             if (!fragment.useVideoPlayer || !VideoTypes.isVideo(messageType)) {
-                imageContent.setVisibility(!((MediaViewBaseFragment) fragment).footerVisible ? 8 : 0);
+                imageContent.setVisibility(!((MediaViewBaseFragment) fragment).footerVisible ? View.GONE : View.VISIBLE);
             }
         }
         return ArrayFactory.create(imageView, tag);

@@ -93,8 +93,8 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
             case 0:
                 StatusRowHolder statusRowHolder = (StatusRowHolder) this.target;
                 View view1 = statusRowHolder.rowView;
-                // Visibility 0 is View.VISIBLE; hidden or gone rows are left as they are.
-                if(view1.getVisibility() == 0)
+                // Hidden or gone rows are left as they are.
+                if(view1.getVisibility() == View.VISIBLE)
                 {
                     VisibilityHelper visibilityHelper;
                     if((visibilityHelper = statusRowHolder.visibilityHelper) != null)
@@ -384,7 +384,7 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
                     Iterator it2 = BundleArgReaderAlt.childIterator(linearLayout);
                     while (it2.hasNext()) {
                         Object child = it2.next();
-                        if (((View) child).getVisibility() != 8) {
+                        if (((View) child).getVisibility() != View.GONE) {
                             visibleChildren.add(child);
                         }
                     }

@@ -44,9 +44,8 @@ public class ObjectTargetScrollListener implements ViewTreeObserver.OnScrollChan
                 return;
             case 2:
                 ButtonRow buttonRow = (ButtonRow) target;
-                // 8 is View.GONE and 0 is View.VISIBLE: the divider hides once the first child's
-                // bottom fits inside the scrolled viewport.
-                buttonRow.divider.setVisibility(buttonRow.scrollView.getChildAt(0).getBottom() <= buttonRow.scrollView.getHeight() + buttonRow.scrollView.getScrollY() ? 8 : 0);
+                // The divider hides once the first child's bottom fits inside the scrolled viewport.
+                buttonRow.divider.setVisibility(buttonRow.scrollView.getChildAt(0).getBottom() <= buttonRow.scrollView.getHeight() + buttonRow.scrollView.getScrollY() ? View.GONE : View.VISIBLE);
                 return;
             case 3:
                 ((SharedTextPreviewDialogFragment) target).updateLayout();

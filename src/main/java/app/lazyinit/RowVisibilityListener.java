@@ -2,6 +2,7 @@ package app.lazyinit;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -22,7 +23,7 @@ public class RowVisibilityListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(Animator animation) {
         if (showing) {
-            binder.sharingRowView.setVisibility(0);
+            binder.sharingRowView.setVisibility(View.VISIBLE);
         }
     }
 

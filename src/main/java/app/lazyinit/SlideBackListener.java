@@ -1,5 +1,7 @@
 package app.lazyinit;
 
+import android.view.View;
+
 /**
  * Springs the mic back from the X it was released at, shrinking it; at rest it is hidden and the
  * listener told.
@@ -24,7 +26,7 @@ public class SlideBackListener implements SpringAnimator.Listener {
     @Override
     public void onSpringAtRest(SpringAnimator spring) {
         spring.listeners.remove(this);
-        controller.micImageView.setVisibility(4);
+        controller.micImageView.setVisibility(View.INVISIBLE);
         if (controller.callback != null) {
             controller.callback.onLockHidden();
         }

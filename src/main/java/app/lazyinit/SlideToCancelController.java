@@ -192,7 +192,7 @@ public class SlideToCancelController {
             set.playTogether(ViewIterables.buildAnimatorList(duration2, duration3, 2, filled));
             set.start();
         }
-        this.micImageView.setVisibility(8);
+        this.micImageView.setVisibility(View.GONE);
         this.hideLockView();
     }
 
@@ -211,7 +211,7 @@ public class SlideToCancelController {
     public void hideLockView() {
         final View lockHintView = this.lockHintView;
         lockHintView.post(new ViewRunnable(this, 12));
-        lockHintView.setVisibility(8);
+        lockHintView.setVisibility(View.GONE);
     }
 
     /**
@@ -220,7 +220,7 @@ public class SlideToCancelController {
      */
     public void show(final long lastEventTime) {
         final View micImageView = this.micImageView;
-        micImageView.setVisibility(0);
+        micImageView.setVisibility(View.VISIBLE);
         micImageView.setTranslationX(this.getCancelTranslation());
         micImageView.setTranslationY(AnimatorUtils.getHeight(micImageView) / 4.0f);
         micImageView.setScaleX(0.5f);
@@ -234,19 +234,19 @@ public class SlideToCancelController {
         springAnimator.setEndValue(1.0);
         final View lockArrowView = this.lockArrowView;
         lockArrowView.clearAnimation();
-        lockArrowView.setVisibility(8);
+        lockArrowView.setVisibility(View.GONE);
         final View slideArrowView = this.slideArrowView;
         slideArrowView.clearAnimation();
-        slideArrowView.setVisibility(8);
+        slideArrowView.setVisibility(View.GONE);
         final View stopView = this.stopView;
         stopView.clearAnimation();
-        stopView.setVisibility(8);
-        this.fadeView.setVisibility(0);
+        stopView.setVisibility(View.GONE);
+        this.fadeView.setVisibility(View.VISIBLE);
         final View lockHintView = this.lockHintView;
-        lockHintView.setVisibility(0);
+        lockHintView.setVisibility(View.VISIBLE);
         lockHintView.post(new ViewRunnable(this, 11));
         final View cancelView = this.cancelView;
-        cancelView.setVisibility(0);
+        cancelView.setVisibility(View.VISIBLE);
         cancelView.setClickable(true);
         ViewAccessibilityUtils.setAccessibilityImportance(cancelView, 2);
         final Clock rtlConfig = this.rtlConfig;
@@ -267,9 +267,9 @@ public class SlideToCancelController {
         this.lastEventTime = lastEventTime;
         if (this.lockSupported) {
             final ViewGroup containerView = this.containerView;
-            containerView.setVisibility(0);
+            containerView.setVisibility(View.VISIBLE);
             if (this.recordingLockView == null) {
-                (this.recordingLockView = new RecordingLockView(this.activity, rtlConfig, this.layoutMode)).setVisibility(4);
+                (this.recordingLockView = new RecordingLockView(this.activity, rtlConfig, this.layoutMode)).setVisibility(View.INVISIBLE);
                 final FrameLayout.LayoutParams frameLayoutParams = AnimatorUtils.createFrameLayoutParams();
                 int gravity;
                 if (rtlConfig.isRtl()) {
@@ -470,7 +470,7 @@ public class SlideToCancelController {
             if (recordingLockView != null) {
                 recordingLockView.hide();
             }
-            this.containerView.setVisibility(8);
+            this.containerView.setVisibility(View.GONE);
         }
         final SpringAnimator springAnimator = this.springAnimator;
         springAnimator.listeners.clear();
@@ -484,7 +484,7 @@ public class SlideToCancelController {
         else {
             springAnimator.setEndValue(0.0);
             final ImageView micImageView2 = this.micImageView;
-            micImageView2.setVisibility(4);
+            micImageView2.setVisibility(View.INVISIBLE);
             micImageView2.setScaleX(0.0f);
             micImageView2.setScaleY(0.0f);
             final SlideListener callback = this.callback;
@@ -493,7 +493,7 @@ public class SlideToCancelController {
             }
         }
         final View cancelView = this.cancelView;
-        cancelView.setVisibility(8);
+        cancelView.setVisibility(View.GONE);
         final Animation fadeAnimation = AnimatorUtils.createFadeAnimation(1.0f, 0.0f);
         fadeAnimation.setDuration(160L);
         cancelView.startAnimation(fadeAnimation);

@@ -2,6 +2,7 @@ package app.lazyinit;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -26,7 +27,7 @@ public class StateTransitionListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(Animator animator) {
         if (viewToShow != null) {
-            viewToShow.setVisibility(0);
+            viewToShow.setVisibility(View.VISIBLE);
             viewToShow.setAlpha(0.0f);
         }
     }
@@ -36,7 +37,7 @@ public class StateTransitionListener extends AnimatorListenerAdapter {
         indicator.currentState = stateToShow;
         indicator.currentAnimator = null;
         if (viewToHide != null) {
-            viewToHide.setVisibility(4);
+            viewToHide.setVisibility(View.INVISIBLE);
             if (stateToHide == 1 && indicator.errorView != null) {
                 indicator.errorView.setText(null);
             }

@@ -82,7 +82,7 @@ public class StatusRowBinder implements RowBinder {
                 Context context2 = statusRowHolder.context;
                 AnimationHelper.setContentDesc(context2, actionView, R.string.add_status_update);
                 ClickBinder.bindClick(actionView, statusRowHolder, 20);
-                actionView.setVisibility(0);
+                actionView.setVisibility(View.VISIBLE);
                 ImageView moreIcon = statusRowHolder.moreIcon;
                 moreIcon.setImageResource(R.drawable.ic_more_horiz);
                 // The more icon takes the unseen error color when list is non-empty, and the
@@ -90,7 +90,7 @@ public class StatusRowBinder implements RowBinder {
                 moreIcon.setColorFilter(Gold.v(PermissionCheck.getColor(context2, list.isEmpty() ? AttrColorResolver.resolve(context2, R.attr.secondaryText, R.color.ig_secondary_text) : R.color.unseen_error_status_color)), PorterDuff.Mode.SRC_IN);
             } else {
                 // Hidden explicitly so a recycled row does not keep the action button.
-                actionView.setVisibility(8);
+                actionView.setVisibility(View.GONE);
             }
         } else {
             ChatContact contact = ActivityCImpl.getContactStore(component).getContact(statusRowHolder.jid);
@@ -99,7 +99,7 @@ public class StatusRowBinder implements RowBinder {
             nameLabel.bindSubtitle(list4, displayName);
             // Other contacts never show the action button, even on a view recycled from the user's
             // own row.
-            statusRowHolder.actionView.setVisibility(8);
+            statusRowHolder.actionView.setVisibility(View.GONE);
             String description = CollectionUtils.formatWithCount(statusRowHolder.context, displayName, 1, R.string.accessibility_contact_logged_status_updates);
             textLabel = nameLabel.textLabel;
             textLabel.setContentDescription(description);
@@ -110,7 +110,7 @@ public class StatusRowBinder implements RowBinder {
         // color. Broadcast rows hide the subtitle and switch the name label to mode 1.
         if (!(statusRowHolder.jid instanceof BroadcastContact)) {
             subtitle = statusRowHolder.subtitle;
-            subtitle.setVisibility(0);
+            subtitle.setVisibility(View.VISIBLE);
             subtitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             context3 = statusRowHolder.context;
             AttrColorResolver.applyColor(context3, textLabel, R.attr.contactNameColor, R.color.name_text_color);
@@ -121,7 +121,7 @@ public class StatusRowBinder implements RowBinder {
             TextColorUtils.setColor(context3, textLabel, AttrColorResolverAlt.resolve(context3, R.attr.broadcastNameColor));
             Gold.NameColorChats(context3, textLabel);
             subtitle = statusRowHolder.subtitle;
-            subtitle.setVisibility(8);
+            subtitle.setVisibility(View.GONE);
             nameLabel.setMode(1);
         }
         ImageView avatar;
@@ -279,7 +279,7 @@ public class StatusRowBinder implements RowBinder {
             if (isProfilePhoto) {
                 ((WDSProfilePhoto) avatar).setProfileBadge(null);
             } else {
-                statusRowHolder.ringView.setVisibility(8);
+                statusRowHolder.ringView.setVisibility(View.GONE);
             }
         } else {
             avatar = statusRowHolder.avatar;
@@ -298,7 +298,7 @@ public class StatusRowBinder implements RowBinder {
                 if (isProfilePhoto) {
                     ((WDSProfilePhoto) avatar).setProfileBadge(statusRowHolder.badgeDrawable);
                 } else {
-                    ringView.setVisibility(0);
+                    ringView.setVisibility(View.VISIBLE);
                 }
                 subtitle.setText(R.string.tap_to_add_status);
                 Gold.m(subtitle);
@@ -312,7 +312,7 @@ public class StatusRowBinder implements RowBinder {
                 if (isProfilePhoto) {
                     ((WDSProfilePhoto) avatar).setProfileBadge(null);
                 } else {
-                    statusRowHolder.ringView.setVisibility(8);
+                    statusRowHolder.ringView.setVisibility(View.GONE);
                 }
             }
             subtitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -398,12 +398,12 @@ public class StatusRowBinder implements RowBinder {
                 if (statusRowHolder.crossPostingStub == null) {
                     View findStub = TextLengthHelper.findStub(statusRowHolder.root, R.id.crossposting_stub);
                     statusRowHolder.crossPostingStub = findStub;
-                    findStub.setVisibility(8);
+                    findStub.setVisibility(View.GONE);
                 }
                 if (statusRowHolder.crossPostingUpsellStub == null) {
                     View findStub2 = TextLengthHelper.findStub(statusRowHolder.root, R.id.crossposting_upsell_stub);
                     statusRowHolder.crossPostingUpsellStub = findStub2;
-                    findStub2.setVisibility(8);
+                    findStub2.setVisibility(View.GONE);
                 }
                 ExperimentConfig experiments = ListAccess.getStatusVisibility(component).experiments;
                 AbExperimentKeys experimentKey = AbExperimentKeys.CROSSPOSTING;
@@ -411,12 +411,12 @@ public class StatusRowBinder implements RowBinder {
                 if (experiments.isEnabled(experimentKey, 6759) && statusRowHolder.crossPostingUpdatesStub == null) {
                     View findStub3 = TextLengthHelper.findStub(statusRowHolder.root, R.id.crossposting_updates_share_view_next_gen_stub);
                     statusRowHolder.crossPostingUpdatesStub = findStub3;
-                    findStub3.setVisibility(8);
+                    findStub3.setVisibility(View.GONE);
                 }
                 if (ListAccess.getStatusVisibility(component).experiments.isEnabled(experimentKey, 6456) && statusRowHolder.crossPostingAppSwitchStub == null) {
                     View findStub4 = TextLengthHelper.findStub(statusRowHolder.root, R.id.crossposting_updates_appswitch_upsell_stub);
                     statusRowHolder.crossPostingAppSwitchStub = findStub4;
-                    findStub4.setVisibility(8);
+                    findStub4.setVisibility(View.GONE);
                 }
                 ComponentGraph graph = component.componentHolder.graph;
                 ListController ps4 = (ListController) LazyResolver.resolve(graph.listControllerProvider).get();
@@ -428,11 +428,11 @@ public class StatusRowBinder implements RowBinder {
                 // Other rows hide any stub that a recycled own row had resolved.
                 View view7 = statusRowHolder.crossPostingStub;
                 if (view7 != null) {
-                    view7.setVisibility(8);
+                    view7.setVisibility(View.GONE);
                 }
                 View view8 = statusRowHolder.crossPostingUpsellStub;
                 if (view8 != null) {
-                    view8.setVisibility(8);
+                    view8.setVisibility(View.GONE);
                 }
             }
         } else {

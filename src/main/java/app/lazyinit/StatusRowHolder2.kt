@@ -141,34 +141,33 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
                 val menuItem = menu.findItem(R.id.menuitem_see_all_statuses)
                 menuItem?.isVisible = hasStatuses
                 if (showPrimary) {
-                    // Visibility values are the View constants: 0 is VISIBLE, 4 is INVISIBLE and 8
-                    // is GONE. The primary action takes priority over the secondary action, which
+                    // The primary action takes priority over the secondary action, which
                     // takes priority over the placeholder. Only one of them shows at a time.
-                    overflowView!!.visibility = 8
-                    secondaryAction!!.visibility = 8
-                    primaryAction!!.visibility = 0
+                    overflowView!!.visibility = View.GONE
+                    secondaryAction!!.visibility = View.GONE
+                    primaryAction!!.visibility = View.VISIBLE
                 } else {
                     if (showSecondary) {
-                        overflowView!!.visibility = 8
-                        secondaryAction!!.visibility = 0
+                        overflowView!!.visibility = View.GONE
+                        secondaryAction!!.visibility = View.VISIBLE
                     } else {
                         // This is the only path that shows the placeholder. It returns early so
                         // the placeholder is not hidden again by the assignment after the if/else.
                         if (showPlaceholder) {
-                            secondaryAction!!.visibility = 8
-                            overflowView!!.visibility = 8
-                            primaryAction!!.visibility = 8
-                            placeholderView!!.visibility = 0
+                            secondaryAction!!.visibility = View.GONE
+                            overflowView!!.visibility = View.GONE
+                            primaryAction!!.visibility = View.GONE
+                            placeholderView!!.visibility = View.VISIBLE
                             return
                         }
                         // The overflow button is shown only when the toolbar menu has at least one
                         // item, so an empty menu leaves no dead button.
-                        overflowView!!.visibility = if (menu.size() == 0) 8 else 0
-                        secondaryAction!!.visibility = 8
+                        overflowView!!.visibility = if (menu.size() == 0) View.GONE else View.VISIBLE
+                        secondaryAction!!.visibility = View.GONE
                     }
-                    primaryAction!!.visibility = 8
+                    primaryAction!!.visibility = View.GONE
                 }
-                placeholderView!!.visibility = 8
+                placeholderView!!.visibility = View.GONE
             }
 
             is CollapsibleHeaderHolder -> {
@@ -262,7 +261,7 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
                 val showBadge = if (count == 0 || isEmpty) true else canAdd
                 addButton!!.visibility = MarginUtils.visibility(showBadge)
                 // The ring is hidden when adding is not allowed or when there are no viewers.
-                ringView.visibility = if (!canAdd || isEmpty) 8 else 0
+                ringView.visibility = if (!canAdd || isEmpty) View.GONE else View.VISIBLE
                 ContactIterators.bindClick(ringView, this, 41)
                 var badge = badgeView
                 // The badge view is looked up lazily and cached on first need. Both paths that set
@@ -326,7 +325,7 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
 
             is ContactStatusRowHolder -> {
                 val statusItem = item as ContactStatusItem
-                dividerView.visibility = 8
+                dividerView.visibility = View.GONE
                 val info = statusItem.statusInfo
                 val contact = statusItem.contact
                 val names = contactNames
@@ -368,7 +367,7 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
                 } else {
                     bindThumbnail(statusItem.contact, thumb)
                 }
-                dividerView.visibility = 8
+                dividerView.visibility = View.GONE
                 val contact = statusItem.contact
                 val name = contactNames.getDisplayName(contact)
                 val label = nameLabel
@@ -389,14 +388,14 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
                 val subtitle = subtitleView
                 val color: Int
                 if (!isService) {
-                    subtitle.visibility = 0
+                    subtitle.visibility = View.VISIBLE
                     color = AttrColorResolver.resolve(
                         ctx,
                         R.attr.APKTOOL_DUMMYVAL_0x7f04058c,
                         R.color.APKTOOL_DUMMYVAL_0x7f060697,
                     )
                 } else {
-                    subtitle.visibility = 8
+                    subtitle.visibility = View.GONE
                     color = ThemeColorResolver.resolve(ctx, R.attr.APKTOOL_DUMMYVAL_0x7f04058d)
                 }
                 TextColorUtils.setTextColor(ctx, nameText, color)
@@ -405,13 +404,13 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
                 // Runs after the service check above and overrides its subtitle visibility. A
                 // count of zero always shows the fixed subtitle text, even for service contacts.
                 if (info.getCount() == 0) {
-                    subtitle.visibility = 0
+                    subtitle.visibility = View.VISIBLE
                     subtitle.setText(R.string.APKTOOL_DUMMYVAL_0x7f120126)
                     Gold.nameColorStatus(subtitle)
                 } else {
                     // The subtitle is hidden only when the flag is enabled and the total is
                     // non-zero. A null subtitle is shown as empty text, not "null".
-                    subtitle.visibility = if (flags.isEnabled() && info.getTotal() != 0L) 8 else 0
+                    subtitle.visibility = if (flags.isEnabled() && info.getTotal() != 0L) View.GONE else View.VISIBLE
                     val subtitleText = statusItem.subtitle
                     subtitle.text = subtitleText ?: ""
                     Gold.nameColorStatus(subtitle)
@@ -428,10 +427,10 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
                 // reset on unmuted rows, because holders are recycled.
                 if (statusItem.isMuted) {
                     container?.alpha = 0.5f
-                    muteVisibility = 0
+                    muteVisibility = View.VISIBLE
                 } else {
                     container?.alpha = 1.0f
-                    muteVisibility = 8
+                    muteVisibility = View.GONE
                 }
                 muteIndicator?.visibility = muteVisibility
             }
@@ -474,15 +473,15 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
 
                 val selected = previewItem.isSelected
                 viewerRow.rowView.visibility = BooleanHelper.toVisibility(selected)
-                // A selected preview shows the viewer row and makes the check invisible (4), which
+                // A selected preview shows the viewer row and makes the check invisible, which
                 // keeps its layout space. Otherwise the check is visible.
-                checkView.visibility = if (selected) 4 else 0
+                checkView.visibility = if (selected) View.INVISIBLE else View.VISIBLE
                 checkView.isSelected = info.role != ContactRole.GUEST
-                // An admin hides both the viewer row and the check (8, which frees their space).
+                // An admin hides both the viewer row and the check (GONE, which frees their space).
                 // This overrides the selection state set just above.
                 if (info.isAdmin) {
-                    viewerRow.setRowVisibility(8)
-                    checkView.visibility = 8
+                    viewerRow.setRowVisibility(View.GONE)
+                    checkView.visibility = View.GONE
                 }
 
                 // Must run after checkView.isSelected is assigned, because the description text is
@@ -544,7 +543,7 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
          * a View. The width is the one from the last layout, not a new measurement.
          */
         fun showAndGetWidth(view: View): Int {
-            view.visibility = 0
+            view.visibility = View.VISIBLE
             view.layoutParams.height = -2
             val parentView = view.parent
             return if (parentView == null) {

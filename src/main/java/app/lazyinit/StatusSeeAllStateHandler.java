@@ -40,8 +40,7 @@ public final class StatusSeeAllStateHandler extends LambdaBase implements Functi
         if (seeAllText == null) {
             throw ErrorUtils.uninitialized("seeAllText");
         }
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        seeAllText.setVisibility(statusSeeAllState.showSeeAll ? 0 : 8);
+        seeAllText.setVisibility(statusSeeAllState.showSeeAll ? View.VISIBLE : View.GONE);
         View emptyTextContainer = this.owner.emptyTextContainer;
         if (statusSeeAllState.showSeeAll) {
             if (emptyTextContainer == null) {

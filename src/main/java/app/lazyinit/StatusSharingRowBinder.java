@@ -55,7 +55,7 @@ public class StatusSharingRowBinder implements RowBinder {
         int measuredHeight = this.sharingRowView.getMeasuredHeight();
         // A row that is not visible is measured against the outer row's width, so the animation
         // has a target height.
-        if (sharingRowView.getVisibility() != 0) {
+        if (sharingRowView.getVisibility() != View.VISIBLE) {
             MarginUtils.measure(sharingRowView, rowView.getMeasuredWidth(), Integer.MIN_VALUE);
             measuredHeight = sharingRowView.getMeasuredHeight();
         }

@@ -152,10 +152,10 @@ public final class TextInputErrorIndicator {
             this.indicatorContainer.addView(textView, layoutParams);
         }
         else {
-            this.indicatorFrame.setVisibility(0);
+            this.indicatorFrame.setVisibility(View.VISIBLE);
             this.indicatorFrame.addView(textView);
         }
-        this.indicatorContainer.setVisibility(0);
+        this.indicatorContainer.setVisibility(View.VISIBLE);
         // Counts every added view. removeIndicatorView hides the row when this drops back to zero.
         ++this.containerChildCount;
     }
@@ -247,7 +247,7 @@ public final class TextInputErrorIndicator {
             final int containerChildCount = this.containerChildCount - 1;
             this.containerChildCount = containerChildCount;
             if (containerChildCount == 0) {
-                indicatorContainer.setVisibility(8);
+                indicatorContainer.setVisibility(View.GONE);
             }
         }
     }
@@ -309,7 +309,7 @@ public final class TextInputErrorIndicator {
                         errorView2 = this.errorView;
                     }
                     if (errorView2 != null) {
-                        AnimationFactory.setVisibility(errorView2, 0);
+                        AnimationFactory.setVisibility(errorView2, View.VISIBLE);
                     }
                 }
                 if (n != 0) {
@@ -322,7 +322,7 @@ public final class TextInputErrorIndicator {
                     if (errorView2 != null) {
                         // INVISIBLE rather than GONE keeps the caption's space, so the row does
                         // not jump.
-                        errorView2.setVisibility(4);
+                        errorView2.setVisibility(View.INVISIBLE);
                         if (n == 1) {
                             // Leaving the error state also drops its text, so stale text is not
                             // shown on a later fade-in.

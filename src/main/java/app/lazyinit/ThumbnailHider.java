@@ -1,6 +1,7 @@
 package app.lazyinit;
 
 import com.CalriLio.mediaview.PhotoView;
+import android.view.View;
 
 /**
  * Hides a GIF page's thumbnail once its video plays, unless it waits for the first frame.
@@ -17,7 +18,7 @@ public class ThumbnailHider implements MediaPlayerController.StateListener {
     @Override
     public void onStateChanged(int state) {
         if (state == 3 && !waitForFirstFrame) {
-            photoView.setVisibility(4);
+            photoView.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -17,7 +17,7 @@ public class VideoFirstFrameListener implements Runnable {
 
     @Override
     public void run() {
-        thumbnailContainer.setVisibility(4);
-        photoView.setVisibility(4);
+        thumbnailContainer.setVisibility(View.INVISIBLE);
+        photoView.setVisibility(View.INVISIBLE);
     }
 }

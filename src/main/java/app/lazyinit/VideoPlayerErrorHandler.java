@@ -1,6 +1,7 @@
 package app.lazyinit;
 
 import com.CalriLio.videoplayback.ExoPlayerErrorFrame;
+import android.view.View;
 
 /**
  * Shows a video's error frame over its controls.
@@ -17,6 +18,6 @@ public class VideoPlayerErrorHandler {
     }
 
     public void onRecovered() {
-        errorFrame.setVisibility(8);
+        errorFrame.setVisibility(View.GONE);
     }
 }

@@ -22,7 +22,7 @@ public class VideoThumbnailHider implements MediaPlayerController.StateListener 
 
     @Override
     public void onStateChanged(int state) {
-        int visibility = state == 3 ? 4 : 0;
+        int visibility = state == 3 ? View.INVISIBLE : View.VISIBLE;
         thumbnailContainer.setVisibility(visibility);
         photoView.setVisibility(visibility);
     }

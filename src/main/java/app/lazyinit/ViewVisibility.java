@@ -12,8 +12,8 @@ public class ViewVisibility {
         Animation fadeOutAnimation;
         int currentVisibility = view.getVisibility();
         if (visible) {
-            if (!(currentVisibility == 0)) {
-                view.setVisibility(0);
+            if (!(currentVisibility == View.VISIBLE)) {
+                view.setVisibility(View.VISIBLE);
                 if (animate) {
                     Animation fadeInAnimation = AnimationFactory.newAlphaAnimation(0.0f, 1.0f);
                     AnimationHelper.setDuration(fadeInAnimation, durationMs);
@@ -25,7 +25,7 @@ public class ViewVisibility {
             }
             return;
         }
-        if (currentVisibility == 0) {
+        if (currentVisibility == View.VISIBLE) {
             if (animate) {
                 fadeOutAnimation = AnimationFactory.newAlphaAnimation(1.0f, 0.0f);
                 AnimationHelper.setDuration(fadeOutAnimation, durationMs);
@@ -34,7 +34,7 @@ public class ViewVisibility {
             }
             // Set after the fade-out starts, because a view with a running animation is still
             // drawn.
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -725,16 +725,16 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                 if (view1 != null) {
                     int visibility = view1.getVisibility();
                     boolean restorePending = BackupPrefs.isMediaRestorePending(sharedPrefs);
-                    // 8 is GONE. The restore header appears when a restore becomes pending, and is
+                    // The restore header appears when a restore becomes pending, and is
                     // hidden and unbound once the restore is done.
-                    if (visibility == 8) {
+                    if (visibility == View.GONE) {
                         if (restorePending) {
-                            view1.setVisibility(0);
+                            view1.setVisibility(View.VISIBLE);
                             Log.i("conversations/gdrive-header/gdrive-media-restore-pending/show-view");
                             A0R().bindService(Intents.driveRestoreService(A0Q(), null), googleDriveServiceConnection, 1);
                             View view2 = googleDriveHeader;
                             Checks.notNullView(view2);
-                            view2.setVisibility(0);
+                            view2.setVisibility(View.VISIBLE);
                             listView.setHeaderDividersEnabled(true);
                             googleDriveImage = MiscViewUtils.findImageView(listView, R.id.google_drive_image_view);
                             googleDriveProgress = (ProgressBar) listView.findViewById(R.id.google_drive_progress);
@@ -1721,19 +1721,19 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         View hiddenView;
         // Archive v2 handling applies only inside the home host.
         if (sharedPrefs.isArchiveV2Enabled() && A0Q() instanceof HomeHost) {
-            archiveTip.setVisibility(8);
+            archiveTip.setVisibility(View.GONE);
             View tip = rowTipView;
             int visibility;
             // The swipe tip row shows until delete_chat_count reaches 3, and never while touch
             // exploration is on.
             if (ValueUtils.getInt(PrefReadUtils.getPrefs(sharedPrefs), "delete_chat_count") < 3) {
                 boolean accessibility = accessibilityEnabled;
-                visibility = 0;
+                visibility = View.VISIBLE;
                 if (accessibility) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
             } else {
-                visibility = 8;
+                visibility = View.GONE;
             }
             tip.setVisibility(visibility);
             ArchiveRowView row;
@@ -1756,8 +1756,8 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                 if (this instanceof FolderConversationsFragment) {
                     return;
                 }
-                rowTipView.setVisibility(8);
-                archiveTip.setVisibility(8);
+                rowTipView.setVisibility(View.GONE);
+                archiveTip.setVisibility(View.GONE);
                 hideArchiveHeader();
                 // This branch is reached only when archivedCount is above 0, so the count text is
                 // always set here.
@@ -1845,22 +1845,22 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             // Without archive v2, the archive tip and the swipe tip never show together. The
             // archive tip takes priority whenever chats are archived.
             if (count <= 0) {
-                tip.setVisibility(8);
+                tip.setVisibility(View.GONE);
                 View rowTip = rowTipView;
                 int visibility;
                 if (ValueUtils.getInt(PrefReadUtils.getPrefs(sharedPrefs), "delete_chat_count") < 3) {
                     boolean accessibility = accessibilityEnabled;
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                     if (accessibility) {
-                        visibility = 8;
+                        visibility = View.GONE;
                     }
                 } else {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 rowTip.setVisibility(visibility);
                 return;
             }
-            tip.setVisibility(0);
+            tip.setVisibility(View.VISIBLE);
             TextView tipText = archiveTip;
             Object[] args = IntentUtils.newSingleArray();
             BaseUtils.putInt(args, archivedCount, 0);
@@ -1868,7 +1868,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             hiddenView = rowTipView;
         }
         // The loser of the two tips is hidden last.
-        hiddenView.setVisibility(8);
+        hiddenView.setVisibility(View.GONE);
     }
 
     /**
@@ -1927,7 +1927,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                     boolean bannerShown = true;
                     Checks.check(BaseUtils.isZero(count));
                     if (sharedPrefs.isArchiveV2Enabled()) {
-                        rowTipView.setVisibility(8);
+                        rowTipView.setVisibility(View.GONE);
                     }
                     View view = super.A0B;
                     if (view != null) {
@@ -1935,7 +1935,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                         ViewGroup permissionDenied = LayoutUtils.findViewGroup(view, R.id.conversations_empty_permission_denied);
                         emptyNuxContainer = LayoutUtils.findViewGroup(view, R.id.conversations_empty_nux);
                         View noMatches = view.findViewById(R.id.search_no_matches);
-                        bannerHolder.setVisibility(8);
+                        bannerHolder.setVisibility(View.GONE);
                         setEmptyNuxVisible(false);
                         ConversationsAdapter adapter2 = this.adapter;
                         if (adapter2 != null) {
@@ -1944,7 +1944,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                             // never shows the contact or permission prompts.
                             if (state.hasActiveFilters() || !TextUtils.isEmpty(state.query)) {
                                 ViewGroup nux = emptyNuxContainer;
-                                noMatches.setVisibility(0);
+                                noMatches.setVisibility(View.VISIBLE);
                                 AdapterView list = listView;
                                 if (list != null) {
                                     list.setEmptyView(noMatches);
@@ -1953,7 +1953,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                                 break l1;
                             }
                         }
-                        noMatches.setVisibility(8);
+                        noMatches.setVisibility(View.GONE);
                         boolean hasContacts = contactManager.hasContacts();
                         int newNuxAllowed;
                         if (BaseUtils.hasValue(abProps.getRawInt(4068), 2) || NewNuxFeature.isEnabled(this)) {
@@ -1982,10 +1982,10 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                                     }
                                 }
                                 View nux = emptyNuxContainer;
-                                noContacts.setVisibility(0);
+                                noContacts.setVisibility(View.VISIBLE);
                                 showEmptyBanner();
-                                permissionDenied.setVisibility(8);
-                                nux.setVisibility(8);
+                                permissionDenied.setVisibility(View.GONE);
+                                nux.setVisibility(View.GONE);
                                 AdapterView list = listView;
                                 if (list != null) {
                                     list.setEmptyView(noContacts);
@@ -1996,18 +1996,18 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                                     InflaterUtils.getInflater(this).inflate(R.layout.APKTOOL_DUMMYVAL_0x7f0e037d, permissionDenied, true);
                                     ClickBinder.bind(permissionDenied.findViewById(R.id.button_open_permission_settings), this, 12);
                                 }
-                                permissionDenied.setVisibility(0);
-                                noContacts.setVisibility(8);
-                                emptyNuxContainer.setVisibility(8);
+                                permissionDenied.setVisibility(View.VISIBLE);
+                                noContacts.setVisibility(View.GONE);
+                                emptyNuxContainer.setVisibility(View.GONE);
                                 AdapterView list = listView;
                                 if (list != null) {
                                     list.setEmptyView(permissionDenied);
                                 }
                             }
                         } else {
-                            noContacts.setVisibility(8);
-                            permissionDenied.setVisibility(8);
-                            emptyNuxContainer.setVisibility(8);
+                            noContacts.setVisibility(View.GONE);
+                            permissionDenied.setVisibility(View.GONE);
+                            emptyNuxContainer.setVisibility(View.GONE);
                             AdapterView list = listView;
                             if (list != null) {
                                 list.setEmptyView(emptyNuxContainer);
@@ -2056,7 +2056,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                                         }
                                     }
                                 }
-                                emptyNuxContainer.setVisibility(0);
+                                emptyNuxContainer.setVisibility(View.VISIBLE);
                                 showEmptyBanner();
                                 // Tells the controller that the screen is now visible.
                                 emptyStateController.onEmptyShown();
@@ -2070,7 +2070,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         } else {
             View view = bannerHolder;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             }
             controller = transitionController;
@@ -2431,7 +2431,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         if (view != null) {
             View nux = view.findViewById(R.id.conversations_empty_nux);
             // The new-chat event is logged only when the empty screen is showing.
-            if (nux != null && nux.getVisibility() == 0) {
+            if (nux != null && nux.getVisibility() == View.VISIBLE) {
                 NewChatEvent event = new NewChatEvent();
                 event.entryPoint = ValueUtils.boxedSmall();
                 eventLogger.log(event);
@@ -2539,7 +2539,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                 if (view != null) {
                     int visibility = view.getVisibility();
                     boolean shown = true;
-                    if (visibility == 0) {
+                    if (visibility == View.VISIBLE) {
                         return shown;
                     }
                 }
@@ -2838,7 +2838,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         } else {
             LogUtils.logWithJid(CommonUtils.newStringBuilder(), "conversations/click/jid ", jid);
             // Taps are ignored while the row's selection overlay is visible.
-            if (holder.selectionOverlay.getVisibility() != 0) {
+            if (holder.selectionOverlay.getVisibility() != View.VISIBLE) {
                 if (!communityFeature.isCommunityEnabled()) {
                     if (isDoubleClick(jid)) {
                         return;
