@@ -865,9 +865,9 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         // adds only 1000.
         activity.totalTimeSpent += System.currentTimeMillis() - activity.sessionStart;
         activity.sessionStart = System.currentTimeMillis();
-        // -1 is Activity.RESULT_OK. The caller gets the article id and the total accumulated so
-        // far, not just the last interval.
-        activity.setResult(-1, new Intent().putExtra("article_id", activity.articleId).putExtra("total_time_spent", activity.totalTimeSpent));
+        // The caller gets the article id and the total accumulated so far, not just the last
+        // interval.
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("article_id", activity.articleId).putExtra("total_time_spent", activity.totalTimeSpent));
     }
 
     public static void animateStatusPreview(TextStatusComposerActivity activity, float translationY, float alpha, int targetState) {

@@ -1,5 +1,6 @@
 package app.lazyinit;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.CalriLio.inappbugreporting.BugReportingCategoriesActivity;
@@ -22,8 +23,8 @@ public final class BugReportCategorySelectedHandler extends ViewModelLambdaBase 
         Intent intent = LongFactory.newIntent();
         intent.putExtra("bug_category_title", bugCategoryEvent.title);
         intent.putExtra("bug_category_type", bugCategoryEvent.type);
-        // -1 is the result code for OK, so the caller reads the title and type extras.
-        this.activity.setResult(-1, intent);
+        // The caller reads the title and type extras.
+        this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
         return UnitValue.INSTANCE;
     }

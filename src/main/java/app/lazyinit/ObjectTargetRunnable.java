@@ -26,10 +26,10 @@ public class ObjectTargetRunnable implements Runnable {
         switch (kind) {
             case 0:
                 Activity activity = (Activity) target;
-                // Result code 0 is RESULT_CANCELED; the error code goes on the result intent.
+                // The error code goes on the result intent.
                 Intent intent = LongFactory.newIntent();
                 intent.putExtra("get_collection_error_code", 0x194);
-                activity.setResult(0, intent);
+                activity.setResult(Activity.RESULT_CANCELED, intent);
                 activity.finish();
                 return;
             case 1:

@@ -1,6 +1,7 @@
 package app.lazyinit;
 
 import com.CalriLio.newsletter.ui.profilephoto.ViewNewsletterProfilePhoto;
+import android.app.Activity;
 
 /**
  * Sets the success result, passes the {@code open_pic_selection_sheet} extra on to the
@@ -20,7 +21,7 @@ public final class PhotoSelectionSheetOpener extends ViewModelLambdaBase impleme
     @Override
     public Object invoke() {
         // The result is set first, so it is already in place if the activity finishes below.
-        profilePhoto.setResult(-1);
+        profilePhoto.setResult(Activity.RESULT_OK);
         ViewNewsletterProfilePhoto photo = profilePhoto;
         // The extra defaults to false when absent.
         photo.setOpenPicSelection(

@@ -21,9 +21,8 @@ public final class ViewNewsletterPhotoFinisher extends ViewModelLambdaBase imple
     @Override
     public Object invoke() {
         Activity act = profilePhoto;
-        // -1 is Activity.RESULT_OK; the result must be set before finishing so the caller receives
-        // it.
-        act.setResult(-1);
+        // The result must be set before finishing so the caller receives it.
+        act.setResult(Activity.RESULT_OK);
         ActivityFinisher.finish(act);
         return UnitValue.INSTANCE;
     }

@@ -835,12 +835,12 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             if (requestCode != 13) {
                 // Code 150 with RESULT_OK means permission was just granted, so the contact picker
                 // opens with code 12.
-                if (requestCode == 150 && resultCode == -1) {
+                if (requestCode == 150 && resultCode == Activity.RESULT_OK) {
                     HostActivity activity = A0Q();
                     startActivityForResult(ContactPickerIntentBuilder.build(new ContactPickerIntentBuilder(activity)), 12);
                     return;
                 }
-            } else if (resultCode == 0 && intent != null && MiscViewUtils.getBooleanExtra(intent, "result_key_auth_not_setup")) {
+            } else if (resultCode == Activity.RESULT_CANCELED && intent != null && MiscViewUtils.getBooleanExtra(intent, "result_key_auth_not_setup")) {
                 HostActivity activity = A0Q();
                 if (activity instanceof LockActivity) {
                     ChatLockManager manager = chatLockManager;
@@ -853,7 +853,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                     return;
                 }
             }
-        } else if (resultCode == -1) {
+        } else if (resultCode == Activity.RESULT_OK) {
             // Code 12 is the contact picker. The result must carry a parsable "contact" extra, or
             // the null check fails.
             ChatJid jid = ChatJidParser.parse(intent.getStringExtra("contact"));
