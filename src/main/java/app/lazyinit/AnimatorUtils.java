@@ -64,7 +64,7 @@ public final class AnimatorUtils {
     }
 
     public static android.widget.FrameLayout.LayoutParams createFrameLayoutParams() {
-        return new android.widget.FrameLayout.LayoutParams(-2, -2);
+        return new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public static android.view.animation.Animation createFadeAnimation(float fromAlpha, float toAlpha) {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,6 +20,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -218,11 +220,10 @@ public class BaseAppCompatActivity extends BaseActivity {
 
     // Lets the window draw behind a transparent status bar.
     public static void setTransparentWindow(Activity activity) {
-        // Integer.MIN_VALUE is the high bit, which here is the window flag that lets the app draw
-        // the system bar backgrounds; without it the transparent status bar colour set below would
+        // Without the system bar backgrounds flag the transparent status bar colour set below would
         // have no effect.
-        activity.getWindow().addFlags(Integer.MIN_VALUE);
-        activity.getWindow().setStatusBarColor(0);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         activity.getWindow().setNavigationBarColor(PermissionCheck.getColor(activity, R.color.navigation_bar_color));
     }
 
@@ -663,7 +664,7 @@ public class BaseAppCompatActivity extends BaseActivity {
                     // Resolves the platform window background attribute and compares it with the
                     // app attribute; the window background is replaced only when both name the
                     // same resource id.
-                    theme2.resolveAttribute(16842836, typedValue, true);
+                    theme2.resolveAttribute(android.R.attr.windowBackground, typedValue, true);
                 }
                 Resources.Theme theme3 = getTheme();
                 if (theme3 != null) {

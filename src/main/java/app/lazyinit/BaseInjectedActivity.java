@@ -16,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -358,13 +359,11 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
     public static void setWindowBackgroundColor(Activity activity) {
         int color = PermissionCheck.getColor(activity, R.color.APKTOOL_DUMMYVAL_0x7f0609f5);
         activity.getWindow().setBackgroundDrawable(new ColorDrawable(color));
-        // show when locked and turn the screen on
-        activity.getWindow().addFlags(2621440);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
     }
 
     public static void setSecureWindowFlag(Activity activity) {
-        // draws system bar backgrounds
-        activity.getWindow().addFlags(Integer.MIN_VALUE);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
     }
 
     /**
@@ -379,10 +378,9 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
 
     public static void addContactQrMenuItems(Context context, Menu menu) {
         MenuItem share = menu.add(0, R.id.menuitem_contactqr_share, 0, R.string.APKTOOL_DUMMYVAL_0x7f12083e);
-        // The share item is tinted, then passed through Gold.paintDrawableMenu. It is shown as an
-        // action with flag 2 (MenuItem.SHOW_AS_ACTION_ALWAYS). The revoke item gets no flag and
-        // stays in the overflow menu.
-        Gold.paintDrawableMenu(share, DrawableHelper.getTintedDrawable(context, R.drawable.ic_share, R.color.APKTOOL_DUMMYVAL_0x7f060af4)).setShowAsAction(2);
+        // The share item is tinted, then passed through Gold.paintDrawableMenu. It is always shown as
+        // an action. The revoke item gets no flag and stays in the overflow menu.
+        Gold.paintDrawableMenu(share, DrawableHelper.getTintedDrawable(context, R.drawable.ic_share, R.color.APKTOOL_DUMMYVAL_0x7f060af4)).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         menu.add(0, R.id.menuitem_contactqr_revoke, 0, R.string.APKTOOL_DUMMYVAL_0x7f120833);
     }
 

@@ -3,6 +3,7 @@ package app.lazyinit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.widget.Toast;
 
 import com.CalriLio.R;
 import com.lanvedor.util.Log;
@@ -40,10 +41,10 @@ public class DeepLinkClipboard {
             // NullPointerException or SecurityException; either one is logged and shown as an
             // error toast instead of crashing.
             clipboardManager.setPrimaryClip(ClipData.newPlainText(link, link));
-            taskQueue.showToast(R.string.APKTOOL_DUMMYVAL_0x7f1210d7, 0);
+            taskQueue.showToast(R.string.APKTOOL_DUMMYVAL_0x7f1210d7, Toast.LENGTH_SHORT);
         } catch (NullPointerException | SecurityException e) {
             Log.e("sharedeeplink/copy/npe", e);
-            taskQueue.showToast(R.string.APKTOOL_DUMMYVAL_0x7f1222e7, 0);
+            taskQueue.showToast(R.string.APKTOOL_DUMMYVAL_0x7f1222e7, Toast.LENGTH_SHORT);
         }
     }
 }

@@ -815,9 +815,8 @@ public class DispatchRunnable implements Runnable {
                 case 25: {
                     AudioManager audioManager = (AudioManager) secondArg;
                     try {
-                        // Mode 0 is AudioManager.MODE_NORMAL. A failure here is logged, and audio
-                        // focus is still abandoned afterwards.
-                        audioManager.setMode(0);
+                        // A failure here is logged, and audio focus is still abandoned afterwards.
+                        audioManager.setMode(AudioManager.MODE_NORMAL);
                     } catch (Exception e2) {
                         com.lanvedor.util.Log.e(e2);
                     }

@@ -53,9 +53,8 @@ public class DividerDecoration extends BaseItemDecoration {
                 if (RecyclerView.A00(view) != 0) {
                     ConversationsFragment conversationsFragment = (ConversationsFragment) this.owner;
                     boolean isRtl = conversationsFragment.appLocale.isRtl();
-                    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 6 × density, e.g. 18 px at
-                    // density 3.
-                    int offset = (int) TypedValue.applyDimension(1, 6.0f, ComponentLifecycleHost.getResources(conversationsFragment).getDisplayMetrics());
+                    // This is 6 × density, e.g. 18 px at density 3.
+                    int offset = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6.0f, ComponentLifecycleHost.getResources(conversationsFragment).getDisplayMetrics());
                     if (isRtl) {
                         rect.left = offset;
                         return;

@@ -26,8 +26,8 @@ public class InteractiveAnnotationTouchListener extends AnnotationTouchHandler {
 
     @Override
     public void onTouch(MotionEvent ev) {
-        // Only ACTION_UP (1) toggles the controls; down and move events are ignored.
-        if (ev.getActionMasked() != 1) return;
+        // Only ACTION_UP toggles the controls; down and move events are ignored.
+        if (ev.getActionMasked() != MotionEvent.ACTION_UP) return;
         VideoControlView controller = (VideoControlView) this.controller;
         boolean shown = AnimationHelper.isSet(controller.controlsState);
         if (shown) {

@@ -46,7 +46,7 @@ public final class MarginUtils {
     /** Measures the view at the given width; a height mode of AT_MOST with no size leaves the height unbounded. */
     public static void measure(android.view.View view, int width, int heightMode) {
         view.measure(android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY),
-            android.view.View.MeasureSpec.makeMeasureSpec(0, heightMode == Integer.MIN_VALUE ? android.view.View.MeasureSpec.UNSPECIFIED : heightMode));
+            android.view.View.MeasureSpec.makeMeasureSpec(0, heightMode == android.view.View.MeasureSpec.AT_MOST ? android.view.View.MeasureSpec.UNSPECIFIED : heightMode));
     }
 
     public static int visibility(boolean visible) {

@@ -41,7 +41,7 @@ public final class MenuTintHelper {
                             tintList = ((IconTintMenuItem) item).getIconTintList();
                         } else {
                             // The current tint can't be read before API 26, so it is always applied
-                            if (Build.VERSION.SDK_INT < 26) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                                 MenuItemTinter.setIconTintList(color, item);
                                 break tintIcon;
                             }

@@ -3,6 +3,7 @@ package app.lazyinit;
 import android.animation.Animator;
 import android.app.Activity;
 import android.content.Context;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.GridLayout;
 
@@ -93,7 +94,7 @@ public class MultiClickListener implements View.OnClickListener {
                 Object payload = thirdArg;
                 GridLayout grid = activity.gridLayout;
                 // Haptic feedback fires at once, before the reveal animation starts.
-                anchorView.performHapticFeedback(1, 2);
+                anchorView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING);
                 Animator revealAnim = activity.createAnimator(anchorView, null, grid);
                 // The listener is attached before start so the end callback cannot be missed.
                 revealAnim.addListener(new AnimatorEndListener(revealAnim, activity, payload, 1));

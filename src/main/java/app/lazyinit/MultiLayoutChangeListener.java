@@ -351,9 +351,8 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
                                 for (int childIndex = 0; childIndex < childGroup.getChildCount(); childIndex++) {
                                     ((TextView) childGroup.getChildAt(childIndex)).setMaxWidth(maxChildWidth);
                                 }
-                                // 1073741824 is MeasureSpec.EXACTLY, so the layout is measured at
-                                // exactly its current width.
-                                ActivityHelper.measure(widthAdjustingLayout, widthAdjustingLayout.getWidth(), 1073741824);
+                                // The layout is measured at exactly its current width.
+                                ActivityHelper.measure(widthAdjustingLayout, widthAdjustingLayout.getWidth(), View.MeasureSpec.EXACTLY);
                                 // Re-layout without re-entering this listener.
                                 widthAdjustingLayout.removeOnLayoutChangeListener(this);
                                 widthAdjustingLayout.layout(left, top, right, widthAdjustingLayout.getMeasuredHeight() + top);
@@ -398,13 +397,12 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
                             float widthDp = newWidth / ((float) resources.getDisplayMetrics().densityDpi / 160);
                             if (widthDp > 0.0f) {
                                 // Narrow layouts stack vertically; action tiles take the opposite orientation.
-                                int tileOrientation = 0;
+                                int tileOrientation = LinearLayout.HORIZONTAL;
                                 if (widthDp < 320.0f) {
-                                    // Orientation 1 is vertical and 0 horizontal.
-                                    linearLayout.setOrientation(1);
+                                    linearLayout.setOrientation(LinearLayout.VERTICAL);
                                 } else {
-                                    linearLayout.setOrientation(0);
-                                    tileOrientation = 1;
+                                    linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+                                    tileOrientation = LinearLayout.VERTICAL;
                                 }
                                 Iterator it4 = BundleArgReaderAlt.childIterator(linearLayout);
                                 while (it4.hasNext()) {
@@ -498,8 +496,8 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
         int[] values = StringArgReader.newIntArray();
         values[0] = height;
         ValueAnimator heightAnimator = StringArgReader.animateInts(values, bottom);
-        FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(-1, -2);
-        LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(-1, 0, 1.0f);
+        FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0f);
         ValueAnimatorHelper listener = new ValueAnimatorHelper(frameParams, linearParams, homeActivity, true);
         heightAnimator.addUpdateListener(listener);
         homeActivity.heightAnimator = heightAnimator;

@@ -99,9 +99,9 @@ public class SlideToCancelController {
         else {
             n3 = 32.0f;
         }
-        // Unit 1 is dip. At density 2.0 this gives 176px or 64px, with the fraction cut off by the
+        // At density 2.0 this gives 176px or 64px, with the fraction cut off by the
         // int cast.
-        final int n4 = (int)TypedValue.applyDimension(1, n3, BitUtils.getDisplayMetrics(context));
+        final int n4 = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, n3, BitUtils.getDisplayMetrics(context));
         // The left value is replaced in LTR and the right value in RTL; the other side keeps its
         // current padding.
         ViewIterables.setPaddings(slideToCancelText, rtlConfig.isLtr() ? n4 : slideToCancelText.getPaddingLeft(), slideToCancelText.getPaddingTop(), rtlConfig.isRtl() ? n4 : slideToCancelText.getPaddingRight());
@@ -176,7 +176,7 @@ public class SlideToCancelController {
             // 250ms each, 750ms in total. It ends back at 1.3.
             final ValueAnimator duration2 = ValueAnimator.ofFloat(new float[] { 1.0f, 1.3f });
             duration2.setDuration(250L);
-            duration2.setRepeatMode(2);
+            duration2.setRepeatMode(ValueAnimator.REVERSE);
             duration2.setRepeatCount(2);
             TextLengthHelper.applyDefaults(duration2);
             AnimationHelper2.bindAnimator(duration2, recordingLockView, 54);
@@ -201,7 +201,7 @@ public class SlideToCancelController {
      * replaces the offset held by the drag animation in onTouchMove.
      */
     public void resetCancelText() {
-        final TranslateAnimation translateAnimation = new TranslateAnimation(0, 0.0f, 0, 0.0f, 0, 0.0f, 0, 0.0f);
+        final TranslateAnimation translateAnimation = new TranslateAnimation(Animation.ABSOLUTE, 0.0f, Animation.ABSOLUTE, 0.0f, Animation.ABSOLUTE, 0.0f, Animation.ABSOLUTE, 0.0f);
         translateAnimation.setDuration(0L);
         translateAnimation.setFillBefore(true);
         translateAnimation.setFillAfter(true);
@@ -257,9 +257,9 @@ public class SlideToCancelController {
         else {
             n = -1.0f;
         }
-        // Type 1 is relative to the view itself, so the cancel view slides in from one full width
+        // The cancel view slides in from one full width
         // away: from the left in LTR and from the right in RTL.
-        final TranslateAnimation translateAnimation = new TranslateAnimation(1, n, 1, 0.0f, 1, 0.0f, 1, 0.0f);
+        final TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, n, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f);
         translateAnimation.setDuration(160L);
         cancelView.startAnimation(translateAnimation);
         this.isSwipingHorizontally = false;
@@ -443,7 +443,7 @@ public class SlideToCancelController {
                     this.micImageView.setTranslationX(this.getCancelTranslation() + x);
                     // The label is cleared first and re-pinned at x with a zero-length fillAfter
                     // animation, so it keeps the offset between events.
-                    final TranslateAnimation translateAnimation = new TranslateAnimation(0, x, 0, x, 0, 0.0f, 0, 0.0f);
+                    final TranslateAnimation translateAnimation = new TranslateAnimation(Animation.ABSOLUTE, x, Animation.ABSOLUTE, x, Animation.ABSOLUTE, 0.0f, Animation.ABSOLUTE, 0.0f);
                     translateAnimation.setDuration(0L);
                     translateAnimation.setFillBefore(true);
                     translateAnimation.setFillAfter(true);

@@ -1,6 +1,7 @@
 package app.lazyinit
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import com.CalriLio.R
 import com.abuarab.gold.Gold
@@ -538,13 +539,13 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
 
     companion object {
         /**
-         * Makes the view visible, sets its height to WRAP_CONTENT (-2) and returns the parent's
+         * Makes the view visible, sets its height to WRAP_CONTENT and returns the parent's
          * width. If the view has no parent, it returns its own width. The parent is assumed to be
          * a View. The width is the one from the last layout, not a new measurement.
          */
         fun showAndGetWidth(view: View): Int {
             view.visibility = View.VISIBLE
-            view.layoutParams.height = -2
+            view.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             val parentView = view.parent
             return if (parentView == null) {
                 view.width

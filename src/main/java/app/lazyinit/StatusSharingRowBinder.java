@@ -56,7 +56,7 @@ public class StatusSharingRowBinder implements RowBinder {
         // A row that is not visible is measured against the outer row's width, so the animation
         // has a target height.
         if (sharingRowView.getVisibility() != View.VISIBLE) {
-            MarginUtils.measure(sharingRowView, rowView.getMeasuredWidth(), Integer.MIN_VALUE);
+            MarginUtils.measure(sharingRowView, rowView.getMeasuredWidth(), View.MeasureSpec.AT_MOST);
             measuredHeight = sharingRowView.getMeasuredHeight();
         }
 

@@ -40,6 +40,6 @@ public class TaskQueue {
     }
 
     public void showMessage(HostContext host, int res) {
-        showToast(res, 0);
+        showToast(res, Toast.LENGTH_SHORT);
     }
 }

@@ -134,12 +134,12 @@ public final class TextInputErrorIndicator {
     public void addIndicatorView(final TextView textView, final int n) {
         if (this.indicatorContainer == null && this.indicatorFrame == null) {
             final Context context = this.context;
-            (this.indicatorContainer = new LinearLayout(context)).setOrientation(0);
-            this.inputLayout.addView(this.indicatorContainer, -1, -2);
+            (this.indicatorContainer = new LinearLayout(context)).setOrientation(LinearLayout.HORIZONTAL);
+            this.inputLayout.addView(this.indicatorContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             this.indicatorFrame = AnimatorUtils.createFrameLayout(context);
             // Width 0 with weight 1 lets the frame take all the width that wrap_content siblings
             // leave over.
-            final LinearLayout.LayoutParams frameLayoutParams = new LinearLayout.LayoutParams(0, -2, 1.0f);
+            final LinearLayout.LayoutParams frameLayoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f);
             this.indicatorContainer.addView(this.indicatorFrame, frameLayoutParams);
             // Without an edit text there is no padding to copy yet, so padding is left for a later
             // updateIndicatorPadding call.
@@ -148,7 +148,7 @@ public final class TextInputErrorIndicator {
             }
         }
         if (n != 0 && n != 1) {
-            final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+            final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             this.indicatorContainer.addView(textView, layoutParams);
         }
         else {

@@ -2,6 +2,7 @@ package app.lazyinit;
 
 import android.graphics.Point;
 import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -52,8 +53,8 @@ public class ToastLongClickListener implements View.OnLongClickListener {
                 } else {
                     x += view.getWidth();
                 }
-                // Gravity 51 is TOP | LEFT, so x and y are absolute offsets.
-                toast.setGravity(51, x, y);
+                // With top-left gravity, x and y are absolute offsets.
+                toast.setGravity(Gravity.TOP | Gravity.LEFT, x, y);
                 toast.show();
                 return true;
             default:

@@ -1,6 +1,8 @@
 package app.lazyinit;
 
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 import X._5qY;
 import X._8wH;
@@ -21,10 +23,10 @@ public final class TouchOverlayViewProvider extends _5qY implements _8wH {
         // The view is built with the container's context, so the container must exist first.
         View view = StringArgReader.createView(host.container.getContext());
         view.setOnTouchListener(host.touchListener);
-        // -1 is match_parent, so the overlay fills the container's height.
-        ViewFinder.setHeight(view, -1);
-        // Color 0 is fully transparent, so the content beneath stays visible.
-        view.setBackgroundColor(0);
+        // The overlay fills the container's height.
+        ViewFinder.setHeight(view, ViewGroup.LayoutParams.MATCH_PARENT);
+        // The content beneath stays visible.
+        view.setBackgroundColor(Color.TRANSPARENT);
         return view;
     }
 }

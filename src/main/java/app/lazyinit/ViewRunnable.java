@@ -28,7 +28,7 @@ public class ViewRunnable implements Runnable {
                 // The arrows hint at the two gestures: slide up to lock, sideways to cancel.
                 View lockArrow = controller.lockArrowView;
                 lockArrow.setVisibility(View.VISIBLE);
-                TranslateAnimation bounce = new TranslateAnimation(0, 0.0f, 0, 0.0f, 1, 0.0f, 1, -0.5f);
+                TranslateAnimation bounce = new TranslateAnimation(Animation.ABSOLUTE, 0.0f, Animation.ABSOLUTE, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, -0.5f);
                 bounce.setDuration(500L);
                 bounce.setRepeatMode(Animation.REVERSE);
                 bounce.setRepeatCount(Animation.INFINITE);

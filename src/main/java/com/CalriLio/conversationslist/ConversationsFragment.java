@@ -335,6 +335,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
@@ -346,6 +347,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Space;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.ListFragment;
@@ -731,7 +733,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                         if (restorePending) {
                             view1.setVisibility(View.VISIBLE);
                             Log.i("conversations/gdrive-header/gdrive-media-restore-pending/show-view");
-                            A0R().bindService(Intents.driveRestoreService(A0Q(), null), googleDriveServiceConnection, 1);
+                            A0R().bindService(Intents.driveRestoreService(A0Q(), null), googleDriveServiceConnection, Context.BIND_AUTO_CREATE);
                             View view2 = googleDriveHeader;
                             Checks.notNullView(view2);
                             view2.setVisibility(View.VISIBLE);
@@ -746,7 +748,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                             RotationAnimation animation = new RotationAnimation();
                             // Spins every 2 s with no end, until the view is hidden.
                             animation.setDuration(2000L);
-                            animation.setRepeatCount(-1);
+                            animation.setRepeatCount(Animation.INFINITE);
                             MiscViewUtils.setLinearInterpolator(animation);
                             animation.startOffsetTime = 0L;
                             animation.running = true;
@@ -885,7 +887,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         listView = view;
         if (view != null) {
             // Focus is kept on the list rows rather than the children.
-            view.setDescendantFocusability(262144);
+            view.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
             ListView view1 = listView;
             if (view1 instanceof ObservableListView) {
                 ScrollTracker tracker = scrollTracker;
@@ -1010,7 +1012,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             int dimensionPixelSize = FragmentResources.get(this)
                     .getDimensionPixelSize(largeSpacer ? R.dimen.APKTOOL_DUMMYVAL_0x7f0705e5
                     : R.dimen.APKTOOL_DUMMYVAL_0x7f070317);
-            AbsListView.LayoutParams params = new AbsListView.LayoutParams(-1, dimensionPixelSize);
+            AbsListView.LayoutParams params = new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dimensionPixelSize);
             headerSpacer.setLayoutParams(params);
         }
         // Removed before being added again, so a recreated view never holds the spacer twice.
@@ -2317,7 +2319,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             contactActionLogger.logContactAction(createNew, 7);
             return;
         } catch (ActivityNotFoundException e) {
-            globalUi.showToast(R.string.APKTOOL_DUMMYVAL_0x7f1200eb, 0);
+            globalUi.showToast(R.string.APKTOOL_DUMMYVAL_0x7f1200eb, Toast.LENGTH_SHORT);
             return;
         }
     }
@@ -3077,7 +3079,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             return;
         }
         int messageRes = LayoutUtils.getStorageErrorMessage(A0Q());
-        globalUi.showToast(messageRes, 0);
+        globalUi.showToast(messageRes, Toast.LENGTH_SHORT);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gb.atnfas;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -61,7 +62,7 @@ public class DownloadManager extends oi implements SharedPreferences.OnSharedPre
         GB.SetSharedPrivacy(getPreferenceManager(), Name);
         addPreferencesFromResource(GB.getID("gb_downloadmanager", "xml", this));
         GB.SetSharedPrivacy(getPreferenceManager(), Name);
-        editor = getBaseContext().getSharedPreferences(Name, 0).edit();
+        editor = getBaseContext().getSharedPreferences(Name, Context.MODE_PRIVATE).edit();
         // UpdateKey must run before setEnabled, which dereferences the checkboxes it creates.
         UpdateKey();
         setEnabled();
