@@ -174,8 +174,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
     }
 
     public static void addHeaderRow(ComponentLifecycleHost componentLifecycleHost, AbstractCollection rows, int resId) {
-        String str = componentLifecycleHost.getString(resId);
-        rows.add(new HeaderRow(str));
+        rows.add(new HeaderRow(componentLifecycleHost.getString(resId)));
     }
 
     @Override
@@ -638,8 +637,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
                                 // header inserted afterwards goes above the divider.
                                 rows.add(0, DividerRow.INSTANCE);
                                 if (showEmptyHint && fragment != null && fragment.isAttached()) {
-                                    String str = ComponentLifecycleHost.resourcesOf(fragment).getString(R.string.APKTOOL_DUMMYVAL_0x7f12081d);
-                                    rows.add(0, new HeaderRow(str));
+                                    rows.add(0, new HeaderRow(ComponentLifecycleHost.resourcesOf(fragment).getString(R.string.APKTOOL_DUMMYVAL_0x7f12081d)));
                                 }
                             }
                             if ((searchMode || includeGroups || includeNonContacts) && !(targetJid instanceof SpecialJid)
@@ -657,9 +655,8 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
                                             ChatContact contactFor = contactStore.contactFor(SpecialJid.ID);
                                             rows.add(0, new SpecialContactRow(contactFor));
                                             if (showEmptyHint && fragment != null && fragment.isAttached()) {
-                                                String str2 = ComponentLifecycleHost.resourcesOf(fragment)
-                                                        .getString(R.string.APKTOOL_DUMMYVAL_0x7f120829);
-                                                rows.add(0, new HeaderRow(str2));
+                                                rows.add(0, new HeaderRow(ComponentLifecycleHost.resourcesOf(fragment)
+                                                        .getString(R.string.APKTOOL_DUMMYVAL_0x7f120829)));
                                             }
                                         }
                                         break;
@@ -682,8 +679,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
                                 // The empty row goes to index 0, and the header is placed at index
                                 // 1 just below it.
                                 rows.add(0, new EmptyRow());
-                                String str3 = ComponentLifecycleHost.resourcesOf(fragment).getString(R.string.APKTOOL_DUMMYVAL_0x7f120a2e);
-                                rows.add(1, new HeaderRow(str3));
+                                rows.add(1, new HeaderRow(ComponentLifecycleHost.resourcesOf(fragment).getString(R.string.APKTOOL_DUMMYVAL_0x7f120a2e)));
                             }
                             // Partial rows are published before the pinned and suggested sections
                             // are added, so the UI can show them early.
@@ -744,8 +740,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
                                     Iterator entryIterator = BooleanHelper.entryIterator(treeMap);
                                     while (entryIterator.hasNext()) {
                                         List bucket = (List) CollectionUtils.nextValue(entryIterator);
-                                        ChatContact chatContact10 = (ChatContact) AnimationStartDelay.firstOf(bucket);
-                                        rows.add(new GroupedContactRow(chatContact10, bucket));
+                                        rows.add(new GroupedContactRow((ChatContact) AnimationStartDelay.firstOf(bucket), bucket));
                                     }
                                 } else {
                                     Iterator suggestedIterator = suggestedRows.iterator();

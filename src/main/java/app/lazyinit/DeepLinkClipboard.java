@@ -24,8 +24,7 @@ public class DeepLinkClipboard {
             case 2:
             case 6:
                 if (link != null) {
-                    Object[] objArr = new Object[1];
-                    return TextColorUtils.getFormattedString(context, link, objArr, R.string.APKTOOL_DUMMYVAL_0x7f121f4c);
+                    return TextColorUtils.getFormattedString(context, link, new Object[1], R.string.APKTOOL_DUMMYVAL_0x7f121f4c);
                 }
                 break;
             case 3:

@@ -536,8 +536,7 @@ public class DispatchRunnable implements Runnable {
                                     if (!TextUtils.isEmpty(parentCategory)) {
                                         writeEncodedValue(jsonWriter.name("parent_category"), jsonStringEncoder, parentCategory);
                                     }
-                                    String timestamp2 = String.valueOf(searchResultEvent.timestamp);
-                                    writeEncodedValue(jsonWriter.name("timestamp"), jsonStringEncoder, timestamp2);
+                                    writeEncodedValue(jsonWriter.name("timestamp"), jsonStringEncoder, String.valueOf(searchResultEvent.timestamp));
                                 } else {
                                     com.lanvedor.util.Log.e("DirectoryRecentSearchJsonIOManager/write Could not store one of DirectoryRecentSearch. Unknown type.");
                                     continue;
@@ -1251,8 +1250,7 @@ public class DispatchRunnable implements Runnable {
                                     // enough participants to meet the limit. Video calls
                                     // additionally need the enabled setting.
                                     boolean flag6 = connectedFlag && thresholdFlag && (!videoFlag || isFreeFlag);
-                                    boolean flag2 = StringUtils.isNotEmpty(viewModel.callId);
-                                    liveState.setValue(new CallScreenState(audioLabel, null, actionModels, flag6, flag2));
+                                    liveState.setValue(new CallScreenState(audioLabel, null, actionModels, flag6, StringUtils.isNotEmpty(viewModel.callId)));
                                     viewModel.events.setValue(flag3);
                                     return;
                                 }

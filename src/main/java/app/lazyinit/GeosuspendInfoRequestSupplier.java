@@ -20,15 +20,12 @@ public final class GeosuspendInfoRequestSupplier extends ViewModelLambdaBase imp
         NewsletterGeosuspensionInfoActivity activity = this.activity;
         // The suspension reason is read as a string and wrapped before it is passed to the result
         // builder.
-        String strReadString = StringArgReader.readString(activity.suspensionReason);
-        StringWrapper stringWrapper = new StringWrapper(strReadString);
+        StringWrapper stringWrapper = new StringWrapper(StringArgReader.readString(activity.suspensionReason));
         ResultBuilder resultBuilder = new ResultBuilder(stringWrapper);
         // Enabled and visible are always true here; only the fourth argument varies, taken from
         // showBanner.
         resultBuilder.isEnabled = true;
         resultBuilder.isVisible = true;
-        NewsletterGeosuspensionInfoActivity activity2 = this.activity;
-        boolean zReadBoolean = BooleanArgReader.readBoolean(activity2.showBanner);
-        return ResultFactory.create(resultBuilder.value, resultBuilder.isEnabled, resultBuilder.isVisible, zReadBoolean);
+        return ResultFactory.create(resultBuilder.value, resultBuilder.isEnabled, resultBuilder.isVisible, BooleanArgReader.readBoolean(this.activity.showBanner));
     }
 }

@@ -61,8 +61,7 @@ public final class GeosuspensionStateHandler extends LambdaBase implements Funct
         } else if (geosuspensionState instanceof GeoSuspensionCleared) {
             // Cleared prepares the state view and hides the row.
             ViewerRowHelper.prepare(this.owner.stateView);
-            FieldKey fieldKey2 = this.owner.rowHelper;
-            ((ViewerRowHelper) fieldKey2.getValue()).setVisibility(View.GONE);
+            ((ViewerRowHelper) this.owner.rowHelper.getValue()).setVisibility(View.GONE);
         }
         return UnitValue.VALUE;
     }

@@ -256,9 +256,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                         long timestamp = messageMedia.timestamp;
                         PlaybackLogger playbackLogger = new PlaybackLogger(systemServices, abConfig, eventLogger, playbackSource, origin, 2, duration, lastModified, fileSize, progressBytes, timestamp);
                         fragment.backgroundExecutor.execute(new LoggerInitTask(fragment, playbackLogger, file2, 2));
-                        TaskQueue taskQueue4 = fragment.taskQueue;
-                        MediaCdnLogic mediaCdnLogic2 = fragment.mediaCdnLogic;
-                        PlayerErrorListener videoPlayerControllerErrorListener = new PlayerErrorListener(taskQueue4, mediaCdnLogic2, message);
+                        PlayerErrorListener videoPlayerControllerErrorListener = new PlayerErrorListener(fragment.taskQueue, fragment.mediaCdnLogic, message);
                         AbConfig abProps = fragment.abConfig;
                         TaskQueue taskQueue = fragment.taskQueue;
                         AppContext appContext = fragment.appContext;

@@ -64,8 +64,7 @@ public final class StatusSeeAllStateHandler extends LambdaBase implements Functi
         if (diffJob != null) {
             diffJob.cancel();
         }
-        List list2 = adapter.items;
-        StatusDiffCallback statusDiff = new StatusDiffCallback(list2, list);
+        StatusDiffCallback statusDiff = new StatusDiffCallback(adapter.items, list);
         ((WaWorkersFactory) adapter.workers.getValue()).execute(new StatusSeeAllUpdateTask(adapter, 4, list), statusDiff);
         // Stored so the next update can cancel this diff.
         adapter.currentDiff = statusDiff;

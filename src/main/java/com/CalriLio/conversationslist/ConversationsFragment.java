@@ -905,8 +905,8 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         }
         // The restore header is added only when a restore is pending at creation.
         if (DeviceChecks.isGoogleDriveSupported(appContextHolder.context) && listView != null && BackupPrefs.isMediaRestorePending(sharedPrefs)) {
-            View view2 = googleDriveHeader = CommonUtils.inflate(InflaterUtils.getInflater(this), listView, R.layout.APKTOOL_DUMMYVAL_0x7f0e02ee);
-            listView.addHeaderView(view2);
+            googleDriveHeader = CommonUtils.inflate(InflaterUtils.getInflater(this), listView, R.layout.APKTOOL_DUMMYVAL_0x7f0e02ee);
+            listView.addHeaderView(googleDriveHeader);
             ViewHelpers.hideChild(listView, R.id.google_drive_progress_view);
         }
         ContactManager manager = contactManager;
