@@ -32,8 +32,8 @@ public final class MenuTintHelper {
             }
             if (item instanceof TintableMenuItem) {
                 TintableMenuItem tintableMenuItem = (TintableMenuItem) item;
-                // Items without bit 32 are skipped entirely, including their action views.
-                if (tintableMenuItem != null && (tintableMenuItem.flags & 32) == 32) {
+                // Items not shown as actions are skipped entirely, including their action views.
+                if (tintableMenuItem != null && (tintableMenuItem.flags & TintableMenuItem.IS_ACTION) == TintableMenuItem.IS_ACTION) {
                     tintIcon:
                     if (item.isEnabled()) {
                         ColorStateList tintList;

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -273,12 +274,11 @@ public class SlideToCancelController {
                 final FrameLayout.LayoutParams frameLayoutParams = AnimatorUtils.createFrameLayoutParams();
                 int gravity;
                 if (rtlConfig.isRtl()) {
-                    // 85 is BOTTOM|RIGHT and 83 is BOTTOM|LEFT, which pins the lock view to the
-                    // bottom corner on the side that matches the layout direction.
-                    gravity = 85;
+                    // The lock view is pinned to the bottom corner on the side that matches the layout direction.
+                    gravity = Gravity.BOTTOM | Gravity.RIGHT;
                 }
                 else {
-                    gravity = 83;
+                    gravity = Gravity.BOTTOM | Gravity.LEFT;
                 }
                 frameLayoutParams.gravity = gravity;
                 containerView.addView(this.recordingLockView, frameLayoutParams);

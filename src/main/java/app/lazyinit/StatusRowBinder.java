@@ -269,7 +269,7 @@ public class StatusRowBinder implements RowBinder {
                 // description reads the unseen plural for 3; with 0 unseen it reads the total
                 // plural for 5. The time follows, joined by a space.
                 subtitle.setContentDescription(BitUtils.joinWith(" ", unseenCount > 0 ? ErrorUtils.getQuantityText(resources, unseenCount, R.plurals.unseen_status_update_count_with_action) : ErrorUtils.getQuantityText(resources, totalCount, R.plurals.total_status_update_count_with_action), AnimationStartDelay.of(formatTime)));
-                subtitle.setImportantForAccessibility(1);
+                subtitle.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 statusRowHolder.accessibilityRes = R.string.accessibility_recent_status;
             }
             // While there is a preview, the add badge or ring from the own-status placeholder is
@@ -302,7 +302,7 @@ public class StatusRowBinder implements RowBinder {
                 }
                 subtitle.setText(R.string.tap_to_add_status);
                 Gold.m(subtitle);
-                subtitle.setImportantForAccessibility(2);
+                subtitle.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 statusRowHolder.accessibilityRes = R.string.accessibility_my_status;
             } else {
                 // Other contacts without a message get an empty avatar and a blank subtitle.
