@@ -4,15 +4,9 @@ package com.google.android.gms.maps.model;
 public class LatLng {
     public final double latitude;
     public final double longitude;
-    /** latitude */
-    public final double A00;
-    /** longitude */
-    public final double A01;
 
     public LatLng(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
-        this.A00 = latitude;
-        this.A01 = longitude;
     }
 }
