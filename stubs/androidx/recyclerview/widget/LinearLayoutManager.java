@@ -8,8 +8,8 @@ public class LinearLayoutManager extends ListLayoutManager {
     public int pendingScrollPosition = -1;
     public int pendingScrollOffset;
 
-    /** findFirstVisibleItemPosition: the first item not scrolled above the top; -1 when there is none. */
-    public int A1G() {
+    /** The first item not scrolled above the top; -1 when there is none. */
+    public int findFirstVisibleItemPosition() {
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i).getBottom() > recyclerView.getScrollY()) {
                 return i;
@@ -18,8 +18,7 @@ public class LinearLayoutManager extends ListLayoutManager {
         return -1;
     }
 
-    /** scrollToPositionWithOffset */
-    public void A1Y(int position, int offset) {
+    public void scrollToPositionWithOffset(int position, int offset) {
         pendingScrollPosition = position;
         pendingScrollOffset = offset;
     }

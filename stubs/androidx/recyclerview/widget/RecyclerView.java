@@ -15,10 +15,8 @@ import core.RecyclerAdapter;
 import java.util.ArrayList;
 
 public class RecyclerView extends LinearLayout {
-    /** The adapter. */
-    public RecyclerAdapter A0N;
-    /** The item touch listeners. */
-    public final ArrayList<OnItemTouchListener> A14 = new ArrayList<>();
+    private RecyclerAdapter adapter;
+    private final ArrayList<OnItemTouchListener> onItemTouchListeners = new ArrayList<>();
     public final ArrayList<ItemDecoration> decorations = new ArrayList<>();
     /** Lays out and finds the item views. */
     public ListLayoutManager layoutManager;
@@ -28,22 +26,21 @@ public class RecyclerView extends LinearLayout {
     }
 
     public RecyclerAdapter getAdapter() {
-        return A0N;
+        return adapter;
     }
 
     public void setAdapter(RecyclerAdapter adapter) {
-        if (A0N != null) {
-            A0N.recyclerView = null;
+        if (this.adapter != null) {
+            this.adapter.recyclerView = null;
         }
-        A0N = adapter;
+        this.adapter = adapter;
         if (adapter != null) {
             adapter.recyclerView = this;
         }
         rebuild();
     }
 
-    /** addItemDecoration */
-    public void A0o(ItemDecoration decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         rebuild();
     }
@@ -51,11 +48,11 @@ public class RecyclerView extends LinearLayout {
     /** Makes the item views again from the adapter. */
     public void rebuild() {
         removeAllViews();
-        if (A0N == null) {
+        if (adapter == null) {
             return;
         }
-        for (int i = 0; i < A0N.getItemCount(); i++) {
-            View item = A0N.onCreateView(this, i);
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            View item = adapter.onCreateView(this, i);
             LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             addView(item, params);
             Rect offsets = new Rect();
@@ -66,14 +63,18 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    /** getChildAdapterPosition: the adapter position an item view shows. */
-    public static int A00(View view) {
-        return ((RecyclerView) view.getParent()).indexOfChild(view);
+    /** The adapter position an item view shows. */
+    public int getChildAdapterPosition(View child) {
+        return indexOfChild(child);
+    }
+
+    public void addOnItemTouchListener(OnItemTouchListener listener) {
+        onItemTouchListeners.add(listener);
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        for (OnItemTouchListener listener : A14) {
+        for (OnItemTouchListener listener : onItemTouchListeners) {
             if (listener.onInterceptTouchEvent(this, event)) {
                 return true;
             }
@@ -81,19 +82,19 @@ public class RecyclerView extends LinearLayout {
         return super.onInterceptTouchEvent(event);
     }
 
-    /** scrollToPosition: the item at the position goes to the top. */
-    public void A0Z(int position) {
+    /** The item at the position goes to the top. */
+    public void scrollToPosition(int position) {
         View item = getChildAt(position);
         scrollTo(0, item == null ? 0 : item.getTop());
     }
 
-    /** smoothScrollToPosition; the stand-in moves at once. */
-    public void A0a(int position) {
-        A0Z(position);
+    /** The stand-in moves at once. */
+    public void smoothScrollToPosition(int position) {
+        scrollToPosition(position);
     }
 
-    /** smoothScrollBy; the stand-in moves at once. */
-    public void A0f(int dx, int dy) {
+    /** The stand-in moves at once. */
+    public void smoothScrollBy(int dx, int dy) {
         scrollBy(dx, dy);
     }
 

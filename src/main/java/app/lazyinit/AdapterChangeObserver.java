@@ -58,7 +58,7 @@ public class AdapterChangeObserver extends DataObserver {
             ListAdapterHolder listAdapterHolder = (ListAdapterHolder) this.owner;
             // Type 3 acts on the first change only: right after this call it unregisters itself
             // from the adapter.
-            listAdapterHolder.recyclerView.A0a(0);
+            listAdapterHolder.recyclerView.smoothScrollToPosition(0);
             ((RecyclerAdapter) listAdapterHolder.adapter).observable.unregisterObserver(this);
         } else if (i != 5) {
             super.onChanged();
@@ -111,13 +111,13 @@ public class AdapterChangeObserver extends DataObserver {
                 // state 0) and uses a LinearLayoutManager.
                 if (linearLayoutManager != null && i2 >= 0 && i == 0 && scrollState == 0) {
                     // Clamps a negative result such as -1 to 0.
-                    int max = Math.max(linearLayoutManager.A1G(), 0);
+                    int max = Math.max(linearLayoutManager.findFirstVisibleItemPosition(), 0);
                     // For 0 or 1 the list is handled at once and again 128 ms later. Larger values
                     // take the other call below.
                     if (max == 0 || max == 1) {
                         RecyclerView recyclerView2 = listHolder.recyclerView;
                         if (recyclerView2 != null) {
-                            recyclerView2.A0Z(0);
+                            recyclerView2.scrollToPosition(0);
                         }
                         RecyclerView recyclerView3 = listHolder.recyclerView;
                         if (recyclerView3 != null) {
@@ -128,7 +128,7 @@ public class AdapterChangeObserver extends DataObserver {
                     }
                     RecyclerView recyclerView4 = listHolder.recyclerView;
                     if (recyclerView4 != null) {
-                        recyclerView4.A0f(0, 10);
+                        recyclerView4.smoothScrollBy(0, 10);
                         return;
                     }
                     return;
@@ -177,7 +177,7 @@ public class AdapterChangeObserver extends DataObserver {
     public final void scrollToTopIfNeeded() {
         CallsHistoryFragmentV2 callsHistoryFragmentV2 = (CallsHistoryFragmentV2) this.owner;
         if (Flags.isSet(callsHistoryFragmentV2.viewModel.scrollToTop.value) && callsHistoryFragmentV2.adapter.getItemCount() > 0) {
-            callsHistoryFragmentV2.recycler.A0Z(0);
+            callsHistoryFragmentV2.recycler.scrollToPosition(0);
         }
     }
 }

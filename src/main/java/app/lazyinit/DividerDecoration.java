@@ -50,7 +50,7 @@ public class DividerDecoration extends BaseItemDecoration {
                 super.getItemOffsets(rect, view, state, recyclerView);
                 // Position 0 gets no offset. Other items get 6dp on the left when isRtl is true,
                 // otherwise on the right.
-                if (RecyclerView.A00(view) != 0) {
+                if (recyclerView.getChildAdapterPosition(view) != 0) {
                     ConversationsFragment conversationsFragment = (ConversationsFragment) this.owner;
                     boolean isRtl = conversationsFragment.appLocale.isRtl();
                     // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 6 × density, e.g. 18 px at
@@ -77,7 +77,7 @@ public class DividerDecoration extends BaseItemDecoration {
                 GridSpacing gridSpacing = (GridSpacing) this.owner;
                 // A span count of 0 is skipped, which avoids dividing by zero.
                 if (gridSpacing.spanCount != 0) {
-                    int position = RecyclerView.A00(view);
+                    int position = recyclerView.getChildAdapterPosition(view);
                     int i = gridSpacing.spanCount;
                     int column = position % i;
                     // The horizontal space left after the cells is split into spanCount + 1

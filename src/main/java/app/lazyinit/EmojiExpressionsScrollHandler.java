@@ -50,7 +50,7 @@ public final class EmojiExpressionsScrollHandler extends ViewModelLambdaBase imp
         // The layout manager may not exist yet; the scroll is then skipped, but the selection is
         // still stored.
         if (linearLayoutManager != null) {
-            linearLayoutManager.A1Y(i, 0);
+            linearLayoutManager.scrollToPositionWithOffset(i, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class RunnableFactory {
                 return () -> {
                     androidx.recyclerview.widget.RecyclerView recyclerView = ((ListHolder) target).recyclerView;
                     if (recyclerView != null) {
-                        recyclerView.A0Z(0);
+                        recyclerView.scrollToPosition(0);
                     }
                 };
             default:

@@ -88,8 +88,8 @@ public class SpanSizeLookup extends GridSpanLookup {
             return 2;
         }
         // a packed value whose low 32 bits are all set marks a full-width row
-        if ((((SpanAdapter) ((RecyclerView) this.owner).A0N).getSpanIndex(i) & 4294967295L) == 4294967295L) {
-            return ((GridLayoutManager) this.extra).A00;
+        if ((((SpanAdapter) ((RecyclerView) this.owner).getAdapter()).getSpanIndex(i) & 4294967295L) == 4294967295L) {
+            return ((GridLayoutManager) this.extra).getSpanCount();
         }
         // Every other row takes a single span.
         return 1;

@@ -1651,10 +1651,10 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                             ArrayList list = PrefReadUtils.toArrayList(chips);
                             FilterClickHandler handler = new FilterClickHandler(this);
                             view.setAdapter(new FilterChipAdapter(handler, list));
-                            filtersRecycler.A0o(new DividerDecoration(this, 0));
+                            filtersRecycler.addItemDecoration(new DividerDecoration(this, 0));
                             RecyclerView view1 = filtersRecycler;
                             FilterTouchListener touchListener = new FilterTouchListener(this, 1);
-                            view1.A14.add(touchListener);
+                            view1.addOnItemTouchListener(touchListener);
                         }
                         A1J();
                         ((ListFragment) this).A04.addHeaderView(searchHeader, null, false);
@@ -3205,7 +3205,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         if (ChatFiltersFeature.isEnabled(this) && hasActiveFilter() && System.currentTimeMillis() - lastRefreshTime > 1800000L) {
             RecyclerView view = filtersRecycler;
             if (view != null) {
-                RecyclerAdapter recyclerAdapter = view.A0N;
+                RecyclerAdapter recyclerAdapter = view.getAdapter();
                 if (recyclerAdapter != null) {
                     ((FilterChipAdapter) recyclerAdapter).selectChip(0);
                 }

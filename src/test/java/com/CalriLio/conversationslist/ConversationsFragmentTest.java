@@ -161,7 +161,7 @@ public class ConversationsFragmentTest {
         storeChats();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ConversationsFragment fragment = fragment(activity);
-        ((FilterChipAdapter) fragment.filtersRecycler.A0N).selectChip(0);
+        ((FilterChipAdapter) fragment.filtersRecycler.getAdapter()).selectChip(0);
         filterTo(fragment, 4);
         rowView(fragment, BOB).performClick();
         assertEquals(BOB.raw, shadowOf(activity).getNextStartedActivity().getStringExtra("jid"));
@@ -204,7 +204,7 @@ public class ConversationsFragmentTest {
 
         search.setQuery("", false);
         filterTo(fragment, 4);
-        FilterChipAdapter chips = (FilterChipAdapter) fragment.filtersRecycler.A0N;
+        FilterChipAdapter chips = (FilterChipAdapter) fragment.filtersRecycler.getAdapter();
         fragment.filtersRecycler.getChildAt(1).performClick();
         filterTo(fragment, 1);
         assertEquals(Arrays.asList(BOB), shownJids(fragment));
