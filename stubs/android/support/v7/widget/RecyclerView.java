@@ -74,8 +74,8 @@ public class RecyclerView extends LinearLayout {
             this.itemView = itemView;
         }
 
-        /** The holder's position in the adapter (getAdapterPosition). */
-        public final int c() {
+        /** The holder's position in the adapter. */
+        public final int getAdapterPosition() {
             return position;
         }
     }

@@ -64,7 +64,7 @@ public class FontsAd extends RecyclerView.Adapter<FontsAd.ViewHolder> {
             if (listener != null) {
                 // Passes the holder's current position, read at click time, rather than the
                 // position it had when bound.
-                listener.onItemClick(itemView, c());
+                listener.onItemClick(itemView, getAdapterPosition());
             }
         }
     }
