@@ -1,12 +1,12 @@
 package com.CalriLio;
 
 import android.app.Activity;
-import android.support.v7.app.a;
+import android.support.v7.app.ActionBar;
 
 /** Base of the app's screens that show an action bar. */
 public class oa extends Activity {
-    /** The screen's action bar (getSupportActionBar). */
-    public a h() {
-        return new a(getActionBar());
+    /** The screen's action bar. */
+    public ActionBar getSupportActionBar() {
+        return new ActionBar(getActionBar());
     }
 }

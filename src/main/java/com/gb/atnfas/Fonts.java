@@ -41,11 +41,11 @@ public class Fonts extends oa
             window.setStatusBarColor(getResources().getColor(android.R.color.holo_blue_dark));
         };
         if (GB.IsGB.equals("GB")) {
-            h().a(new ColorDrawable(getResources().getColor(android.R.color.holo_blue_dark)));
+            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.holo_blue_dark)));
             if (GB.getLanguage()) {
-                h().a("الخطوط");
+                getSupportActionBar().setTitle("الخطوط");
             } else {
-                h().a("Fonts");
+                getSupportActionBar().setTitle("Fonts");
             }
         }// Layout
         {
