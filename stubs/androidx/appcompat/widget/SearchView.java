@@ -8,21 +8,25 @@ import android.util.AttributeSet;
  * framework's SearchView, telling its text changes and submits to the query listener the app sets.
  */
 public class SearchView extends android.widget.SearchView {
-    /** The query text listener. */
-    public app.lazyinit.OnQueryTextListener A0B;
+    private app.lazyinit.OnQueryTextListener onQueryChangeListener;
 
     public SearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnQueryTextListener(new OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                return A0B != null && A0B.onQueryTextSubmit(query);
+                return onQueryChangeListener != null && onQueryChangeListener.onQueryTextSubmit(query);
             }
 
             @Override
             public boolean onQueryTextChange(String query) {
-                return A0B != null && A0B.onQueryTextChange(query);
+                return onQueryChangeListener != null && onQueryChangeListener.onQueryTextChange(query);
             }
         });
+    }
+
+    /** Sets the listener told of query text changes and submits, replacing any earlier one. */
+    public void setOnQueryTextListener(app.lazyinit.OnQueryTextListener listener) {
+        onQueryChangeListener = listener;
     }
 }

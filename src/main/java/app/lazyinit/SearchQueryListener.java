@@ -42,7 +42,7 @@ public class SearchQueryListener implements OnQueryTextListener {
      * Installs the listener on the search view, replacing any previous query listener.
      */
     public static void attach(SearchView searchView, Object target, int type) {
-        searchView.A0B = new SearchQueryListener(target, type);
+        searchView.setOnQueryTextListener(new SearchQueryListener(target, type));
     }
 
     @Override
