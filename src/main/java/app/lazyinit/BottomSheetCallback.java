@@ -34,7 +34,7 @@ public class BottomSheetCallback extends SheetStateCallback {
             // Other types: in state 1 (STATE_DRAGGING), unless the condition returns true, the
             // behavior is given 3 (STATE_EXPANDED).
             if (i == 1 && !BooleanHelper.isTrue(((DragLockCondition) this.extra).condition.invoke())) {
-                ((BottomSheetBehavior) this.owner).A0R(3);
+                ((BottomSheetBehavior) this.owner).setState(3);
             }
         } else {
             DialogFragment dialogFragment = (DialogFragment) this.owner;

@@ -78,7 +78,7 @@ public class ComposerAnimationListener extends ComposerFragmentListener {
         ComposerSheetController handle = icf.sheetController;
         boolean expanded = false;
         BottomSheetBehavior bsb = handle.behavior;
-        if (bsb != null) expanded = bsb.A0O == 3;
+        if (bsb != null) expanded = bsb.getState() == 3;
         boolean isCollapsed = !handle.isSheetShown();
         // The controls are skipped only when the sheet counts as expanded and is also not shown;
         // every other combination updates them.

@@ -457,7 +457,7 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
                 View view10 = (View) this.target;
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(view10);
                 BundleArgHelper.applyBehavior(view10, behavior);
-                behavior.A0R(3);
+                behavior.setState(3);
                 behavior.A0p = true;
                 break;
             case 16:
@@ -465,7 +465,7 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
                 View view11 = (View) this.target;
                 BottomSheetBehavior behavior2 = BottomSheetBehavior.from(view11);
                 behavior2.setPeekHeight(ListCheck.heightOf(ListAccess.parentOf(view11)), false);
-                behavior2.A0R(4);
+                behavior2.setState(4);
                 behavior2.A0p = true;
                 break;
             case 17:

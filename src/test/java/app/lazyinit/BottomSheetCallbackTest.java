@@ -61,10 +61,10 @@ public class BottomSheetCallbackTest {
         BottomSheetBehavior behavior = new BottomSheetBehavior();
         BottomSheetCallback callback = new BottomSheetCallback(new DragLockCondition(() -> draggable[0]), 1, behavior);
         callback.onStateChanged(null, 1);
-        assertEquals(3, behavior.A0O);
-        behavior.A0R(4);
+        assertEquals(3, behavior.getState());
+        behavior.setState(4);
         draggable[0] = true;
         callback.onStateChanged(null, 1);
-        assertEquals(4, behavior.A0O);
+        assertEquals(4, behavior.getState());
     }
 }

@@ -72,13 +72,13 @@ public class ComposerAnimationListenerTest {
         assertEquals(View.INVISIBLE, fragment.controlsView.getVisibility());
         assertTrue(activity.toolbarOpen);
         sheet.setVisibility(View.GONE);
-        fragment.sheetController.behavior.A0R(3);
+        fragment.sheetController.behavior.setState(3);
         fragment.controlsView.setVisibility(View.INVISIBLE);
         fragment.sheetController.toolbarOpen = false;
         listener.onSheetStateChanged();
         assertEquals(View.INVISIBLE, fragment.controlsView.getVisibility());
         assertFalse(activity.toolbarOpen);
-        fragment.sheetController.behavior.A0R(4);
+        fragment.sheetController.behavior.setState(4);
         listener.onSheetStateChanged();
         assertEquals(View.VISIBLE, fragment.controlsView.getVisibility());
 

@@ -3,13 +3,16 @@ package com.google.android.material.bottomsheet;
 /** Stand-in for the outside class com.google.android.material.bottomsheet.BottomSheetBehavior, which no registry serves. */
 public class BottomSheetBehavior {
     /** The sheet's state: 1 dragging, 3 expanded, 4 collapsed, 5 hidden. */
-    public int A0O = 4;
+    private int state = 4;
     /** Whether the sheet has been fully expanded. */
     public boolean A0p;
 
-    /** setState */
-    public void A0R(int state) {
-        A0O = state;
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
     }
 
     /** The sheet's peek height in pixels. */
