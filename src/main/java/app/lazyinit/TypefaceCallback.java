@@ -37,7 +37,7 @@ public class TypefaceCallback extends FontCallback {
             return;
         }
         Chip chip = (Chip) this.owner;
-        ChipState chipState = chip.A06;
+        ChipState chipState = chip.getChipDrawable();
         // Type 0 sets the text again and requests layout so the chip picks up the new typeface.
         // The chip text is used when useChipText is set.
         chip.setText(chipState.useChipText ? chipState.chipText : chip.getText());

@@ -22,8 +22,8 @@ public class TypefaceCallbackTest {
         chip.setText("typed");
         new TypefaceCallback(chip, 0).onLoaded(null, false);
         assertEquals("typed", chip.getText().toString());
-        chip.A06.useChipText = true;
-        chip.A06.chipText = "chip";
+        chip.getChipDrawable().useChipText = true;
+        chip.getChipDrawable().chipText = "chip";
         new TypefaceCallback(chip, 0).onLoaded(null, false);
         assertEquals("chip", chip.getText().toString());
         new TypefaceCallback(chip, 0).onLoadFailed(1);

@@ -7,10 +7,14 @@ import app.lazyinit.ChipState;
 
 /** Stand-in for the outside class com.google.android.material.chip.Chip, which no registry serves: a checkable label with its chip drawable's state. */
 public class Chip extends CheckBox {
-    /** The chip drawable's state. */
-    public final ChipState A06 = new ChipState();
+    private final ChipState chipDrawable = new ChipState();
 
     public Chip(Context context) {
         super(context);
+    }
+
+    /** The chip drawable's state. */
+    public ChipState getChipDrawable() {
+        return chipDrawable;
     }
 }
