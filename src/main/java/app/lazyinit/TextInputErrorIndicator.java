@@ -333,9 +333,9 @@ public final class TextInputErrorIndicator {
                 this.currentState = n2;
             }
             final TextInputLayout inputLayout = this.inputLayout;
-            inputLayout.A04();
-            inputLayout.A0H(g, false);
-            inputLayout.A06();
+            inputLayout.updateEditTextBackground();
+            inputLayout.updateLabelState(g, false);
+            inputLayout.updateTextInputBoxState();
         }
     }
 }

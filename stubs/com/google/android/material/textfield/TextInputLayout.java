@@ -14,19 +14,19 @@ public class TextInputLayout extends LinearLayout {
     }
 
     /** Redraws the edit text's background for the new caption state. */
-    public void A04() {
+    public void updateEditTextBackground() {
         if (editText != null) {
             editText.refreshDrawableState();
         }
     }
 
     /** Updates the floating label; animate asks for a transition. */
-    public void A0H(boolean animate, boolean force) {
+    public void updateLabelState(boolean animate, boolean force) {
         invalidate();
     }
 
     /** Updates the box stroke for the new caption state. */
-    public void A06() {
+    public void updateTextInputBoxState() {
         refreshDrawableState();
     }
 }
