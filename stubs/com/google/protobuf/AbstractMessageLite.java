@@ -5,9 +5,11 @@ public abstract class AbstractMessageLite implements MessageLite {
 
     public abstract static class Builder implements MessageLite.Builder {
         /** Copies the builder. */
-        public abstract Builder clone_3();
+        @Override
+        public abstract Builder clone();
 
         /** Parses a message from the input and merges it into this builder. */
-        public abstract Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry);
+        @Override
+        public abstract Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry);
     }
 }

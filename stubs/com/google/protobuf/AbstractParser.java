@@ -7,19 +7,19 @@ import java.io.InputStream;
 public abstract class AbstractParser<T extends MessageLite> implements Parser<T> {
 
     @Override
-    public T a(byte[] data) {
+    public T parseFrom(byte[] data) {
         return parseWhole(CodedInputStream.newInstance(data));
     }
 
     @Override
-    public T a(ByteString data) {
-        return a(data.bytes);
+    public T parseFrom(ByteString data) {
+        return parseFrom(data.bytes);
     }
 
     @Override
-    public T b(InputStream input) {
+    public T parseFrom(InputStream input) {
         try {
-            return a(input.readAllBytes());
+            return parseFrom(input.readAllBytes());
         } catch (IOException e) {
             throw AbstractParser.<RuntimeException>sneakyThrow(e);
         }
@@ -27,7 +27,7 @@ public abstract class AbstractParser<T extends MessageLite> implements Parser<T>
 
     private T parseWhole(CodedInputStream input) {
         try {
-            T message = b(input, ExtensionRegistryLite.EMPTY);
+            T message = parsePartialFrom(input, ExtensionRegistryLite.EMPTY);
             try {
                 input.checkLastTagWas(0);
             } catch (InvalidProtocolBufferException e) {

@@ -23,7 +23,7 @@ public final class ByteString {
     }
 
     /** The size in bytes. */
-    public int a() {
+    public int size() {
         return bytes.length;
     }
 
@@ -41,7 +41,7 @@ public final class ByteString {
     }
 
     /** Whether the bytes are well-formed UTF-8: shortest forms only, no surrogates, nothing above U+10FFFF. */
-    public boolean f() {
+    public boolean isValidUtf8() {
         int i = 0;
         int n = bytes.length;
         while (i < n) {

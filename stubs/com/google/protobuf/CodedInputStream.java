@@ -23,7 +23,7 @@ public final class CodedInputStream {
     }
 
     /** Reads a field tag, or returns 0 at the end of the input or of the current message. */
-    public int a() throws IOException {
+    public int readTag() throws IOException {
         if (pos == limit) {
             lastTag = 0;
             return 0;
@@ -41,8 +41,7 @@ public final class CodedInputStream {
         }
     }
 
-    /** Reads an int64 field value. */
-    public long h() throws IOException {
+    public long readInt64() throws IOException {
         return readRawVarint64();
     }
 
@@ -71,7 +70,7 @@ public final class CodedInputStream {
         }
         int oldLimit = pushLimit(length);
         recursionDepth++;
-        T result = parser.b(this, extensionRegistry);
+        T result = parser.parsePartialFrom(this, extensionRegistry);
         checkLastTagWas(0);
         recursionDepth--;
         limit = oldLimit;
@@ -111,8 +110,8 @@ public final class CodedInputStream {
             case 2: {
                 ByteString value = readBytes();
                 output.writeRawVarint32(tag);
-                output.writeRawVarint32(value.a());
-                output.c(value);
+                output.writeRawVarint32(value.size());
+                output.writeRawBytes(value);
                 return true;
             }
             case 3: {
@@ -122,7 +121,7 @@ public final class CodedInputStream {
                 }
                 int inner;
                 do {
-                    inner = a();
+                    inner = readTag();
                 } while (inner != 0 && skipField(inner, output));
                 recursionDepth--;
                 int endTag = (tag & ~7) | 4;

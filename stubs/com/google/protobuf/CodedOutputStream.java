@@ -19,14 +19,14 @@ public final class CodedOutputStream {
     }
 
     /** Flushes the buffered bytes to the underlying stream. */
-    public void a() throws IOException {
+    public void flush() throws IOException {
         output.write(buffer, 0, position);
         position = 0;
     }
 
     private void flushBuffer() {
         try {
-            a();
+            flush();
         } catch (IOException e) {
             throw AbstractParser.<RuntimeException>sneakyThrow(e);
         }
@@ -40,7 +40,7 @@ public final class CodedOutputStream {
     }
 
     /** Writes the bytes as they are, with no tag or length. */
-    public void c(ByteString value) {
+    public void writeRawBytes(ByteString value) {
         byte[] bytes = value.bytes;
         int offset = 0;
         while (offset < bytes.length) {
@@ -82,18 +82,16 @@ public final class CodedOutputStream {
 
     public void writeBytes(int fieldNumber, ByteString value) {
         writeTag(fieldNumber, 2);
-        writeRawVarint32(value.a());
-        c(value);
+        writeRawVarint32(value.size());
+        writeRawBytes(value);
     }
 
-    /** Writes an int64 field. */
-    public void a(int fieldNumber, long value) {
+    public void writeInt64(int fieldNumber, long value) {
         writeTag(fieldNumber, 0);
         writeRawVarint64(value);
     }
 
-    /** Writes an embedded message field. */
-    public void b(int fieldNumber, MessageLite value) {
+    public void writeMessage(int fieldNumber, MessageLite value) {
         writeTag(fieldNumber, 2);
         writeRawVarint32(value.getSerializedSize());
         value.writeTo(this);
@@ -122,16 +120,14 @@ public final class CodedOutputStream {
     }
 
     public static int computeBytesSize(int fieldNumber, ByteString value) {
-        return computeTagSize(fieldNumber) + computeRawVarint32Size(value.a()) + value.a();
+        return computeTagSize(fieldNumber) + computeRawVarint32Size(value.size()) + value.size();
     }
 
-    /** The size of an int64 field. */
-    public static int d(int fieldNumber, long value) {
+    public static int computeInt64Size(int fieldNumber, long value) {
         return computeTagSize(fieldNumber) + computeRawVarint64Size(value);
     }
 
-    /** The size of an embedded message field. */
-    public static int d(int fieldNumber, MessageLite value) {
+    public static int computeMessageSize(int fieldNumber, MessageLite value) {
         int size = value.getSerializedSize();
         return computeTagSize(fieldNumber) + computeRawVarint32Size(size) + size;
     }

@@ -19,7 +19,7 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite implement
         CodedOutputStream output = CodedOutputStream.newInstance(bytes, 4096);
         writeTo(output);
         try {
-            output.a();
+            output.flush();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -39,7 +39,7 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite implement
         Object readResolve() throws ObjectStreamException {
             try {
                 Parser<?> parser = (Parser<?>) Class.forName(messageClassName).getField("PARSER").get(null);
-                return parser.a(asBytes);
+                return parser.parseFrom(asBytes);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Unable to find PARSER in " + messageClassName, e);
             }
@@ -51,6 +51,7 @@ public abstract class GeneratedMessageLite extends AbstractMessageLite implement
         public ByteString unknownFields = ByteString.EMPTY;
 
         /** Copies the builder. */
-        public abstract Builder a_6();
+        @Override
+        public abstract Builder clone();
     }
 }

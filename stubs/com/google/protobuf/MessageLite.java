@@ -1,7 +1,7 @@
 package com.google.protobuf;
 
 /** Stand-in for the protobuf-lite runtime's MessageLite, under the member names the generated code calls. */
-public interface MessageLite {
+public interface MessageLite extends MessageLiteOrBuilder {
     int getSerializedSize();
 
     void writeTo(CodedOutputStream output);
@@ -10,21 +10,17 @@ public interface MessageLite {
 
     Parser<? extends MessageLite> getParserForType();
 
-    boolean isInitialized();
-
-    interface Builder extends Cloneable {
+    interface Builder extends MessageLiteOrBuilder, Cloneable {
         /** Copies the builder. */
-        Builder clone_5();
+        Builder clone();
 
         /** Parses a message from the input and merges it into this builder. */
-        Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry);
+        Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry);
 
         /** Builds without the required-fields check. */
-        MessageLite buildPartial_2();
+        MessageLite buildPartial();
 
         /** Builds, throwing UninitializedMessageException when required fields are missing. */
-        MessageLite build_2();
-
-        boolean isInitialized();
+        MessageLite build();
     }
 }

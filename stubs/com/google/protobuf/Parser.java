@@ -8,14 +8,14 @@ import java.io.InputStream;
  */
 public interface Parser<T> {
     /** Parses a whole byte array. */
-    T a(byte[] data);
+    T parseFrom(byte[] data);
 
     /** Parses the bytes of a ByteString. */
-    T a(ByteString data);
+    T parseFrom(ByteString data);
 
     /** Parses everything the stream holds. */
-    T b(InputStream input);
+    T parseFrom(InputStream input);
 
     /** Parses one message from the input, up to its end or an end-group tag. */
-    T b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
+    T parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 }

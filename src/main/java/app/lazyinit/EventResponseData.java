@@ -15,10 +15,10 @@ public class EventResponseData extends MessageBase {
     @Override
     public void writeTo(CodedOutputStream output) {
         if ((bitField0_ & 1) != 0) {
-            output.a(1, response_);
+            output.writeInt64(1, response_);
         }
         if ((bitField0_ & 2) != 0) {
-            output.a(2, timestampMs_);
+            output.writeInt64(2, timestampMs_);
         }
     }
 }

@@ -37,7 +37,7 @@ public abstract class MessageBase implements Cloneable {
         CodedOutputStream output = CodedOutputStream.newInstance(bytes, 64);
         writeTo(output);
         try {
-            output.a();
+            output.flush();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -1,7 +1,5 @@
 package com.CalriLio.proto;
 
-import android.support.design.widget.e;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -11,6 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -21,13 +20,13 @@ import java.io.IOException;
  * into verifiedName_. Each string field holds either a String or a ByteString and converts lazily
  * between the two.
  */
-public final class VnameCert$LocalizedName extends GeneratedMessageLite implements e.c
+public final class VnameCert$LocalizedName extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     private static final VnameCert$LocalizedName DEFAULT_INSTANCE = new VnameCert$LocalizedName();
     public static Parser<VnameCert$LocalizedName> PARSER = new AbstractParser()
     {
         @Override
-        public final Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         {
             return new VnameCert$LocalizedName(input);
         }
@@ -112,7 +111,7 @@ public final class VnameCert$LocalizedName extends GeneratedMessageLite implemen
                 try {
                     // Each tag is (field number << 3) | wire type. For example, field 1 with
                     // length-delimited type 2 gives 10, field 2 gives 18 and field 3 gives 26.
-                    int trustedStringInt = input.a();
+                    int trustedStringInt = input.readTag();
                     switch (trustedStringInt) {
                         case 0:
                             done = true;
@@ -168,7 +167,7 @@ public final class VnameCert$LocalizedName extends GeneratedMessageLite implemen
         }
         finally {
             try {
-                codedOutputStream.a();
+                codedOutputStream.flush();
             }
             catch (IOException _ignored) {
 
@@ -199,7 +198,7 @@ public final class VnameCert$LocalizedName extends GeneratedMessageLite implemen
         String s = bs.toStringUtf8();
         // The decoded String is cached only when the bytes are valid UTF-8, so writing out invalid
         // bytes keeps them as they came in.
-        if (bs.f()) {
+        if (bs.isValidUtf8()) {
             this.lg_ = s;
         }
         return s;
@@ -224,7 +223,7 @@ public final class VnameCert$LocalizedName extends GeneratedMessageLite implemen
         }
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        if (bs.f()) {
+        if (bs.isValidUtf8()) {
             this.lc_ = s;
         }
         return s;
@@ -286,7 +285,7 @@ public final class VnameCert$LocalizedName extends GeneratedMessageLite implemen
         }
         // Unknown fields go last, after the known fields, in the same order getSerializedSize
         // counts them.
-        codedOutputStream.c(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -306,7 +305,7 @@ public final class VnameCert$LocalizedName extends GeneratedMessageLite implemen
             size += CodedOutputStream.computeBytesSize(3, getVerifiedNameBytes());
         }
         // Adds the raw byte length of the unknown fields kept from parsing.
-        size += this.unknownFields.a();
+        size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -329,7 +328,7 @@ public final class VnameCert$LocalizedName extends GeneratedMessageLite implemen
         throw (T) thrown;
     }
 
-    public static final class LocalizedNameBuilder extends GeneratedMessageLite.Builder implements e.c
+    public static final class LocalizedNameBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
     {
         private int bitField0_;
         private Object language_;
@@ -405,7 +404,7 @@ public final class VnameCert$LocalizedName extends GeneratedMessageLite implemen
                 try {
                     // On a parse error, the partly read message is still merged in the finally
                     // block before the exception goes out.
-                    localizedNamer = VnameCert$LocalizedName.PARSER.b(input, extensionRegistry);
+                    localizedNamer = VnameCert$LocalizedName.PARSER.parsePartialFrom(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     localizedNamer = (VnameCert$LocalizedName) invalidProtocolBufferException.unfinishedMessage;
@@ -423,43 +422,22 @@ public final class VnameCert$LocalizedName extends GeneratedMessageLite implemen
             return this;
         }
         @Override
-        public final Object clone() {
-            return copy();
-        }
-
-        @Override
-        public final AbstractMessageLite.Builder clone_3() {
-            return copy();
-        }
-
-        @Override
-        public final MessageLite.Builder clone_5() {
-            return copy();
-        }
-
-        @Override
-        public final GeneratedMessageLite.Builder a_6()
+        public final GeneratedMessageLite.Builder clone()
         {
             return copy();
         }
 
         @Override
-        public final AbstractMessageLite.Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        {
-            return parseAndMerge(input, extensionRegistry);
-        }
-
-        @Override
-        public final MessageLite.Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public final AbstractMessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         {
             return parseAndMerge(input, extensionRegistry);
         }
         @Override
-        public final MessageLite buildPartial_2() {
+        public final MessageLite buildPartial() {
             return buildMessage();
         }
         @Override
-        public final MessageLite build_2() {
+        public final MessageLite build() {
             VnameCert$LocalizedName result = buildMessage();
             if (!result.isInitialized()) {
                 throw new UninitializedMessageException();

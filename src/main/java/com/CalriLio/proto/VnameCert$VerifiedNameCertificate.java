@@ -1,7 +1,5 @@
 package com.CalriLio.proto;
 
-import android.support.design.widget.e;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -11,6 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 
@@ -25,13 +24,13 @@ import java.util.List;
  * details bytes are kept raw, not parsed, so the exact bytes that came in are the ones available
  * to whatever checks the signature.
  */
-public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLite implements e.c
+public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     private static final VnameCert$VerifiedNameCertificate DEFAULT_INSTANCE = new VnameCert$VerifiedNameCertificate();
     public static Parser<VnameCert$VerifiedNameCertificate> PARSER = new AbstractParser()
     {
         @Override
-        public final Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         {
             return new VnameCert$VerifiedNameCertificate(input);
         }
@@ -96,7 +95,7 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
         try {
             while (!done) {
                 try {
-                    int trustedStringInt = input.a();
+                    int trustedStringInt = input.readTag();
                     switch (trustedStringInt) {
                         case 0 :
                             done = true;
@@ -133,7 +132,7 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
             throw sneakyThrow(thrown);
         } finally {
             try {
-                codedOutputStream.a();
+                codedOutputStream.flush();
             } catch (IOException _ignored) {
             } finally {
                 // Assigned in a finally block so the final field is set even when parsing fails.
@@ -188,7 +187,7 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
         }
         // Unknown fields are written back after the known fields, so a message that is parsed and
         // written again keeps any fields this class does not know.
-        codedOutputStream.c(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -205,7 +204,7 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
             size += CodedOutputStream.computeBytesSize(2, this.signature_);
         }
         // The size includes the raw length of the unknown fields.
-        size += this.unknownFields.a();
+        size += this.unknownFields.size();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -217,11 +216,11 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
 
     public static VnameCert$VerifiedNameCertificate parseFrom(byte[] data) {
         // Parses a whole byte array; malformed input raises InvalidProtocolBufferException.
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static VnameCert$VerifiedNameCertificate parseFrom(InputStream stream) {
-        return PARSER.b(stream);
+        return PARSER.parseFrom(stream);
     }
 
     public static VerifiedNameCertificateBuilder newBuilder() {
@@ -237,7 +236,7 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
         throw (T) thrown;
     }
 
-    public static final class VerifiedNameCertificateBuilder extends GeneratedMessageLite.Builder implements e.c
+    public static final class VerifiedNameCertificateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
     {
         private int bitField0_;
         private ByteString details_;
@@ -267,7 +266,7 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
             return result;
         }
 
-        private VnameCert$VerifiedNameCertificate buildPartial() {
+        public final VnameCert$VerifiedNameCertificate buildPartial() {
             // Both byte fields are copied over; only the presence bits decide what gets
             // serialized.
             VnameCert$VerifiedNameCertificate result = new VnameCert$VerifiedNameCertificate(this, (byte)0);
@@ -320,7 +319,7 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
                 try {
                     // A partial message taken from a parse error is still merged before the error
                     // goes out.
-                    verifiedNameCertificate = VnameCert$VerifiedNameCertificate.PARSER.b(input, extensionRegistry);
+                    verifiedNameCertificate = VnameCert$VerifiedNameCertificate.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     verifiedNameCertificate = (VnameCert$VerifiedNameCertificate) invalidProtocolBufferException.unfinishedMessage;
                     throw invalidProtocolBufferException;
@@ -346,44 +345,15 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
         }
 
         @Override
-        public final Object clone() {
-            return copy();
-        }
-
-        @Override
-        public final AbstractMessageLite.Builder clone_3() {
-            return copy();
-        }
-
-        @Override
-        public final MessageLite.Builder clone_5() {
-            return copy();
-        }
-
-        @Override
-        public final GeneratedMessageLite.Builder a_6()
+        public final GeneratedMessageLite.Builder clone()
         {
             return copy();
         }
 
         @Override
-        public final AbstractMessageLite.Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public final AbstractMessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         {
             return parseAndMerge(input, extensionRegistry);
-        }
-
-        @Override
-        public final MessageLite.Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        {
-            return parseAndMerge(input, extensionRegistry);
-        }
-        @Override
-        public final MessageLite buildPartial_2() {
-            return buildPartial();
-        }
-        @Override
-        public final MessageLite build_2() {
-            return build();
         }
 
     }
@@ -393,11 +363,11 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
      * industry, city and country. Field 8 is the repeated localized names. The string fields hold
      * either a String or a ByteString and convert lazily.
      */
-    public static final class Details extends GeneratedMessageLite implements e.c {
+    public static final class Details extends GeneratedMessageLite implements MessageLiteOrBuilder {
         private static final Details DEFAULT_INSTANCE = new Details();
         public static Parser<Details> PARSER = new AbstractParser() {
             @Override
-            public final Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 return new Details(input, extensionRegistry);
             }
         };
@@ -471,7 +441,7 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
                     try {
                         // Tags 8 and 24 are varints (fields 1 and 3); every other known field uses
                         // wire type 2. For example, field 8 gives (8<<3)|2 = 66.
-                        int trustedStringInt = input.a();
+                        int trustedStringInt = input.readTag();
                         switch (trustedStringInt) {
                             case 0 :
                                 done = true;
@@ -484,7 +454,7 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
                                 break;
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.serial_ = input.h();
+                                this.serial_ = input.readInt64();
                                 break;
                             case 18: {
                                 ByteString bs = input.readBytes();
@@ -494,7 +464,7 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
                             }
                             case 24:
                                 this.bitField0_ |= 4;
-                                this.expires_ = input.h();
+                                this.expires_ = input.readInt64();
                                 break;
                             case 34: {
                                 ByteString bs = input.readBytes();
@@ -550,7 +520,7 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
                 }
 
                 try {
-                    codedOutputStream.a();
+                    codedOutputStream.flush();
                 } catch (IOException _ignored) {
                 } finally {
                     this.unknownFields = unknownFieldsBuilder.toByteString();
@@ -585,7 +555,7 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
             String s = bs.toStringUtf8();
             // The decoded String is cached only for valid UTF-8, so invalid bytes are kept as they
             // came in.
-            if (bs.f()) {
+            if (bs.isValidUtf8()) {
                 this.verifiedName_ = s;
             }
             return s;
@@ -671,13 +641,13 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
             int i = 0;
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
-                codedOutputStream.a(1, this.serial_);
+                codedOutputStream.writeInt64(1, this.serial_);
             }
             if ((this.bitField0_ & 2) == 2) {
                 codedOutputStream.writeBytes(2, getIssuerBytes());
             }
             if ((this.bitField0_ & 4) == 4) {
-                codedOutputStream.a(3, this.expires_);
+                codedOutputStream.writeInt64(3, this.expires_);
             }
             if ((this.bitField0_ & 8) == 8) {
                 codedOutputStream.writeBytes(4, getVerifiedNameBytes());
@@ -693,10 +663,10 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
             }
             // Each localized name is written as its own length-delimited field 8, in list order.
             while (i < this.localizedNames_.size()) {
-                codedOutputStream.b(8, this.localizedNames_.get(i));
+                codedOutputStream.writeMessage(8, this.localizedNames_.get(i));
                 i++;
             }
-            codedOutputStream.c(this.unknownFields);
+            codedOutputStream.writeRawBytes(this.unknownFields);
         }
 
         @Override
@@ -707,13 +677,13 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = CodedOutputStream.d(1, this.serial_) + 0;
+                size = CodedOutputStream.computeInt64Size(1, this.serial_) + 0;
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeBytesSize(2, getIssuerBytes());
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += CodedOutputStream.d(3, this.expires_);
+                size += CodedOutputStream.computeInt64Size(3, this.expires_);
             }
             if ((this.bitField0_ & 8) == 8) {
                 size += CodedOutputStream.computeBytesSize(4, getVerifiedNameBytes());
@@ -730,10 +700,10 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
             for (int i = 0; i < this.localizedNames_.size(); i++) {
                 // Each element adds its tag, its length prefix and its own serialized size, which
                 // is cached inside the element.
-                size = CodedOutputStream.d(8, this.localizedNames_.get(i)) + size;
+                size = CodedOutputStream.computeMessageSize(8, this.localizedNames_.get(i)) + size;
             }
             // Unknown fields count last, matching the order writeTo uses.
-            size += this.unknownFields.a();
+            size += this.unknownFields.size();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -744,11 +714,11 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
         }
 
         public static Details parseFrom(ByteString data) {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Details parseFrom(byte[] data) {
-            return PARSER.a(data);
+            return PARSER.parseFrom(data);
         }
 
         public static DetailsBuilder newBuilder() {
@@ -759,7 +729,7 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
             return newBuilder().mergeFrom(details);
         }
 
-        public static final class DetailsBuilder extends GeneratedMessageLite.Builder implements e.c {
+        public static final class DetailsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
             private int bitField0_;
             private Object city_;
             private Object country_;
@@ -899,7 +869,7 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
                 Details details = null;
                 try {
                     try {
-                        details = Details.PARSER.b(input, extensionRegistry);
+                        details = Details.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                         // A partial result from a parse error is still merged in the finally
                         // block.
@@ -916,43 +886,22 @@ public final class VnameCert$VerifiedNameCertificate extends GeneratedMessageLit
                 return this;
             }
             @Override
-            public final Object clone() {
-                return copy();
-            }
-
-            @Override
-            public final AbstractMessageLite.Builder clone_3() {
-                return copy();
-            }
-
-            @Override
-            public final MessageLite.Builder clone_5() {
-                return copy();
-            }
-
-            @Override
-            public final GeneratedMessageLite.Builder a_6()
+            public final GeneratedMessageLite.Builder clone()
             {
                 return copy();
             }
 
             @Override
-            public final AbstractMessageLite.Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            {
-                return parseAndMerge(input, extensionRegistry);
-            }
-
-            @Override
-            public final MessageLite.Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            public final AbstractMessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             {
                 return parseAndMerge(input, extensionRegistry);
             }
             @Override
-            public final MessageLite buildPartial_2() {
+            public final MessageLite buildPartial() {
                 return buildMessage();
             }
             @Override
-            public final MessageLite build_2() {
+            public final MessageLite build() {
                 Details result = buildMessage();
                 // Always true, because there are no required fields.
                 if (result.isInitialized()) {

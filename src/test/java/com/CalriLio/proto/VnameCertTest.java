@@ -31,7 +31,7 @@ public class VnameCertTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         CodedOutputStream output = CodedOutputStream.newInstance(out, 4);
         message.writeTo(output);
-        output.a();
+        output.flush();
         return out.toByteArray();
     }
 
@@ -73,13 +73,13 @@ public class VnameCertTest {
         assertEquals("", details.localizedNames_.get(0).getLocale());
         assertArrayEquals(wire, write(details));
 
-        MessageLite copy = VnameCert$VerifiedNameCertificate.Details.newBuilder(details).build_2();
+        MessageLite copy = VnameCert$VerifiedNameCertificate.Details.newBuilder(details).build();
         assertArrayEquals(wire, write(copy));
 
-        VnameCert$LocalizedName name = VnameCert$LocalizedName.PARSER.a(bytes(0x12, 0x05, 'e', 'n', '_', 'G', 'B'));
-        assertEquals("en_GB", ((VnameCert$LocalizedName) VnameCert$LocalizedName.newBuilder(name).build_2()).getLocale());
+        VnameCert$LocalizedName name = VnameCert$LocalizedName.PARSER.parseFrom(bytes(0x12, 0x05, 'e', 'n', '_', 'G', 'B'));
+        assertEquals("en_GB", ((VnameCert$LocalizedName) VnameCert$LocalizedName.newBuilder(name).build()).getLocale());
         // Invalid UTF-8 is handed out replaced but written back as it came.
-        VnameCert$LocalizedName invalid = VnameCert$LocalizedName.PARSER.a(bytes(0x0a, 0x01, 0xff));
+        VnameCert$LocalizedName invalid = VnameCert$LocalizedName.PARSER.parseFrom(bytes(0x0a, 0x01, 0xff));
         assertEquals("\ufffd", invalid.getLanguage());
         assertArrayEquals(bytes(0x0a, 0x01, 0xff), write(invalid));
     }
