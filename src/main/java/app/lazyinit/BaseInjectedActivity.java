@@ -404,7 +404,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
     }
 
     public static void showDialogWithArgs(Bundle args, DialogFragment dialogFragment, PaymentActivityBase activity) {
-        dialogFragment.A0q(args);
+        dialogFragment.setArguments(args);
         activity.showDialogFragment(dialogFragment, null);
     }
 

@@ -38,7 +38,7 @@ public class BottomSheetCallback extends SheetStateCallback {
             }
         } else {
             DialogFragment dialogFragment = (DialogFragment) this.owner;
-            Dialog dialog = dialogFragment.A03;
+            Dialog dialog = dialogFragment.getDialog();
             View handle = ViewFinder.requireView(view, R.id.topHandle);
             // When expanded, the flag is set, colors come from the theme attribute, and the handle
             // is hidden.
@@ -60,11 +60,11 @@ public class BottomSheetCallback extends SheetStateCallback {
             }
             CommonUtils.setBackgroundDrawable(view.getContext(), view, R.drawable.language_selector_bottomsheet_background);
             // The handle is shown (0 is View.VISIBLE) except when collapsed (4). State 5
-            // (STATE_HIDDEN) also calls A1M.
+            // (STATE_HIDDEN) also dismisses the dialog.
             if (i != 4) {
                 handle.setVisibility(0);
                 if (i == 5) {
-                    dialogFragment.A1M();
+                    dialogFragment.dismiss();
                 }
             }
         }

@@ -85,7 +85,7 @@ public class MultiClickListener implements View.OnClickListener {
                 action.run();
                 // The dialog is closed only after the action returns; if the action throws, the
                 // dialog stays open with its button disabled.
-                dialog.A1M();
+                dialog.dismiss();
                 break;
             case 5: {
                 MessageReplyActivity activity = (MessageReplyActivity) firstArg;

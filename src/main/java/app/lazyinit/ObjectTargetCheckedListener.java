@@ -131,7 +131,7 @@ public class ObjectTargetCheckedListener implements RadioGroup.OnCheckedChangeLi
                     }
                 }
                 // The sort dialog always closes, even when the host is not a directory screen.
-                sortFragment.A1M();
+                sortFragment.dismiss();
                 return;
             }
             default:
@@ -140,6 +140,6 @@ public class ObjectTargetCheckedListener implements RadioGroup.OnCheckedChangeLi
         }
 
         // Reached only by break, from case 0 and from case 1 when flag 4244 is on.
-        dialogFragment.A1M();
+        dialogFragment.dismiss();
     }
 }

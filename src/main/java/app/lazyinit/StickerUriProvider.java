@@ -19,7 +19,7 @@ public final class StickerUriProvider extends _5qY implements _8wH {
     @Override
     public Object invoke() {
         // The arguments must hold a "URI" string; a missing one throws an illegal-argument error.
-        String uriString = dialog.A0I().getString("URI");
+        String uriString = dialog.requireArguments().getString("URI");
         if (uriString == null) {
             throw ObjectUtils.illegalArgument("Could not retrieve uri from arguments bundle.");
         }

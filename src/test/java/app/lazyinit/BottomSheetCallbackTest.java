@@ -28,7 +28,7 @@ public class BottomSheetCallbackTest {
         DialogFragment fragment = new DialogFragment();
         fragment.show(activity.getFragmentManager(), "sheet");
         activity.getFragmentManager().executePendingTransactions();
-        assertNotNull(fragment.A03);
+        assertNotNull(fragment.getDialog());
         FrameLayout sheet = new FrameLayout(activity);
         View handle = new View(activity);
         handle.setId(R.id.topHandle);

@@ -19,7 +19,7 @@ public class StickerUriProviderTest {
     public void uriComesFromTheArguments() {
         CustomStickerConfirmationDialog dialog = new CustomStickerConfirmationDialog();
         Bundle args = new Bundle();
-        dialog.A0q(args);
+        dialog.setArguments(args);
         assertThrows(IllegalArgumentException.class, () -> new StickerUriProvider(dialog).invoke());
         args.putString("URI", "content://media/1");
         assertEquals(Uri.parse("content://media/1"), new StickerUriProvider(dialog).invoke());
