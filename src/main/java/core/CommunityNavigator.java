@@ -12,11 +12,11 @@ public class CommunityNavigator {
     }
 
     public void openCommunity(Context context, ConversationsFragment fragment, GroupJid parent) {
-        fragment.A0k(screen(context, "com.CalriLio.community.CommunityHomeActivity", parent));
+        fragment.startActivity(screen(context, "com.CalriLio.community.CommunityHomeActivity", parent));
     }
 
     public void openCommunityHome(Context context, ConversationsFragment fragment, GroupJid parent) {
-        fragment.A0k(screen(context, "com.CalriLio.community.CommunityHomeActivity", parent).putExtra("home", true));
+        fragment.startActivity(screen(context, "com.CalriLio.community.CommunityHomeActivity", parent).putExtra("home", true));
     }
 
     public void openGroupAdminSheet(Context context, ChatJid jid, int source) {

@@ -22,6 +22,6 @@ public class InviteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, context.getString(R.string.invite_text));
-        fragment.A0k(Intent.createChooser(send, null));
+        fragment.startActivity(Intent.createChooser(send, null));
     }
 }

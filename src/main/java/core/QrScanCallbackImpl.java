@@ -20,7 +20,7 @@ public class QrScanCallbackImpl implements QrScanCallback {
         if (code != null) {
             fragment.mainHandler.post(() -> {
                 if (fragment.A12()) {
-                    fragment.A0k(new Intent(Intent.ACTION_VIEW, Uri.parse(code)));
+                    fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(code)));
                 }
             });
         }

@@ -47,14 +47,14 @@ public class ViewUtils {
                 case 14: {
                     Intent intent = new Intent().setClassName(v.getContext().getPackageName(),
                             "com.CalriLio.conversationslist.ArchivedConversationsActivity");
-                    fragment.A0k(intent);
+                    fragment.startActivity(intent);
                     break;
                 }
                 case 4:
-                    fragment.A0k(new Intent().setClassName(v.getContext().getPackageName(), "com.CalriLio.backup.google.SettingsGoogleDrive"));
+                    fragment.startActivity(new Intent().setClassName(v.getContext().getPackageName(), "com.CalriLio.backup.google.SettingsGoogleDrive"));
                     break;
                 case 12:
-                    fragment.A0k(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    fragment.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                             Uri.fromParts("package", v.getContext().getPackageName(), null)));
                     break;
                 default:

@@ -1,28 +1,33 @@
-// Stands for androidx.fragment.app.ListFragment (AndroidX, not served by a registry) under the member
-// names the app calls.
+// Stands for androidx.fragment.app.ListFragment (AndroidX, not served by a registry).
 package androidx.fragment.app;
 
+import android.view.View;
 import android.widget.ListView;
 
 public class ListFragment extends Fragment {
-    /** The list, found in the fragment's view by ensureList (A1J). */
-    public ListView A04;
+    private ListView list;
 
-    /** ensureList: finds android.R.id.list in the fragment's view. */
-    public void A1J() {
-        if (A04 != null) {
+    /** Finds android.R.id.list in the fragment's view. */
+    public void ensureList() {
+        if (list != null) {
             return;
         }
-        if (A0B == null) {
+        View root = getView();
+        if (root == null) {
             throw new IllegalStateException("Content view not yet created");
         }
-        if (A0B instanceof ListView) {
-            A04 = (ListView) A0B;
+        if (root instanceof ListView) {
+            list = (ListView) root;
         } else {
-            A04 = A0B.findViewById(android.R.id.list);
-            if (A04 == null) {
+            list = root.findViewById(android.R.id.list);
+            if (list == null) {
                 throw new RuntimeException("Your content must have a ListView whose id attribute is 'android.R.id.list'");
             }
         }
+    }
+
+    public ListView getListView() {
+        ensureList();
+        return list;
     }
 }

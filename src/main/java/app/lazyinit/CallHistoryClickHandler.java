@@ -30,7 +30,7 @@ public class CallHistoryClickHandler {
                 CallLauncher callLauncher = callsFragment.callLauncher;
                 GroupParticipants groupParticipants = callsFragment.groupParticipants;
                 List participants = CallRowHelper.getGroupParticipants(callsFragment.contactStore, callsFragment.chatsCache, groupParticipants, messageKey);
-                if (!callLauncher.startGroupCall(callsFragment.A1F(), jid, participants, !ValueChecks.isTrue(callsFragment.viewModel.searchModeState.current) ? 16 : origin)) {
+                if (!callLauncher.startGroupCall(callsFragment.requireContext(), jid, participants, !ValueChecks.isTrue(callsFragment.viewModel.searchModeState.current) ? 16 : origin)) {
                     callsFragment = this.fragment;
                     CallsHistoryFragmentV2.placeCall(callsFragment, messageKey, isVideoCall);
                 }
@@ -41,7 +41,7 @@ public class CallHistoryClickHandler {
         } else {
             callsFragment = this.fragment;
             // One-to-one calls go straight to the launcher with the video flag.
-            callsFragment.callLauncher.startCall(callsFragment.A0H(), messageKey, !ValueChecks.isTrue(callsFragment.viewModel.searchModeState.current) ? 16 : origin, isVideoCall);
+            callsFragment.callLauncher.startCall(callsFragment.getContext(), messageKey, !ValueChecks.isTrue(callsFragment.viewModel.searchModeState.current) ? 16 : origin, isVideoCall);
         }
         // Runs on every path, including after the fallback.
         callsFragment.viewModel.onCallStarted(callHistoryHost, isVideoCall);

@@ -21,7 +21,7 @@ public final class CommentActionsProvider extends _5qY implements _8wH {
     @Override
     public Object invoke() {
         // Reading the context at invoke time means the sheet must be attached by then.
-        Context context = sheet.A1F();
+        Context context = sheet.requireContext();
         return BundleArgHelper.forContext(context);
     }
 }

@@ -22,7 +22,7 @@ public final class CommentButtonsViewProvider extends _5qY implements _8wH {
 
     @Override
     public Object invoke() {
-        View rootView = ((_0fI) sheet).A0B;
+        View rootView = ((_0fI) sheet).getView();
         return rootView != null
                 ? ViewStubLookup.findView(rootView, R.id.buttons)
                 : null;

@@ -22,8 +22,8 @@ public final class CommentEntryViewProvider extends _5qY implements _8wH {
 
     @Override
     public Object invoke() {
-        // A0B is null before the view is created and after it is destroyed.
-        View rootView = ((_0fI) sheet).A0B;
+        // The view is null before the view is created and after it is destroyed.
+        View rootView = ((_0fI) sheet).getView();
         return rootView != null
                 ? ViewStubLookup.findView(rootView, R.id.entry)
                 : null;

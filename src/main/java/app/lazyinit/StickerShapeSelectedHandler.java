@@ -24,7 +24,7 @@ public final class StickerShapeSelectedHandler extends ViewModelLambdaBase imple
         StickerExpressionsViewModel stickerExpressionsViewModel = this.fragment.getViewModel();
         // The context is taken now, while the fragment is attached. requireContext throws if the
         // fragment is detached.
-        Context context = this.fragment.A1F();
+        Context context = this.fragment.requireContext();
         LaunchCoroutine.launch(stickerExpressionsViewModel.dispatcher, new StickerExpressionsViewModel$onShapeSelected$1(context, stickerExpressionsViewModel, stickerShapeEvent, null), ScopeFactory.scopeOf(stickerExpressionsViewModel), null, 2);
         return UnitValue.INSTANCE;
     }

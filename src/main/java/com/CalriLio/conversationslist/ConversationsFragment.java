@@ -694,9 +694,9 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
     }
 
     @Override
-    public void A0c() {
+    public void onPause() {
         Log.i("conversationsFragment/onPause");
-        super.A0c();
+        super.onPause();
         EmptyStateController controller = emptyStateController;
         ViewUtils.cancelTask(controller.pendingTask);
         controller.setActive(false);
@@ -712,10 +712,10 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
     }
 
     @Override
-    public void A0d() {
+    public void onResume() {
         perfTracer.start("ConversationsFragment_onResume");
         Log.i("conversationsFragment/onResume");
-        super.A0d();
+        super.onResume();
         notificationDismissals.dismissedChats.clear();
         notificationBadge.clear();
         if (DeviceChecks.isGoogleDriveSupported(appContextHolder.context)) {
@@ -731,14 +731,14 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                         if (restorePending) {
                             view1.setVisibility(0);
                             Log.i("conversations/gdrive-header/gdrive-media-restore-pending/show-view");
-                            A0R().bindService(Intents.driveRestoreService(A0Q(), null), googleDriveServiceConnection, 1);
+                            requireActivity().bindService(Intents.driveRestoreService(A0Q(), null), googleDriveServiceConnection, 1);
                             View view2 = googleDriveHeader;
                             Checks.notNullView(view2);
                             view2.setVisibility(0);
                             listView.setHeaderDividersEnabled(true);
                             googleDriveImage = MiscViewUtils.findImageView(listView, R.id.google_drive_image_view);
                             googleDriveProgress = (ProgressBar) listView.findViewById(R.id.google_drive_progress);
-                            TintUtils.resolveTint(A0H(), ThemeAttrs.resolveColor(A1F(), R.attr.APKTOOL_DUMMYVAL_0x7f0405fc));
+                            TintUtils.resolveTint(getContext(), ThemeAttrs.resolveColor(requireContext(), R.attr.APKTOOL_DUMMYVAL_0x7f0405fc));
                             TextStyles.applyMedium(googleDriveInfoTitle = LayoutUtils.findWaTextView(listView, R.id.google_drive_backup_info_title));
                             googleDriveInfoMessage = ViewLookupUtils.findTextView(listView, R.id.google_drive_backup_info_message);
                             googleDriveImage.setImageResource(R.drawable.ic_in_progress);
@@ -756,7 +756,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                     } else if (!restorePending) {
                         Log.i("conversations/resume/gdrive-header/gdrive-media-restore-done/hide-view");
                         ViewHelpers.setChildVisibility(listView, R.id.google_drive_progress_view, 8);
-                        A0R().unbindService(googleDriveServiceConnection);
+                        requireActivity().unbindService(googleDriveServiceConnection);
                     }
                 }
             }
@@ -780,7 +780,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                 }
             }
         }
-        tooltipRefresher.refresh(A0H(), false);
+        tooltipRefresher.refresh(getContext(), false);
         updateEmptyStateAndHeaders();
         // Refreshes the empty state when contacts were not yet loaded for that variant, or when
         // the new empty screen is enabled.
@@ -804,7 +804,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             // The setup screen opens at most once. The flag is cleared before launching.
             intent.setClassName(context.getPackageName(),
                     "com.CalriLio.backup.google.GoogleDriveNewUserSetupActivity");
-            A0k(intent);
+            startActivity(intent);
         }
         rowTooltipController.register(this);
         perfTracer.end("ConversationsFragment_onResume");
@@ -820,12 +820,12 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
     public void A0e() {
         super.A0e();
         AvatarRefresher refresher = avatarRefresher;
-        Context context = A0H();
+        Context context = getContext();
         refresher.workers.execute(new RefresherTask(refresher, 13, context));
     }
 
     @Override
-    public void A0i(int requestCode, int resultCode, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         ContextMenuHelper helper = contextMenuHelper;
         // A pending context-menu action takes priority when its request code matches. Only then
         // are codes 12, 13 and 150 considered.
@@ -865,10 +865,10 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
     }
 
     @Override
-    public void A0m(Bundle bundle) {
+    public void onActivityCreated(Bundle bundle) {
         PerfLog perfLog = new PerfLog("conversations/create");
-        super.A0X = true;
-        A0w(true);
+        super.onActivityCreated(bundle);
+        setHasOptionsMenu(true);
         messageObservers.register(messageObserver);
         chatStateObservers.register(chatStateObserver);
         contactObservers.register(contactObserver);
@@ -880,8 +880,8 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         // Observers are registered before the first list build, so no changes are missed in
         // between.
         rows = buildRowList();
-        A1J();
-        ListView view = ((ListFragment) this).A04;
+        ensureList();
+        ListView view = ((ListFragment) this).getListView();
         listView = view;
         if (view != null) {
             // Focus is kept on the list rows rather than the children.
@@ -898,7 +898,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         if (view1 != null) {
             view1.setFastScrollEnabled(false);
             listView.setScrollbarFadingEnabled(true);
-            scrollPerfTracker.configure(ActivityStarter.fromContext(A1F()));
+            scrollPerfTracker.configure(ActivityStarter.fromContext(requireContext()));
             listView.setOnScrollListener(new ListScrollListener(this, 6));
         }
         // The restore header is added only when a restore is pending at creation.
@@ -956,12 +956,12 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
     }
 
     @Override
-    public boolean A14(MenuItem item) {
-        return BaseUtils.asBoolean(contextMenuHelper.onContextItemSelected(item, this, A0R()) ? 1 : 0);
+    public boolean onContextItemSelected(MenuItem item) {
+        return BaseUtils.asBoolean(contextMenuHelper.onContextItemSelected(item, this, requireActivity()) ? 1 : 0);
     }
 
     @Override
-    public View A16(Bundle bundle, LayoutInflater inflater, ViewGroup group) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         perfTracer.start("ConversationsFragment_onCreateView");
         // The layout with the search header is used when chat lock or filters are on.
         View view = inflater.inflate(chatLockManager.enabled || ChatFiltersFeature.isEnabled(this) ? R.layout.APKTOOL_DUMMYVAL_0x7f0e02f8
@@ -1005,7 +1005,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         }
         boolean largeSpacer = abProps.getBoolean(AbPropsSource.DEFAULT, 3289);
         if (headerSpacer == null) {
-            Context context = A1F();
+            Context context = requireContext();
             headerSpacer = new Space(context);
             int dimensionPixelSize = FragmentResources.get(this)
                     .getDimensionPixelSize(largeSpacer ? R.dimen.APKTOOL_DUMMYVAL_0x7f0705e5
@@ -1021,10 +1021,10 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
     }
 
     @Override
-    public void A17() {
+    public void onDestroy() {
         Log.i("conversationsFragment/onDestroy");
-        super.A17();
-        // Each observer registered in A0m is unregistered here, in the same order.
+        super.onDestroy();
+        // Each observer registered in onActivityCreated is unregistered here, in the same order.
         messageObservers.unregister(messageObserver);
         chatStateObservers.unregister(chatStateObserver);
         contactObservers.unregister(contactObserver);
@@ -1055,7 +1055,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
     }
 
     @Override
-    public void A19(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         Log.i("conversationsFragment/onCreate");
         layoutEnabled = LayoutUtils.isLayoutEnabled(abProps);
         AbPropsBase props = abProps;
@@ -1064,7 +1064,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         listLimit = abProps.getInt(source, 6544);
         rowStateCache = new RowStateCache(appLocale);
         rowSelectionState = new RowSelectionState();
-        contactPhotoLoader = contactPhotoLoaderFactory.create(A1F(), "conversations-fragment");
+        contactPhotoLoader = contactPhotoLoaderFactory.create(requireContext(), "conversations-fragment");
         searchDebouncer = SearchDebouncer.create(workers);
         OptionalFeature feature = createFeature;
         if (feature.isPresent()) {
@@ -1113,7 +1113,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         }
         emptyStateController = controller;
         controller.contactsLoaded = false;
-        Context context = A1F();
+        Context context = requireContext();
         TimeFormatter formatter = timeFormatter;
         GlobalUi ui = globalUi;
         TaskRunner runner = workers;
@@ -1126,7 +1126,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         ChatExporter exporter = chatExporter;
         ChatActionsCallback callback = new ChatActionsCallback(this, 1);
         chatActions = new ChatActions(context, ui, config, manager, callback, formatter, cache, drafts, downloader, settings, exporter, runner);
-        Context context1 = A1F();
+        Context context1 = requireContext();
         TimeFormatter formatter1 = timeFormatter;
         GlobalUi ui1 = globalUi;
         TaskRunner runner1 = workers;
@@ -1135,7 +1135,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         ChatListStore store = chatListStore;
         ChatActions actions = chatActions;
         chatMenuActions = new ChatMenuActions(context1, ui1, store, actions, formatter1, cache1, settings1, runner1);
-        Context context2 = A1F();
+        Context context2 = requireContext();
         FragmentController fragmentController = super.A0I;
         TimeFormatter formatter2 = timeFormatter;
         AbProps props2 = abProps;
@@ -1188,31 +1188,31 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             PhoneUserJid jid = MeManager.getPhoneJid(meManager);
             ProfileLoader.load(profileStore, jid, this, 6);
         }
-        super.A19(bundle);
+        super.onCreate(bundle);
     }
 
     @Override
-    public void A1A(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         ChatJid jid = longPressedJid;
         if (jid != null) {
             ViewUtils.putJid(bundle, jid, "LongPressedRowJid");
         }
-        // Saved as strings and read back by A0m under the same key.
+        // Saved as strings and read back by onActivityCreated under the same key.
         bundle.putStringArrayList("SelectedRowJids", JidLists.toStrings(selectedJids));
     }
 
     @Override
-    public void A1B(Bundle bundle, View view) {
-        A1J();
+    public void onViewCreated(View view, Bundle bundle) {
+        ensureList();
         RowTooltipController controller = rowTooltipController;
-        A1J();
+        ensureList();
         // Tooltips attach to the list after the view exists.
-        controller.attach(((ListFragment) this).A04, this);
+        controller.attach(((ListFragment) this).getListView(), this);
         ToolbarScrollBinder.setOffset(view, this, FragmentResources.get(this).getDimensionPixelSize(R.dimen.APKTOOL_DUMMYVAL_0x7f0703b4));
     }
 
     @Override
-    public void A1C(Menu menu) {
+    public void onPrepareOptionsMenu(Menu menu) {
         MenuItem item = menu.findItem(R.id.menuitem_payments);
         if (item != null) {
             item.setVisible(isPaymentsMenuVisible());
@@ -1223,7 +1223,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
     }
 
     @Override
-    public void A1D(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         boolean companionMode = LayoutUtils.isCompanionMode(abProps);
         Gold.addMenuItems(menu, 1, 0);
         // Each menu item can be turned off through its Gold switch. Companion mode removes the
@@ -1280,7 +1280,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
     }
 
     @Override
-    public boolean A1E(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == R.id.menuitem_new_conversation) {
             // The tooltip state is passed to the picker.
@@ -1303,7 +1303,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                 groupCreationLogger.logStart();
                 // Value 2 tags this entry point consistently across the three loggers.
                 groupCreationTracker.start(2);
-                Context context = A0R();
+                Context context = requireActivity();
                 context.startActivity(Intents.newGroup(context, null, 2));
                 return true;
             }
@@ -1335,8 +1335,8 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                         throw CommonUtils.newIllegalStateException("getMenuItemLabelsId");
                     }
                     if (itemId == R.id.menuitem_businesses_nearby) {
-                        Intent intent1 = BusinessDirectoryIntents.create(A0H());
-                        activityStarter.start(A0H(), intent1);
+                        Intent intent1 = BusinessDirectoryIntents.create(getContext());
+                        activityStarter.start(getContext(), intent1);
                         businessDirectoryLogger.log(4, 8);
                         return true;
                     }
@@ -1348,14 +1348,14 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             }
         }
         // The archived and starred screens start here.
-        A0k(intent);
+        startActivity(intent);
         return true;
     }
 
     @Override
-    public void A1I(Context context) {
+    public void onAttach(Context context) {
         Log.i("conversations/attach");
-        super.A1I(context);
+        super.onAttach(context);
         SelectionActionMode mode = actionMode;
         if (mode != null) {
             mode.invalidate();
@@ -1609,7 +1609,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         if (fragmentReady && bannerView != null) {
             bannerRefresher.post(new BannerUpdate(this, 1));
         }
-        if ((chatLockManager.enabled || ChatFiltersFeature.isEnabled(this)) && A1F() != null) {
+        if ((chatLockManager.enabled || ChatFiltersFeature.isEnabled(this)) && requireContext() != null) {
             Activity activity = A0Q();
             if (activity != null && !activity.isFinishing()) {
                 boolean hasLockedChats = ViewLookupUtils.isNotEmpty(chatLockManager.settings.lockedChats);
@@ -1656,8 +1656,8 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                             FilterTouchListener touchListener = new FilterTouchListener(this, 1);
                             view1.addOnItemTouchListener(touchListener);
                         }
-                        A1J();
-                        ((ListFragment) this).A04.addHeaderView(searchHeader, null, false);
+                        ensureList();
+                        ((ListFragment) this).getListView().addHeaderView(searchHeader, null, false);
                         hideSearchHeader(false);
                         ViewUtils.setClickListener(searchHeader, this, 2);
                     }
@@ -1679,7 +1679,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                         // The behaviour is rebuilt only when the needed reveal height changes,
                         // because it is built with a fixed height.
                         if (behavior == null || behavior.revealHeight != headerOffset) {
-                            Context context = A1F();
+                            Context context = requireContext();
                             SearchHeaderView header = searchHeader;
                             View view = header.lockIcon;
                             FrameLayout layout = header.revealContainer;
@@ -1771,8 +1771,8 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                 HostActivity activity = A0Q();
                 AccessibilityHelpers.setHeading(archiveHeader = new ArchiveRowView(activity, 2), false);
                 archiveHeader.setImportantMessageTag(R.id.archive_v2_imp_chat_indicator);
-                A1J();
-                ((ListFragment) this).A04.addHeaderView(archiveHeader, null, false);
+                ensureList();
+                ((ListFragment) this).getListView().addHeaderView(archiveHeader, null, false);
             }
             ArchiveHeaderViewModel model = archiveHeaderViewModel;
             if (model == null) {
@@ -1929,7 +1929,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                     if (sharedPrefs.isArchiveV2Enabled()) {
                         rowTipView.setVisibility(8);
                     }
-                    View view = super.A0B;
+                    View view = getView();
                     if (view != null) {
                         ViewGroup noContacts = LayoutUtils.requireViewGroup(view, R.id.conversations_empty_no_contacts);
                         ViewGroup permissionDenied = LayoutUtils.findViewGroup(view, R.id.conversations_empty_permission_denied);
@@ -1974,7 +1974,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                                 // Later calls just toggle visibility.
                                 if (noContacts.getChildCount() == 0) {
                                     // The view is skipped if the fragment is detached.
-                                    Context context = A1F();
+                                    Context context = requireContext();
                                     if (context != null) {
                                         EmptyTellAFriendView tellAFriendView = new EmptyTellAFriendView(context, true);
                                         noContacts.addView(tellAFriendView);
@@ -2086,11 +2086,11 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             // The badged icon is built once and reused. Without a toolbar or an overflow icon, no
             // badge is shown.
             if (toolbar == null || badgedOverflowIcon == null) {
-                Activity activity = A0R();
+                Activity activity = requireActivity();
                 Toolbar toolbar = Gold.onUiToolbar(activity, (Toolbar) activity.findViewById(R.id.toolbar));
                 this.toolbar = toolbar;
                 overflowIcon = toolbar != null ? toolbar.getOverflowIcon() : null;
-                Drawable badge = DrawableLoader.load(A0H(), R.drawable.ic_settings_row_badge);
+                Drawable badge = DrawableLoader.load(getContext(), R.drawable.ic_settings_row_badge);
                 Drawable icon = overflowIcon;
                 if (icon != null && badge != null) {
                     Drawable[] drawables = new Drawable[2];
@@ -2197,7 +2197,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
     }
 
     public void openChatFromPicker(Intent intent, Contact contact) {
-        Intent chatIntent = ViewFactories.intents().chatIntent(A1F(), contact);
+        Intent chatIntent = ViewFactories.intents().chatIntent(requireContext(), contact);
         chatIntent.putExtra("show_keyboard", true);
         if (intent != null) {
             chatIntent.putExtra("entry_point_conversion_source", intent.getStringExtra("entry_point_conversion_source"));
@@ -2211,7 +2211,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         Gold.prepareChatIntent(chatIntent, this);
         IntentTracing.tag(chatIntent, "ConversationsFragment:onActivityResult:codeStartChat");
         transitionTracker.onOpen();
-        A0k(chatIntent);
+        startActivity(chatIntent);
         // Transitions are suppressed after the start call, so the override applies to that launch.
         if (transitionController.skipTransitions()) {
             Activity activity = A0Q();
@@ -2370,7 +2370,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         SnackbarController controller;
         if (this instanceof FolderConversationsFragment) {
             int expected = PrefReadUtils.bothPresent(text, actionText) ? 1 : 0;
-            Activity activity = A0R();
+            Activity activity = requireActivity();
             // In a folder the snackbar is skipped when the row count equals the expected count.
             // Expected is 1 when both text and action are given, otherwise 0.
             if (activity.isFinishing() || buildRowList().size() == expected) {
@@ -2427,7 +2427,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             }
             startActivityForResult(ContactPickerIntentBuilder.build(builder), 12);
         }
-        View view = super.A0B;
+        View view = getView();
         if (view != null) {
             View nux = view.findViewById(R.id.conversations_empty_nux);
             // The new-chat event is logged only when the empty screen is showing.
@@ -2457,7 +2457,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                 SearchHeaderView.getAnimatedView(this, 0).setTranslationY(-offset);
             }
             if (swipeBehavior != null) {
-                Context context = A1F();
+                Context context = requireContext();
                 SearchHeaderView header = searchHeader;
                 View view = header.lockIcon;
                 FrameLayout layout = header.revealContainer;
@@ -2647,7 +2647,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             }
             if (chatFilterLogFeature.isPresent() && !TextUtils.isEmpty(state.query) && state.hasActiveFilters()) {
                 chatFilterLogFeature.get();
-                A0H();
+                getContext();
                 throw CommonUtils.newIllegalStateException("logChatFilterEvent");
             }
         } else if (TextUtils.isEmpty(state.query)) {
@@ -2700,7 +2700,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         if (abProps.getBoolean(AbPropsSource.DEFAULT, 3289)) {
             return VectorDrawables.load(null, FragmentResources.get(this), R.drawable.vec_ic_new_chat);
         }
-        return DrawableLoader.load(A0H(), DrawableVariants.useFilledIcons ? R.drawable.ic_action_compose_filled_wds : R.drawable.ic_action_compose);
+        return DrawableLoader.load(getContext(), DrawableVariants.useFilledIcons ? R.drawable.ic_action_compose_filled_wds : R.drawable.ic_action_compose);
     }
 
     @Override
@@ -2892,7 +2892,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                         }
                         // Community announcement chats open the admin sheet instead of the chat.
                         if (ChatTypes.isCommunityAnnouncement(chatsStore.getChatType(groupJid))) {
-                            communityNavigator.openGroupAdminSheet(A0R(), jid, 1);
+                            communityNavigator.openGroupAdminSheet(requireActivity(), jid, 1);
                             return;
                         }
                     }
@@ -2946,7 +2946,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                     event.chatType = 1;
                 }
                 logger.eventLogger.log(event);
-                Intent intent = ViewParamUtils.prepareIntent(ViewFactories.intents().chatIntentForJid(A0H(), jid, 1));
+                Intent intent = ViewParamUtils.prepareIntent(ViewFactories.intents().chatIntentForJid(getContext(), jid, 1));
                 Gold.multiChatsIntent(intent);
                 addPreferredLabel(intent, state);
                 intent.putExtra("primary_container_class", "com.CalriLio.HomeActivity");
@@ -2960,7 +2960,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                 if (activity instanceof ChatOpener) {
                     ((ChatOpener) activity).openChat(intent);
                 } else {
-                    A0k(intent);
+                    startActivity(intent);
                 }
                 if (jid != null) {
                     // Runs background work for the opened chat after launch.
@@ -2984,7 +2984,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                 // photo.
                 if (summary != null && summary.hasUnseen() && summary.count > 0) {
                     statusesViewModel.onStatusOpened(jid, ValueUtils.boxedDefault(), position);
-                    A0k(Intents.statusPlayback(A0H(), jid, true, false, false));
+                    startActivity(Intents.statusPlayback(getContext(), jid, true, false, false));
                     return;
                 }
             }
@@ -3030,7 +3030,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
                 state = null;
                 query = null;
             }
-            Intent intent = ViewFactories.intents().messageIntent(A0H(), ((MessageRow) holder.row).message).putExtra("query", query);
+            Intent intent = ViewFactories.intents().messageIntent(getContext(), ((MessageRow) holder.row).message).putExtra("query", query);
             addPreferredLabel(intent, state);
             // The keyboard is hidden before opening.
             View currentFocus = A0Q().getCurrentFocus();
@@ -3039,7 +3039,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             }
             IntentTracing.tag(intent, "ConversationsFragment:onClickMessage");
             transitionTracker.onOpen();
-            A0k(intent);
+            startActivity(intent);
         }
     }
 
@@ -3164,7 +3164,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
     public void onAgentEntryClick() {
         if (((AgentEntryProvider) agentEntryLazy.get()).isAvailable()) {
             // Nothing happens if the context is not an agent activity.
-            AgentActivity activity = AgentActivity.from(A1F());
+            AgentActivity activity = AgentActivity.from(requireContext());
             if (activity != null) {
                 AgentEntryProvider provider = (AgentEntryProvider) agentEntryLazy.get();
                 AgentLaunchCallback callback = new AgentLaunchCallback(activity, this);

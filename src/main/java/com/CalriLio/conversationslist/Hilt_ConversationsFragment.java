@@ -12,8 +12,8 @@ public abstract class Hilt_ConversationsFragment extends ListFragment {
     private boolean injected;
 
     @Override
-    public void A1I(Context context) {
-        super.A1I(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (!injected) {
             injected = true;
             EntryPoints.get(AppComponent.class, context).inject((ConversationsFragment) this);

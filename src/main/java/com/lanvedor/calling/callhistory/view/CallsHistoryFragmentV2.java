@@ -27,12 +27,12 @@ public class CallsHistoryFragmentV2 extends ComponentLifecycleHost {
     public ScrollHelper scrollHelper;
 
     /** requireContext */
-    public Context A1F() {
+    public Context requireContext() {
         return getActivity();
     }
 
     /** getContext */
-    public Context A0H() {
+    public Context getContext() {
         return getActivity();
     }
 
@@ -43,6 +43,6 @@ public class CallsHistoryFragmentV2 extends ComponentLifecycleHost {
 
     /** Calls the contact (or every member of the group) without asking for a participant pick. */
     public static void placeCall(CallsHistoryFragmentV2 fragment, ChatContact contact, boolean isVideoCall) {
-        fragment.callLauncher.startCall(fragment.A0H(), contact, 16, isVideoCall);
+        fragment.callLauncher.startCall(fragment.getContext(), contact, 16, isVideoCall);
     }
 }
