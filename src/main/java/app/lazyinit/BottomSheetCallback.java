@@ -34,11 +34,11 @@ public class BottomSheetCallback extends SheetStateCallback {
             // Other types: in state 1 (STATE_DRAGGING), unless the condition returns true, the
             // behavior is given 3 (STATE_EXPANDED).
             if (i == 1 && !BooleanHelper.isTrue(((DragLockCondition) this.extra).condition.invoke())) {
-                ((BottomSheetBehavior) this.owner).A0R(3);
+                ((BottomSheetBehavior) this.owner).setState(3);
             }
         } else {
             DialogFragment dialogFragment = (DialogFragment) this.owner;
-            Dialog dialog = dialogFragment.A03;
+            Dialog dialog = dialogFragment.getDialog();
             View handle = ViewFinder.requireView(view, R.id.topHandle);
             // When expanded, the flag is set, colors come from the theme attribute, and the handle
             // is hidden.
@@ -60,11 +60,11 @@ public class BottomSheetCallback extends SheetStateCallback {
             }
             CommonUtils.setBackgroundDrawable(view.getContext(), view, R.drawable.language_selector_bottomsheet_background);
             // The handle is shown except when collapsed (4). State 5
-            // (STATE_HIDDEN) also calls A1M.
+            // (STATE_HIDDEN) also dismisses the dialog.
             if (i != 4) {
                 handle.setVisibility(View.VISIBLE);
                 if (i == 5) {
-                    dialogFragment.A1M();
+                    dialogFragment.dismiss();
                 }
             }
         }
