@@ -3,10 +3,10 @@ package app.lazyinit;
 import com.CalriLio.conversation.conversationrow.album.MediaAlbumActivity;
 
 import X._2wm;
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlbumRefreshTrigger extends _5qY implements _8wH {
+public final class AlbumRefreshTrigger extends Lambda<Object> implements Function0<Object> {
     public final MediaAlbumActivity activity;
 
     public AlbumRefreshTrigger(MediaAlbumActivity activity) {

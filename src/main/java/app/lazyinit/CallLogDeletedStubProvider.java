@@ -2,10 +2,10 @@ package app.lazyinit;
 
 import com.CalriLio.R;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallLogDeletedStubProvider extends _5qY implements _8wH {
+public final class CallLogDeletedStubProvider extends Lambda<Object> implements Function0<Object> {
     public final CallLogComponent component;
 
     public CallLogDeletedStubProvider(CallLogComponent component) {

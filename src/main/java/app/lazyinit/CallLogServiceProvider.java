@@ -1,9 +1,9 @@
 package app.lazyinit;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallLogServiceProvider extends _5qY implements _8wH {
+public final class CallLogServiceProvider extends Lambda<Object> implements Function0<Object> {
     public final CallLogComponent component;
 
     public CallLogServiceProvider(CallLogComponent component) {

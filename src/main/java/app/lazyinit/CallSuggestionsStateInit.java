@@ -2,13 +2,13 @@ package app.lazyinit;
 
 import com.CalriLio.contact.picker.viewmodels.CallSuggestionsViewModel;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the call suggestions session, bound to the view model's coroutine scope.
  */
-public final class CallSuggestionsStateInit extends _5qY implements _8wH {
+public final class CallSuggestionsStateInit extends Lambda<Object> implements Function0<Object> {
     public final CallSuggestionsViewModel model;
 
     public CallSuggestionsStateInit(CallSuggestionsViewModel model) {

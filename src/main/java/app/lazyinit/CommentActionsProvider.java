@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.CalriLio.conversation.comments.CommentActionsBottomSheet;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Helper built from the sheet's context, taken when invoked.
  */
-public final class CommentActionsProvider extends _5qY implements _8wH {
+public final class CommentActionsProvider extends Lambda<Object> implements Function0<Object> {
     public final CommentActionsBottomSheet sheet;
 
     public CommentActionsProvider(CommentActionsBottomSheet sheet) {

@@ -6,13 +6,13 @@ import com.CalriLio.R;
 import com.CalriLio.conversation.CommentsBottomSheet;
 
 import X._0fI;
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The {@code R.id.buttons} view in the sheet's view, or null while the sheet has no view.
  */
-public final class CommentButtonsViewProvider extends _5qY implements _8wH {
+public final class CommentButtonsViewProvider extends Lambda<Object> implements Function0<Object> {
     public final CommentsBottomSheet sheet;
 
     public CommentButtonsViewProvider(CommentsBottomSheet sheet) {

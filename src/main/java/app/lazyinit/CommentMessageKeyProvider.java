@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.CalriLio.conversation.CommentsBottomSheet;
 
 import X._0fI;
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The message key read from the sheet's arguments under the empty key; throws when
  * it is missing.
  */
-public final class CommentMessageKeyProvider extends _5qY implements _8wH {
+public final class CommentMessageKeyProvider extends Lambda<Object> implements Function0<Object> {
     public final CommentsBottomSheet sheet;
 
     public CommentMessageKeyProvider(CommentsBottomSheet sheet) {

@@ -5,14 +5,14 @@ import android.view.View;
 import com.CalriLio.R;
 import com.CalriLio.conversation.CommentsBottomSheet;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The comments list ({@code R.id.comments_recycler_view}) looked up from the
  * bottom sheet's own view.
  */
-public final class CommentsRecyclerViewProvider extends _5qY implements _8wH {
+public final class CommentsRecyclerViewProvider extends Lambda<Object> implements Function0<Object> {
     public final CommentsBottomSheet sheet;
 
     public CommentsRecyclerViewProvider(CommentsBottomSheet sheet) {

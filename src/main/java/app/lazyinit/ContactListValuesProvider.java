@@ -2,13 +2,13 @@ package app.lazyinit;
 
 import java.util.Map;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Snapshot of the holder's loaders as a set of values; the map keys are dropped.
  */
-public final class ContactListValuesProvider extends _5qY implements _8wH {
+public final class ContactListValuesProvider extends Lambda<Object> implements Function0<Object> {
     public final ContactsLoaderHolder holder;
 
     public ContactListValuesProvider(ContactsLoaderHolder holder) {

@@ -7,15 +7,15 @@ import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import X._5qY;
+import kotlin.jvm.functions.Function0;
 import X._7nJ;
-import X._8wH;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The loaders in {@link AddGroupParticipantsSelector#contactsLoaderMap} that are
  * keyed by one of the three loader class names below.
  */
-public final class ContactsLoaderKeysFilter extends _5qY implements _8wH {
+public final class ContactsLoaderKeysFilter extends Lambda<Object> implements Function0<Object> {
     public final AddGroupParticipantsSelector selector;
 
     public ContactsLoaderKeysFilter(AddGroupParticipantsSelector selector) {

@@ -2,14 +2,14 @@ package app.lazyinit;
 
 import android.content.Context;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that resolves the PaymentActivityBase hosting the given context each time it is
  * invoked.
  */
-public final class ContextClassLookup extends _5qY implements _8wH {
+public final class ContextClassLookup extends Lambda<Object> implements Function0<Object> {
     public final Context context;
 
     public ContextClassLookup(Context context) {

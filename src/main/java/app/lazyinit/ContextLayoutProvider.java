@@ -2,13 +2,13 @@ package app.lazyinit;
 
 import android.content.Context;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds the helper for the given context.
  */
-public final class ContextLayoutProvider extends _5qY implements _8wH {
+public final class ContextLayoutProvider extends Lambda<Object> implements Function0<Object> {
     public final Context context;
 
     public ContextLayoutProvider(Context context) {

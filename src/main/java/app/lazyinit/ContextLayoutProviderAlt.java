@@ -2,13 +2,13 @@ package app.lazyinit;
 
 import android.content.Context;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as ContextLayoutProvider; the context is captured at construction.
  */
-public final class ContextLayoutProviderAlt extends _5qY implements _8wH {
+public final class ContextLayoutProviderAlt extends Lambda<Object> implements Function0<Object> {
     public final Context context;
 
     public ContextLayoutProviderAlt(Context context) {

@@ -2,13 +2,13 @@ package app.lazyinit;
 
 import android.content.Context;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as ContextLayoutProvider; builds the helper for the captured context.
  */
-public final class ContextLayoutProviderAltTwo extends _5qY implements _8wH {
+public final class ContextLayoutProviderAltTwo extends Lambda<Object> implements Function0<Object> {
     public final Context context;
 
     public ContextLayoutProviderAltTwo(Context context) {

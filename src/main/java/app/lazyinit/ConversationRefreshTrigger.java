@@ -1,10 +1,10 @@
 package app.lazyinit;
 
 import X._2wm;
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConversationRefreshTrigger extends _5qY implements _8wH {
+public final class ConversationRefreshTrigger extends Lambda<Object> implements Function0<Object> {
     public final ConversationComponent component;
 
     public ConversationRefreshTrigger(ConversationComponent component) {

@@ -1,10 +1,10 @@
 package app.lazyinit;
 
 import X._2wm;
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConversationRefreshTriggerAlt extends _5qY implements _8wH {
+public final class ConversationRefreshTriggerAlt extends Lambda<Object> implements Function0<Object> {
     public final ContentModel conversationDelegate;
 
     public ConversationRefreshTriggerAlt(ContentModel conversationDelegate) {

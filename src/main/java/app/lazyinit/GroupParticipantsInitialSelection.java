@@ -6,14 +6,14 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.Set;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the first selection from the intent's loader keys, falling back to the selector's current
  * selection.
  */
-public final class GroupParticipantsInitialSelection extends _5qY implements _8wH {
+public final class GroupParticipantsInitialSelection extends Lambda<Object> implements Function0<Object> {
     public final AddGroupParticipantsSelector selector;
 
     public GroupParticipantsInitialSelection(AddGroupParticipantsSelector selector) {

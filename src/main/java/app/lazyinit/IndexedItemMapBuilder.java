@@ -3,10 +3,10 @@ package app.lazyinit;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapBuilder extends _5qY implements _8wH {
+public final class IndexedItemMapBuilder extends Lambda<Object> implements Function0<Object> {
     public final ItemsProvider itemsProvider;
 
     public IndexedItemMapBuilder(ItemsProvider itemsProvider) {

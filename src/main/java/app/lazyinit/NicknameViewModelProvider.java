@@ -3,13 +3,13 @@ package app.lazyinit;
 import com.CalriLio.companiondevice.LinkedDeviceEnterNicknameViewModel;
 import com.CalriLio.companiondevice.SetDeviceNicknameFragment;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier for the nickname view model, scoped to the given fragment's view model provider.
  */
-public final class NicknameViewModelProvider extends _5qY implements _8wH {
+public final class NicknameViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final SetDeviceNicknameFragment fragment;
 
     public NicknameViewModelProvider(SetDeviceNicknameFragment fragment) {

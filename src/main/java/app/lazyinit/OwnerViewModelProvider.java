@@ -1,12 +1,12 @@
 package app.lazyinit;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the value held by the owner delegate, which is resolved on first access.
  */
-public final class OwnerViewModelProvider extends _5qY implements _8wH {
+public final class OwnerViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final LazyDelegate ownerDelegate;
 
     public OwnerViewModelProvider(LazyDelegate ownerDelegate) {
@@ -16,7 +16,7 @@ public final class OwnerViewModelProvider extends _5qY implements _8wH {
 
     @Override
     public Object invoke() {
-        Object value = _5qY.A08(ownerDelegate);
+        Object value = ViewModelLambdaBase.resolveLazy(ownerDelegate);
         return value;
     }
 }

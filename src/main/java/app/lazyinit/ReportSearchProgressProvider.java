@@ -3,10 +3,10 @@ package app.lazyinit;
 import com.CalriLio.R;
 import com.CalriLio.conversation.conversationrow.message.reporttoadmin.messageslist.ReportToAdminMessagesActivity;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReportSearchProgressProvider extends _5qY implements _8wH {
+public final class ReportSearchProgressProvider extends Lambda<Object> implements Function0<Object> {
     public final ReportToAdminMessagesActivity activity;
 
     public ReportSearchProgressProvider(ReportToAdminMessagesActivity activity) {

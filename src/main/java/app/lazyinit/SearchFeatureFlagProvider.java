@@ -2,13 +2,13 @@ package app.lazyinit;
 
 import com.CalriLio.conversation.ConversationSearchFragment;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads numeric A/B flag 6478 through the fragment's holder.
  */
-public final class SearchFeatureFlagProvider extends _5qY implements _8wH {
+public final class SearchFeatureFlagProvider extends Lambda<Object> implements Function0<Object> {
     public final ConversationSearchFragment fragment;
 
     public SearchFeatureFlagProvider(ConversationSearchFragment fragment) {

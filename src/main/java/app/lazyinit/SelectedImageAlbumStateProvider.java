@@ -2,10 +2,10 @@ package app.lazyinit;
 
 import com.CalriLio.conversation.selection.SelectedImageAlbumViewModel;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectedImageAlbumStateProvider extends _5qY implements _8wH {
+public final class SelectedImageAlbumStateProvider extends Lambda<Object> implements Function0<Object> {
     public final SelectedImageAlbumViewModel model;
 
     public SelectedImageAlbumStateProvider(SelectedImageAlbumViewModel model) {

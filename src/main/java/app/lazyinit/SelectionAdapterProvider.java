@@ -1,12 +1,12 @@
 package app.lazyinit;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new adapter bound to the fragment on each invoke.
  */
-public final class SelectionAdapterProvider extends _5qY implements _8wH {
+public final class SelectionAdapterProvider extends Lambda<Object> implements Function0<Object> {
     public final SelectionFragment fragment;
 
     public SelectionAdapterProvider(SelectionFragment fragment) {

@@ -2,10 +2,10 @@ package app.lazyinit;
 
 import android.os.BaseBundle;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionSavedHeightProvider extends _5qY implements _8wH {
+public final class SelectionSavedHeightProvider extends Lambda<Object> implements Function0<Object> {
     public final SelectionFragment fragment;
 
     public SelectionSavedHeightProvider(SelectionFragment fragment) {

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import com.CalriLio.R;
 import com.CalriLio.contact.picker.AddGroupParticipantsSelector;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A new container holding the share row of the selector.
  */
-public final class ShareInviteRowFactory extends _5qY implements _8wH {
+public final class ShareInviteRowFactory extends Lambda<Object> implements Function0<Object> {
     public final AddGroupParticipantsSelector selector;
 
     public ShareInviteRowFactory(AddGroupParticipantsSelector selector) {

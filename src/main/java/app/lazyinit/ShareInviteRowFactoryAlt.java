@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import com.CalriLio.R;
 import com.CalriLio.contact.picker.AddGroupParticipantsSelector;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the same share-row header container as ShareInviteRowFactory, with the same icon, text
  * and click binding.
  */
-public final class ShareInviteRowFactoryAlt extends _5qY implements _8wH {
+public final class ShareInviteRowFactoryAlt extends Lambda<Object> implements Function0<Object> {
     public final AddGroupParticipantsSelector selector;
 
     public ShareInviteRowFactoryAlt(AddGroupParticipantsSelector selector) {

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import com.CalriLio.conversation.CustomStickerConfirmationDialog;
 
-import X._5qY;
+import kotlin.jvm.functions.Function0;
 import X._7nJ;
-import X._8wH;
+import kotlin.jvm.internal.Lambda;
 
-public final class StickerUriProvider extends _5qY implements _8wH {
+public final class StickerUriProvider extends Lambda<Object> implements Function0<Object> {
     public final CustomStickerConfirmationDialog dialog;
 
     public StickerUriProvider(CustomStickerConfirmationDialog dialog) {

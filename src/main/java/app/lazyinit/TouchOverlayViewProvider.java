@@ -2,13 +2,13 @@ package app.lazyinit;
 
 import android.view.View;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A transparent overlay {@link View} that passes touches to the host's listener.
  */
-public final class TouchOverlayViewProvider extends _5qY implements _8wH {
+public final class TouchOverlayViewProvider extends Lambda<Object> implements Function0<Object> {
     public final TouchOverlayHost host;
 
     public TouchOverlayViewProvider(TouchOverlayHost host) {

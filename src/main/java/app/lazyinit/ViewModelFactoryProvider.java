@@ -1,13 +1,13 @@
 package app.lazyinit;
 
 import X._05i;
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Provides the owner's default view model factory through the _5qY helper.
+ * Provides the owner's default view model factory.
  */
-public final class ViewModelFactoryProvider extends _5qY implements _8wH {
+public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
     public final _05i viewModelOwner;
 
     public ViewModelFactoryProvider(_05i viewModelOwner) {
@@ -17,6 +17,6 @@ public final class ViewModelFactoryProvider extends _5qY implements _8wH {
 
     @Override
     public Object invoke() {
-        return _5qY.A06(viewModelOwner);
+        return ViewModelLambdaBase.getOwnerFactory(viewModelOwner);
     }
 }

@@ -2,14 +2,14 @@ package app.lazyinit;
 
 import X._05i;
 import X._0vx;
-import X._5qY;
+import kotlin.jvm.functions.Function0;
 import X._7nJ;
-import X._8wH;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides the owner's view model store and fails fast when it is null.
  */
-public final class ViewModelStoreProvider extends _5qY implements _8wH {
+public final class ViewModelStoreProvider extends Lambda<Object> implements Function0<Object> {
     public final _05i viewModelOwner;
 
     public ViewModelStoreProvider(_05i viewModelOwner) {

@@ -2,13 +2,13 @@ package app.lazyinit;
 
 import com.CalriLio.contact.picker.VoipContactPickerFragment;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily reads the numeric A/B flag 5411 from the fragment's config.
  */
-public final class VoipFeatureFlagProvider extends _5qY implements _8wH {
+public final class VoipFeatureFlagProvider extends Lambda<Object> implements Function0<Object> {
     public final VoipContactPickerFragment fragment;
 
     public VoipFeatureFlagProvider(VoipContactPickerFragment fragment) {

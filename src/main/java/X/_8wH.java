@@ -1,6 +1,0 @@
-package X;
-
-import app.lazyinit.Callback;
-
-public interface _8wH extends Callback {
-}
