@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
-import X._7nJ;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,9 +36,9 @@ public final class ContactsLoaderKeysFilter extends Lambda<Object> implements Fu
             Map.Entry entry = ObjectUtils.nextEntry(movedTuple);
             Object key = entry.getKey();
             // Exact string match on the key; any other loader is left out of the result.
-            if (!_7nJ.A0a(key, "com.CalriLio.contact.picker.DeviceContactsLoader")
-                    && !_7nJ.A0a(key, "com.CalriLio.contact.picker.RecentlyAcceptedInviteContactsLoader")
-                    && !_7nJ.A0a(key, "com.CalriLio.contact.picker.NonWaContactsLoader"))
+            if (!Intrinsics.areEqual(key, "com.CalriLio.contact.picker.DeviceContactsLoader")
+                    && !Intrinsics.areEqual(key, "com.CalriLio.contact.picker.RecentlyAcceptedInviteContactsLoader")
+                    && !Intrinsics.areEqual(key, "com.CalriLio.contact.picker.NonWaContactsLoader"))
             {
                 continue;
             }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.CalriLio.conversation.CustomStickerConfirmationDialog;
 
 import kotlin.jvm.functions.Function0;
-import X._7nJ;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StickerUriProvider extends Lambda<Object> implements Function0<Object> {
@@ -25,7 +25,7 @@ public final class StickerUriProvider extends Lambda<Object> implements Function
         }
         Uri uri = Uri.parse(uriString);
         // Checks the parsed Uri is non-null before returning it.
-        _7nJ.A0O(uri);
+        Intrinsics.checkNotNull(uri);
         return uri;
     }
 }

@@ -3,7 +3,7 @@ package app.lazyinit;
 import X._05i;
 import X._0vx;
 import kotlin.jvm.functions.Function0;
-import X._7nJ;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends Lambda<Object> implements Func
     public Object invoke() {
         _0vx store = viewModelOwner.B5a();
         // Throws here rather than returning null to callers.
-        _7nJ.A0O(store);
+        Intrinsics.checkNotNull(store);
         return store;
     }
 }
