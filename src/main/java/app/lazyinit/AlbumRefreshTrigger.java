@@ -2,7 +2,7 @@ package app.lazyinit;
 
 import com.CalriLio.conversation.conversationrow.album.MediaAlbumActivity;
 
-import X._2wm;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +18,6 @@ public final class AlbumRefreshTrigger extends Lambda<Object> implements Functio
     public Object invoke() {
         // Refreshes the activity as a side effect and returns the unit value.
         activity.refresh();
-        return _2wm.A00;
+        return Unit.INSTANCE;
     }
 }

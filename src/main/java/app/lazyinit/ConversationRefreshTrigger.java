@@ -1,6 +1,6 @@
 package app.lazyinit;
 
-import X._2wm;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +16,6 @@ public final class ConversationRefreshTrigger extends Lambda<Object> implements 
     public Object invoke() {
         // Posted rather than set, so it is safe to call off the main thread.
         LiveDataUtils.postValue(component.refreshFlag, Boolean.TRUE);
-        return _2wm.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lazyinit;
 
-import X._2wm;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +17,6 @@ public final class ConversationRefreshTriggerAlt extends Lambda<Object> implemen
         ContentModel delegate = this.conversationDelegate;
         // Only the delegate's refresh target is refreshed; the result is the unit value.
         delegate.refreshTarget.refresh();
-        return _2wm.A00;
+        return Unit.INSTANCE;
     }
 }
