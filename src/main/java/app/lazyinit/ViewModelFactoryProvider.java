@@ -1,6 +1,5 @@
 package app.lazyinit;
 
-import X._05i;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
  * Provides the owner's default view model factory.
  */
 public final class ViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
-    public final _05i viewModelOwner;
+    public final ViewModelStoreOwner viewModelOwner;
 
-    public ViewModelFactoryProvider(_05i viewModelOwner) {
+    public ViewModelFactoryProvider(ViewModelStoreOwner viewModelOwner) {
         super(0);
         this.viewModelOwner = viewModelOwner;
     }

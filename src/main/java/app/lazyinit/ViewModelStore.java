@@ -3,5 +3,5 @@ package app.lazyinit;
 /**
  * The view models a screen keeps across configuration changes, by key.
  */
-public class ViewModelStore extends X._0vx {
+public class ViewModelStore {
 }
