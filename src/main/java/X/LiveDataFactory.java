@@ -1,8 +1,10 @@
 package X;
 
+import app.lazyinit.LiveValue;
+
 public class LiveDataFactory {
 
-    public static _0wS newLiveData() {
-        return new _0wS();
+    public static LiveValue newLiveData() {
+        return new LiveValue();
     }
 }

@@ -1,7 +1,7 @@
 package com.CalriLio.report.activity.banreport;
 
 import X.ReportCallbacks;
-import X._0wS;
+import app.lazyinit.LiveValue;
 import X._154;
 import X.LiveDataFactory;
 import X.BanReportNavigator;
@@ -15,8 +15,8 @@ public class BanReportViewModel extends _154 {
     * Each instance gets its own two holders; they are final, so observers can keep these
     * references for the view model's lifetime.
     */
-   public final _0wS reasonLiveData = LiveDataFactory.newLiveData();
-   public final _0wS statusLiveData = LiveDataFactory.newLiveData();
+   public final LiveValue reasonLiveData = LiveDataFactory.newLiveData();
+   public final LiveValue statusLiveData = LiveDataFactory.newLiveData();
    public final ReportCallbacks callbacks;
    public final BanReportConfig config;
    /**
