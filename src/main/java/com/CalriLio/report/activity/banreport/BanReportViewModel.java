@@ -2,7 +2,7 @@ package com.CalriLio.report.activity.banreport;
 
 import X.ReportCallbacks;
 import app.lazyinit.LiveValue;
-import X._154;
+import X.ViewModel;
 import X.LiveDataFactory;
 import X.BanReportNavigator;
 import X.BanReportLogger;
@@ -10,7 +10,7 @@ import X.BanReportRepository;
 import X.BanReportTracker;
 import X.BanReportConfig;
 
-public class BanReportViewModel extends _154 {
+public class BanReportViewModel extends ViewModel {
    /**
     * Each instance gets its own two holders; they are final, so observers can keep these
     * references for the view model's lifetime.

@@ -1,4 +1,0 @@
-package X;
-
-public class _154 {
-}
