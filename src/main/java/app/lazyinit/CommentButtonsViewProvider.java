@@ -5,7 +5,6 @@ import android.view.View;
 import com.CalriLio.R;
 import com.CalriLio.conversation.CommentsBottomSheet;
 
-import X._0fI;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +21,7 @@ public final class CommentButtonsViewProvider extends Lambda<Object> implements 
 
     @Override
     public Object invoke() {
-        View rootView = ((_0fI) sheet).A0B;
+        View rootView = sheet.A0B;
         return rootView != null
                 ? ViewStubLookup.findView(rootView, R.id.buttons)
                 : null;

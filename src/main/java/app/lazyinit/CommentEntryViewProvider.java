@@ -5,7 +5,6 @@ import android.view.View;
 import com.CalriLio.R;
 import com.CalriLio.conversation.CommentsBottomSheet;
 
-import X._0fI;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +22,7 @@ public final class CommentEntryViewProvider extends Lambda<Object> implements Fu
     @Override
     public Object invoke() {
         // A0B is null before the view is created and after it is destroyed.
-        View rootView = ((_0fI) sheet).A0B;
+        View rootView = sheet.A0B;
         return rootView != null
                 ? ViewStubLookup.findView(rootView, R.id.entry)
                 : null;

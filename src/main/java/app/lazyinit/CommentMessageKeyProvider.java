@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.CalriLio.conversation.CommentsBottomSheet;
 
-import X._0fI;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +22,7 @@ public final class CommentMessageKeyProvider extends Lambda<Object> implements F
     @Override
     public Object invoke() {
         // A null bundle and a missing key both end in the same illegal-argument error.
-        Bundle arguments = ((_0fI) sheet).A06;
+        Bundle arguments = sheet.getArguments();
         if (arguments != null) {
             ChatExtras messageKey = MessageKeyArgs.read(arguments, "");
             if (messageKey != null) {

@@ -2,6 +2,8 @@ package app.lazyinit;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+
 import com.CalriLio.bridge.wfal.WfalBridgeFactory;
 import com.CalriLio.gallery.GalleryTabHostFragment;
 import com.CalriLio.gallery.NewMediaPickerFragment;
@@ -1035,13 +1037,13 @@ public final class SwitchingProvider implements _41P {
     }
 
     /**
-     * The wrapped result is null-checked before the cast to _0fI. A null from wrap is therefore
+     * The wrapped result is null-checked before the cast to Fragment. A null from wrap is therefore
      * reported by checkNotNull, not by a later NullPointerException.
      */
-    public static _0fI mediaPickerFragment(BoostState boostState) {
+    public static Fragment mediaPickerFragment(BoostState boostState) {
         Object wrapped = boostState.wrap(new MediaPickerFragment());
         NullChecks.checkNotNull(wrapped);
-        _0fI fragment = (_0fI) wrapped;
+        Fragment fragment = (Fragment) wrapped;
         _32h.A03(fragment);
         return fragment;
     }

@@ -5,10 +5,10 @@ import app.lazyinit.Linkifier;
 import app.lazyinit.PaymentContext;
 import app.lazyinit.PermissionState;
 
-import X._0fI;
+import androidx.fragment.app.Fragment;
 
 /** The comments on a message, in a bottom sheet. */
-public class CommentsBottomSheet extends _0fI {
+public class CommentsBottomSheet extends Fragment {
     public PaymentContext globalUi;
     public Linkifier linkifier;
     public PermissionState sharedPreferences;
