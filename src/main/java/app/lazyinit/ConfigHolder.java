@@ -2,11 +2,11 @@ package app.lazyinit;
 
 /** A hinge or fold with its bounds and state. */
 public class ConfigHolder extends ConfigPair {
-    public final _0Qd bounds;
-    public final _0Ud state;
+    public final Bounds bounds;
+    public final FoldState state;
     public final boolean hinge;
 
-    public ConfigHolder(_0Qd bounds, _0Ud state, boolean hinge) {
+    public ConfigHolder(Bounds bounds, FoldState state, boolean hinge) {
         this.bounds = bounds;
         this.state = state;
         this.hinge = hinge;
@@ -14,6 +14,6 @@ public class ConfigHolder extends ConfigPair {
 
     @Override
     public boolean separates() {
-        return hinge || state == _0Ud.A00;
+        return hinge || state == FoldState.HALF_OPENED;
     }
 }

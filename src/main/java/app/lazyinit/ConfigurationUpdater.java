@@ -20,17 +20,17 @@ public final class ConfigurationUpdater {
         Integer fallback = defaultValue;
         if (configPair != null) {
             ConfigHolder configHolder = (ConfigHolder) configPair;
-            configState.foldState = Assertions.areEqual(configHolder.state, _0Ud.A01) ? one : fallback;
-            _0Qd bounds = configHolder.bounds;
-            _0Uc orientation;
+            configState.foldState = Assertions.areEqual(configHolder.state, FoldState.FLAT) ? one : fallback;
+            Bounds bounds = configHolder.bounds;
+            FoldOrientation orientation;
             // A fold whose horizontal extent exceeds its vertical extent gets the first
             // orientation value.
-            if (bounds.A02 - bounds.A01 > bounds.A00 - bounds.A03) {
-                orientation = _0Uc.A01;
+            if (bounds.right - bounds.left > bounds.bottom - bounds.top) {
+                orientation = FoldOrientation.HORIZONTAL;
             } else {
-                orientation = _0Uc.A02;
+                orientation = FoldOrientation.VERTICAL;
             }
-            _0Uc primaryOrientation = _0Uc.A01;
+            FoldOrientation primaryOrientation = FoldOrientation.HORIZONTAL;
             configState.foldOrientation = Assertions.areEqual(orientation, primaryOrientation) ? one : fallback;
             // Separating orientation is set only for folds that separate the display; otherwise it
             // stays null.

@@ -25,7 +25,7 @@ public class ConfigurationUpdaterTest {
         ModeSource modeSource = new ModeSource();
         ConfigurationUpdater updater = new ConfigurationUpdater();
         ConfigSource flat = new ConfigSource(Collections.singletonList(
-                new ConfigHolder(new _0Qd(0, 400, 1080, 400), _0Ud.A01, false)));
+                new ConfigHolder(new Bounds(0, 400, 1080, 400), FoldState.FLAT, false)));
         updater.updateConfig(activity, new ConfigSource(Collections.emptyList()), modeSource);
         ConfigState first = modeSource.current;
         assertNull(first.foldState);
@@ -42,7 +42,7 @@ public class ConfigurationUpdaterTest {
         assertNull(modeSource.current.separatingOrientation);
 
         ConfigSource halfOpen = new ConfigSource(Collections.singletonList(
-                new ConfigHolder(new _0Qd(500, 0, 500, 2400), _0Ud.A00, false)));
+                new ConfigHolder(new Bounds(500, 0, 500, 2400), FoldState.HALF_OPENED, false)));
         updater.updateConfig(activity, halfOpen, modeSource);
         assertEquals(Integer.valueOf(2), modeSource.current.foldState);
         assertEquals(Integer.valueOf(2), modeSource.current.separatingOrientation);
