@@ -17,7 +17,7 @@ public final class AnimationFactory {
         return resources.getString(id);
     }
 
-    public static void dismissIfShown(_4Tp snackbar) {
+    public static void dismissIfShown(Snackbar snackbar) {
         if (snackbar != null && snackbar.isShown()) {
             snackbar.dismiss();
         }

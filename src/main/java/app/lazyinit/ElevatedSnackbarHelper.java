@@ -9,7 +9,7 @@ import com.CalriLio.R;
  */
 public final class ElevatedSnackbarHelper {
 
-    public _4Tp snackbar;
+    public Snackbar snackbar;
 
     public final void show(View rootView, int feedbackState) {
         Assertions.checkNotNullParameter(rootView, 0);
@@ -18,11 +18,11 @@ public final class ElevatedSnackbarHelper {
         String message = AnimationFactory.resourceString(rootView.getResources(), messageRes);
         // Replace the snackbar that may still be on screen
         AnimationFactory.dismissIfShown(this.snackbar);
-        _4Tp newSnackbar = _4Tp.A02(rootView, message, -1);
+        Snackbar newSnackbar = Snackbar.make(rootView, message, -1);
         // The high elevation keeps the snackbar drawn above other views.
-        newSnackbar.A0J.setElevation(1000.0F);
-        newSnackbar.A0A(() -> this.snackbar = null);
+        newSnackbar.view.setElevation(1000.0F);
+        newSnackbar.addCallback(() -> this.snackbar = null);
         this.snackbar = newSnackbar;
-        newSnackbar.A05();
+        newSnackbar.show();
     }
 }

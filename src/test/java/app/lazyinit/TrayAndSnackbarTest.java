@@ -49,12 +49,12 @@ public class TrayAndSnackbarTest {
         activity.setContentView(root);
         ElevatedSnackbarHelper helper = new ElevatedSnackbarHelper();
         helper.show(root, 2);
-        _4Tp first = helper.snackbar;
-        assertEquals(activity.getString(R.string.APKTOOL_DUMMYVAL_0x7f122265), ((TextView) first.A0J.findViewById(R.id.snackbar_text)).getText().toString());
-        assertEquals(1000f, first.A0J.getElevation(), 0);
+        Snackbar first = helper.snackbar;
+        assertEquals(activity.getString(R.string.APKTOOL_DUMMYVAL_0x7f122265), ((TextView) first.view.findViewById(R.id.snackbar_text)).getText().toString());
+        assertEquals(1000f, first.view.getElevation(), 0);
         helper.show(root, 0);
-        assertNull(first.A0J.getParent());
-        assertEquals(activity.getString(R.string.APKTOOL_DUMMYVAL_0x7f122264), ((TextView) helper.snackbar.A0J.findViewById(R.id.snackbar_text)).getText().toString());
+        assertNull(first.view.getParent());
+        assertEquals(activity.getString(R.string.APKTOOL_DUMMYVAL_0x7f122264), ((TextView) helper.snackbar.view.findViewById(R.id.snackbar_text)).getText().toString());
         helper.snackbar.dismiss();
         assertNull(helper.snackbar);
     }

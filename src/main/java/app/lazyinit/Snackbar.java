@@ -10,34 +10,31 @@ import java.util.List;
 /**
  * A snackbar: a short message at the foot of the screen; its callbacks hear when it goes.
  */
-public class _4Tp {
+public class Snackbar {
     public final Snackbars bar;
     /** The snackbar's view. */
-    public final View A0J;
+    public final View view;
     public final List<DismissListener> callbacks = new ArrayList<>();
 
-    public _4Tp(Snackbars bar) {
+    public Snackbar(Snackbars bar) {
         this.bar = bar;
-        this.A0J = bar.view;
+        this.view = bar.view;
     }
 
-    /** make */
-    public static _4Tp A02(View view, CharSequence text, int duration) {
-        return new _4Tp(Snackbars.make(view, text, duration));
+    public static Snackbar make(View view, CharSequence text, int duration) {
+        return new Snackbar(Snackbars.make(view, text, duration));
     }
 
-    /** addCallback */
-    public void A0A(DismissListener callback) {
+    public void addCallback(DismissListener callback) {
         callbacks.add(callback);
     }
 
-    /** show */
-    public void A05() {
+    public void show() {
         bar.show();
     }
 
     public boolean isShown() {
-        return A0J.getParent() != null;
+        return view.getParent() != null;
     }
 
     public void dismiss() {
