@@ -1,5 +1,7 @@
 package app.lazyinit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a Sorter that combines call history and session state, scoped to the lifecycle scope the
  * caller passes in.
@@ -14,7 +16,7 @@ public class SessionFactory {
     /**
      * All five services come from the activity component that the view-model component exposes.
      */
-    public Sorter create(_7My lifecycleScope, SessionParameters parameters) {
+    public Sorter create(CoroutineScope lifecycleScope, SessionParameters parameters) {
         ChatSession chatSession = (ChatSession) ActivityCImpl.chatSessionProvider(ViewModelCImpl.getActivityCImpl(this.owner)).get();
         ContactStore2 contactStore = (ContactStore2) ActivityCImpl.contactStoreProvider(ViewModelCImpl.getActivityCImpl(this.owner)).get();
         ConnectivityState connectivityState = (ConnectivityState) ActivityCImpl.connectivityStateProvider(ViewModelCImpl.getActivityCImpl(this.owner)).get();

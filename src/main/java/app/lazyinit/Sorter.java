@@ -1,17 +1,19 @@
 package app.lazyinit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class Sorter {
     /** Where an item keeps its position in the order. */
     public FieldKey orderKey;
     public final ChatSession chatSession;
-    public final _7My lifecycleScope;
+    public final CoroutineScope lifecycleScope;
     public final ContactStore2 contactStore;
     public final CallSessionRegistry callSessionRegistry;
     public final ConnectivityState connectivityState;
     public final CallLogStore callLogStore;
     public final SessionParameters parameters;
 
-    public Sorter(ChatSession chatSession, _7My lifecycleScope, ContactStore2 contactStore, CallSessionRegistry callSessionRegistry, ConnectivityState connectivityState, CallLogStore callLogStore, SessionParameters parameters) {
+    public Sorter(ChatSession chatSession, CoroutineScope lifecycleScope, ContactStore2 contactStore, CallSessionRegistry callSessionRegistry, ConnectivityState connectivityState, CallLogStore callLogStore, SessionParameters parameters) {
         this.chatSession = chatSession;
         this.lifecycleScope = lifecycleScope;
         this.contactStore = contactStore;

@@ -1,4 +1,0 @@
-package app.lazyinit;
-
-public class _7My {
-}
