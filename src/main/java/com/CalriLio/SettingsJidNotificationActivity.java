@@ -5,7 +5,7 @@ import android.preference.CheckBoxPreference;
 import android.preference.PreferenceScreen;
 
 /** A chat's own notification setting, kept as jid_use_custom_<jid> in custom_notify. */
-public class SettingsJidNotificationActivity extends oi {
+public class SettingsJidNotificationActivity extends BasePreferenceActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

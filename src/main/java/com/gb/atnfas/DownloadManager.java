@@ -7,13 +7,13 @@ import android.preference.CheckBoxPreference;
 import android.preference.Preference;
 import android.preference.PreferenceCategory;
 
-import com.CalriLio.oi;
+import com.CalriLio.BasePreferenceActivity;
 
 /**
  * Per-contact download settings; each checkbox is stored as "<kind>_<jid>" in the
  * GBMods_DownloadManager preferences.
  */
-public class DownloadManager extends oi implements SharedPreferences.OnSharedPreferenceChangeListener {
+public class DownloadManager extends BasePreferenceActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     public static final String Name = "GBMods_DownloadManager";
     static boolean Isback = false;

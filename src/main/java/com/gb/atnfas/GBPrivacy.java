@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.preference.CheckBoxPreference;
 import android.preference.PreferenceScreen;
 
-import com.CalriLio.oi;
+import com.CalriLio.BasePreferenceActivity;
 
 /** A chat's own privacy setting, kept as use_privacy_jid_<jid> in GBMods_Privacy. */
-public class GBPrivacy extends oi {
+public class GBPrivacy extends BasePreferenceActivity {
     public static final String Name = "GBMods_Privacy";
 
     @Override
