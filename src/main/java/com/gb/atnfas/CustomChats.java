@@ -13,7 +13,7 @@ import android.widget.ListView;
 
 import com.CalriLio.SettingsJidNotificationActivity;
 import com.CalriLio.data.ad;
-import com.CalriLio.oa;
+import com.CalriLio.ActionBarActivity;
 import com.lanvedor.util.bm;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.Map;
  * Lists chats whose per-contact privacy or notification setting is switched on, read straight from
  * the matching SharedPreferences file.
  */
-public class CustomChats extends oa implements MethodPrivacy {
+public class CustomChats extends ActionBarActivity implements MethodPrivacy {
     ListView listView;
     CustomPrivacyView adapter;
     SharedPreferences prefs;

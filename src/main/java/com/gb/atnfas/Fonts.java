@@ -12,12 +12,12 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.Window;
 
-import com.CalriLio.oa;
+import com.CalriLio.ActionBarActivity;
 
 import java.io.File;
 import java.lang.reflect.Method;
 
-public class Fonts extends oa
+public class Fonts extends ActionBarActivity
 {
     private static final int REQUEST_FROM_STORAGE = 74565;
     private RecyclerView recyclerView;
@@ -41,11 +41,11 @@ public class Fonts extends oa
             window.setStatusBarColor(getResources().getColor(android.R.color.holo_blue_dark));
         };
         if (GB.IsGB.equals("GB")) {
-            h().a(new ColorDrawable(getResources().getColor(android.R.color.holo_blue_dark)));
+            getSupportActionBar().a(new ColorDrawable(getResources().getColor(android.R.color.holo_blue_dark)));
             if (GB.getLanguage()) {
-                h().a("الخطوط");
+                getSupportActionBar().a("الخطوط");
             } else {
-                h().a("Fonts");
+                getSupportActionBar().a("Fonts");
             }
         }// Layout
         {
