@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.CalriLio.data.aa;
-import com.CalriLio.ds;
+import com.CalriLio.ContactPhotos;
 import com.CalriLio.emoji.d;
 
 import java.util.List;
@@ -99,7 +99,7 @@ public class CustomPrivacyView extends BaseAdapter {
             // Swallows a null pointer from the picture lookup so one unknown contact leaves its
             // image unset instead of crashing the list.
             try {
-                ds.a().b().a(GB.getContactByJid(currentJid), imageProfile, true);
+                ContactPhotos.getInstance().getLoader().display(GB.getContactByJid(currentJid), imageProfile, true);
             } catch(NullPointerException e) {
 
             }

@@ -5,20 +5,20 @@ import android.widget.ImageView;
 import com.CalriLio.data.Contact;
 
 /** Contact photos. */
-public class ds {
-    private static final ds INSTANCE = new ds();
+public class ContactPhotos {
+    private static final ContactPhotos INSTANCE = new ContactPhotos();
 
-    public static ds a() {
+    public static ContactPhotos getInstance() {
         return INSTANCE;
     }
 
     /** The photo loader. */
-    public ds b() {
+    public ContactPhotos getLoader() {
         return this;
     }
 
     /** Shows the contact's photo, or the default picture when it has none. */
-    public void a(Contact contact, ImageView view, boolean round) {
+    public void display(Contact contact, ImageView view, boolean round) {
         if (contact.photo != null) {
             view.setImageURI(contact.photo);
         } else {
