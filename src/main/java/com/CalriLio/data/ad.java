@@ -9,6 +9,6 @@ public class ad {
     }
 
     public Contact a(String jid) {
-        return aa.a().c(jid);
+        return PhoneBook.getInstance().getContact(jid);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.CalriLio.data.aa;
+import com.CalriLio.data.PhoneBook;
 import com.CalriLio.ContactPhotos;
 import com.CalriLio.emoji.d;
 
@@ -87,14 +87,14 @@ public class CustomPrivacyView extends BaseAdapter {
             // Runs for group rows too, using whatever phoneNumber was left from an earlier row.
             contactName = GB.getContactNameByNumber(activity, phoneNumber);
             if(isGroup) {
-                name.setText(com.CalriLio.contact.c.a().a(activity.getBaseContext(), aa.a().c(currentJid), currentJid));
+                name.setText(com.CalriLio.contact.c.a().a(activity.getBaseContext(), PhoneBook.getInstance().getContact(currentJid), currentJid));
                 // Group rows hide the status line; person rows show the contact's status text
                 // rendered with emoji.
                 notify_text.setVisibility(View.GONE);
             } else {
                 name.setText(contactName);
                 notify_text.setVisibility(View.VISIBLE);
-                notify_text.setText(d.a((CharSequence) aa.a().c(currentJid).u, (Context) activity, (Paint) notify_text.getPaint()));
+                notify_text.setText(d.a((CharSequence) PhoneBook.getInstance().getContact(currentJid).u, (Context) activity, (Paint) notify_text.getPaint()));
             }
             // Swallows a null pointer from the picture lookup so one unknown contact leaves its
             // image unset instead of crashing the list.

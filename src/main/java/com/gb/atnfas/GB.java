@@ -25,7 +25,7 @@ import android.widget.Toast;
 import com.CalriLio.HomeActivity;
 import com.CalriLio.contact.c;
 import com.CalriLio.data.Contact;
-import com.CalriLio.data.aa;
+import com.CalriLio.data.PhoneBook;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -191,7 +191,7 @@ public class GB {
     // Contacts
 
     public static Contact getContactByJid(String jid) {
-        return aa.a().c(jid);
+        return PhoneBook.getInstance().getContact(jid);
     }
 
     public static String getContactNameByNumber(Context context, String number) {

@@ -8,16 +8,16 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import com.gb.atnfas.GB;
 
 /** The contacts store: looks a jid's number up in the phone book. */
-public class aa {
-    private static final aa INSTANCE = new aa();
+public class PhoneBook {
+    private static final PhoneBook INSTANCE = new PhoneBook();
     private static final String USER_SERVER = "@s.whatsapp.net";
 
-    public static aa a() {
+    public static PhoneBook getInstance() {
         return INSTANCE;
     }
 
     /** The contact for jid; a group or a number the phone book lacks comes back without name. */
-    public Contact c(String jid) {
+    public Contact getContact(String jid) {
         if (jid.endsWith(USER_SERVER)) {
             String number = "+" + jid.substring(0, jid.length() - USER_SERVER.length());
             String[] columns = {ContactsContract.Data.DISPLAY_NAME, ContactsContract.Data.CONTACT_STATUS,
