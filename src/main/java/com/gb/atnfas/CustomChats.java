@@ -12,7 +12,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.CalriLio.SettingsJidNotificationActivity;
-import com.CalriLio.data.ad;
+import com.CalriLio.data.ChatContacts;
 import com.CalriLio.ActionBarActivity;
 import com.lanvedor.util.bm;
 
@@ -93,7 +93,7 @@ public class CustomChats extends ActionBarActivity implements MethodPrivacy {
                         // row shown if the file is unchanged and the map iterates in the same
                         // order as when the adapter was built.
                         String jid = getPrivacyChats().get(position).key.replace("use_privacy_jid_", "");
-                        GB.object_jid = ad.a().a(jid);
+                        GB.object_jid = ChatContacts.getInstance().getContact(jid);
                         Intent i = new Intent(CustomChats.this, GBPrivacy.class);
                         i.putExtra("notifyAll", true);
                         i.putExtra("jid", jid);
@@ -105,8 +105,8 @@ public class CustomChats extends ActionBarActivity implements MethodPrivacy {
                         // The key prefix "jid_use_custom_" is stripped to recover the jid; a key
                         // holding the prefix elsewhere keeps its other text.
                         String jid = getNotificationChats().get(position).key.replace("jid_use_custom_", "");
-                        ad.a();
-                        GB.object_jid = ad.a().a(jid);
+                        ChatContacts.getInstance();
+                        GB.object_jid = ChatContacts.getInstance().getContact(jid);
                         Intent i = new Intent(CustomChats.this, SettingsJidNotificationActivity.class);
                         i.putExtra("jid", jid);
                         // Keys containing "net" start with request code 12 and all others with 16;

@@ -1,14 +1,14 @@
 package com.CalriLio.data;
 
 /** Finds the contact of a chat for the screens that open its settings. */
-public class ad {
-    private static final ad INSTANCE = new ad();
+public class ChatContacts {
+    private static final ChatContacts INSTANCE = new ChatContacts();
 
-    public static ad a() {
+    public static ChatContacts getInstance() {
         return INSTANCE;
     }
 
-    public Contact a(String jid) {
+    public Contact getContact(String jid) {
         return PhoneBook.getInstance().getContact(jid);
     }
 }
