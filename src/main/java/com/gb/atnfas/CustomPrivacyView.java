@@ -87,7 +87,7 @@ public class CustomPrivacyView extends BaseAdapter {
             // Runs for group rows too, using whatever phoneNumber was left from an earlier row.
             contactName = GB.getContactNameByNumber(activity, phoneNumber);
             if(isGroup) {
-                name.setText(com.CalriLio.contact.c.a().a(activity.getBaseContext(), PhoneBook.getInstance().getContact(currentJid), currentJid));
+                name.setText(com.CalriLio.contact.ContactNames.getInstance().getDisplayName(activity.getBaseContext(), PhoneBook.getInstance().getContact(currentJid), currentJid));
                 // Group rows hide the status line; person rows show the contact's status text
                 // rendered with emoji.
                 notify_text.setVisibility(View.GONE);

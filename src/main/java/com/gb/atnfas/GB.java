@@ -23,7 +23,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.CalriLio.HomeActivity;
-import com.CalriLio.contact.c;
+import com.CalriLio.contact.ContactNames;
 import com.CalriLio.data.Contact;
 import com.CalriLio.data.PhoneBook;
 
@@ -196,13 +196,13 @@ public class GB {
 
     public static String getContactNameByNumber(Context context, String number) {
         String jid = number + USER_SERVER;
-        return c.a().a(context, getContactByJid(jid), jid);
+        return ContactNames.getInstance().getDisplayName(context, getContactByJid(jid), jid);
     }
 
     /** Name of the contact whose settings the current screen shows. */
     public static String getContactName() {
         String jid = currentActivity.getIntent().getStringExtra("jid");
-        return jid == null ? "" : c.a().a(getContext(), getContactByJid(jid), jid);
+        return jid == null ? "" : ContactNames.getInstance().getDisplayName(getContext(), getContactByJid(jid), jid);
     }
 
     /** Calls the number (digits with country code). */

@@ -5,15 +5,15 @@ import android.content.Context;
 import com.CalriLio.data.Contact;
 
 /** Names contacts for display. */
-public class c {
-    private static final c INSTANCE = new c();
+public class ContactNames {
+    private static final ContactNames INSTANCE = new ContactNames();
 
-    public static c a() {
+    public static ContactNames getInstance() {
         return INSTANCE;
     }
 
     /** The phone book's name, else the jid without its server. */
-    public String a(Context context, Contact contact, String jid) {
+    public String getDisplayName(Context context, Contact contact, String jid) {
         if (contact.name != null) {
             return contact.name;
         }
