@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Paint;
 
 /** Emoji in text; the platform font draws them. */
-public class d {
-    public static CharSequence a(CharSequence text, Context context, Paint paint) {
+public class EmojiFormatter {
+    public static CharSequence format(CharSequence text, Context context, Paint paint) {
         return text;
     }
 }
