@@ -14,7 +14,7 @@ import android.widget.ListView;
 import com.CalriLio.SettingsJidNotificationActivity;
 import com.CalriLio.data.ChatContacts;
 import com.CalriLio.ActionBarActivity;
-import com.lanvedor.util.bm;
+import com.lanvedor.util.DividerDrawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class CustomChats extends ActionBarActivity implements MethodPrivacy {
         }
         adapter = new CustomPrivacyView(this, getCurrentChats());
         listView.setAdapter(adapter);
-        listView.setDivider(new bm(getResources().getDrawable(GB.getID("conversations_list_divider", "drawable", this))));
+        listView.setDivider(new DividerDrawable(getResources().getDrawable(GB.getID("conversations_list_divider", "drawable", this))));
         // The hint toast shows only when the caller asked for it with a "toast" extra and the list
         // is empty.
         if (i.hasExtra("toast") && getCurrentChats().size() == 0) {

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 
 /** A list divider drawn with the given drawable. */
-public class bm extends InsetDrawable {
-    public bm(Drawable drawable) {
+public class DividerDrawable extends InsetDrawable {
+    public DividerDrawable(Drawable drawable) {
         super(drawable, 0);
     }
 }
