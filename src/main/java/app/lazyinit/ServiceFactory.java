@@ -1312,9 +1312,9 @@ public final class ServiceFactory
             }
 
             case 104: {
-                // The delegate provider goes to _3jM.A00 as a provider. get() is not called on it
-                // in this method, and the same pattern recurs in every case that passes an _8oO.
-                _8oO delegate = _3jM.A00(AppComponent.actionRouterDelegateProvider(ActivityCImpl.appComponent(container)));
+                // The delegate provider goes to DoubleCheck.lazy as a provider. get() is not called on it
+                // in this method, and the same pattern recurs in every case that passes a Lazy.
+                Lazy delegate = DoubleCheck.lazy(AppComponent.actionRouterDelegateProvider(ActivityCImpl.appComponent(container)));
                 ActionRegistry registry = (ActionRegistry) AppComponent.actionRegistryProvider(ActivityCImpl.appComponent(container)).get();
                 return new ActionRouter(registry, delegate);
             }
@@ -1324,7 +1324,7 @@ public final class ServiceFactory
                 BroadcastRegistry broadcastRegistry = AppComponent.broadcastRegistry(ActivityCImpl.appComponent(container));
                 ActionRegistry registry = (ActionRegistry) AppComponent.actionRegistryProvider(ActivityCImpl.appComponent(container)).get();
                 Context context = _3e9.A00(ActivityCImpl.applicationContextModule(container));
-                _8oO delegate = _3jM.A00(AppComponent.broadcastActionDelegateProvider(ActivityCImpl.appComponent(container)));
+                Lazy delegate = DoubleCheck.lazy(AppComponent.broadcastActionDelegateProvider(ActivityCImpl.appComponent(container)));
                 return new BroadcastActionDispatcher(context, waworkers, registry, broadcastRegistry, delegate);
             }
 
@@ -1426,7 +1426,7 @@ public final class ServiceFactory
             }
 
             case 119: {
-                _8oO delegate = _3jM.A00(AppComponent.callStatusDelegateProvider(ActivityCImpl.appComponent(container)));
+                Lazy delegate = DoubleCheck.lazy(AppComponent.callStatusDelegateProvider(ActivityCImpl.appComponent(container)));
                 CallStatusObserver observer = (CallStatusObserver) AppComponent.callStatusObserverProvider(ActivityCImpl.appComponent(container)).get();
                 return new CallStatusNotifier(observer, delegate);
             }
@@ -1448,7 +1448,7 @@ public final class ServiceFactory
 
             case 121: {
                 WaWorkers waworkers = (WaWorkers) ActivityCImpl.waWorkersProvider(container).get();
-                _8oO delegate = _3jM.A00(ActivityCImpl.workerEventDelegateProvider(container));
+                Lazy delegate = DoubleCheck.lazy(ActivityCImpl.workerEventDelegateProvider(container));
                 return new WorkerEventRelay(waworkers, delegate);
             }
 
@@ -1460,7 +1460,7 @@ public final class ServiceFactory
                 ChatMenuModel menu = ActivityCImpl.chatMenuModel(container);
                 ChatMetrics metrics = (ChatMetrics) ActivityCImpl.chatMetricsProvider(container).get();
                 VoipCameraManager cameraManager = (VoipCameraManager) ActivityCImpl.voipCameraManagerProvider(container).get();
-                _8oO delegate = _3jM.A00(AppComponent.callScreenDelegateProvider(ActivityCImpl.appComponent(container)));
+                Lazy delegate = DoubleCheck.lazy(AppComponent.callScreenDelegateProvider(ActivityCImpl.appComponent(container)));
                 return new CallScreenController(activeChatHolder, menu, location, holder, metrics, waWorkers, cameraManager, delegate);
             }
 
@@ -1624,7 +1624,7 @@ public final class ServiceFactory
             }
 
             case 143: {
-                _8oO delegate = _3jM.A00(AppComponent.deferredCallDelegateProvider(ActivityCImpl.appComponent(container)));
+                Lazy delegate = DoubleCheck.lazy(AppComponent.deferredCallDelegateProvider(ActivityCImpl.appComponent(container)));
                 return new DeferredCallAction(delegate);
             }
 
@@ -1700,7 +1700,7 @@ public final class ServiceFactory
             }
 
             case 149: {
-                _8oO delegate = _3jM.A00(AppComponent.deferredLoaderDelegateProvider(ActivityCImpl.appComponent(container)));
+                Lazy delegate = DoubleCheck.lazy(AppComponent.deferredLoaderDelegateProvider(ActivityCImpl.appComponent(container)));
                 return new DeferredLoader(delegate);
             }
 
@@ -1794,11 +1794,11 @@ public final class ServiceFactory
 
             case 160: {
                 MediaPlaybackState playbackState = (MediaPlaybackState) ActivityCImpl.mediaPlaybackStateProvider(container).get();
-                // mediaPlayer and audioFocus have the same type, _8oO. Exchanging them in the
+                // mediaPlayer and audioFocus have the same type, Lazy. Exchanging them in the
                 // constructor call compiles without complaint; only their position tells them
                 // apart.
-                _8oO mediaPlayer = _3jM.A00(ActivityCImpl.mediaPlayerProvider(container));
-                _8oO audioFocus = _3jM.A00(ActivityCImpl.audioFocusProvider(container));
+                Lazy mediaPlayer = DoubleCheck.lazy(ActivityCImpl.mediaPlayerProvider(container));
+                Lazy audioFocus = DoubleCheck.lazy(ActivityCImpl.audioFocusProvider(container));
                 return new MediaPlaybackController(playbackState, mediaPlayer, audioFocus);
             }
 
@@ -1870,11 +1870,11 @@ public final class ServiceFactory
 
             case 169: {
                 // The attachment handler is passed on as an InstanceProvider, not resolved, so
-                // nothing is built for it in this case. The chat predicate goes through _3jM.A00
+                // nothing is built for it in this case. The chat predicate goes through DoubleCheck.lazy
                 // without a get() call here. Case 170 does call get() on the same
                 // chatPredicateProvider.
                 InstanceProvider attachmentHandler = AppComponent.attachmentHandlerProvider(ActivityCImpl.appComponent(container));
-                _8oO predicate = _3jM.A00(ActivityCImpl.chatPredicateProvider(container));
+                Lazy predicate = DoubleCheck.lazy(ActivityCImpl.chatPredicateProvider(container));
                 PermissionState permissionState = (PermissionState) ActivityCImpl.permissionStateProvider(container).get();
                 ClickHandler clickHandler = (ClickHandler) ActivityCImpl.clickHandlerProvider(container).get();
                 return new ClickActionDispatcher(clickHandler, permissionState, predicate, attachmentHandler);
@@ -1893,7 +1893,7 @@ public final class ServiceFactory
                 ActionHistory actionHistory = (ActionHistory) ActivityCImpl.actionHistoryProvider(container).get();
                 PendingActionExecutor actionExecutor = (PendingActionExecutor) AppComponent.pendingActionExecutorProvider(ActivityCImpl.appComponent(container)).get();
                 PendingActionsManager pendingActionsManager = (PendingActionsManager) ActivityCImpl.pendingActionsManagerProvider(container).get();
-                _8oO analytics = _3jM.A00(ActivityCImpl.actionAnalyticsProvider(container));
+                Lazy analytics = DoubleCheck.lazy(ActivityCImpl.actionAnalyticsProvider(container));
                 return new PendingActionController(actionHistory, taskQueue, pendingActionsManager, actionExecutor, analytics);
             }
 
@@ -1914,7 +1914,7 @@ public final class ServiceFactory
                 ViewUpdater viewUpdater = (ViewUpdater) ActivityCImpl.viewUpdaterProvider(container).get();
                 AttachmentStorageManager attachmentStorageManager = (AttachmentStorageManager) ActivityCImpl.attachmentStorageManagerProvider(container).get();
                 FragmentViewModelHolder holder = (FragmentViewModelHolder) ActivityCImpl.fragmentViewModelHolderProvider(container).get();
-                _8oO analytics = _3jM.A00(ActivityCImpl.previewAnalyticsProvider(container));
+                Lazy analytics = DoubleCheck.lazy(ActivityCImpl.previewAnalyticsProvider(container));
                 return new LivePreviewController(layoutInflationStack, attachmentStorageManager, location, holder, viewUpdater, previewController, liveLocationSenderFactory, uiStateStore, popup, analytics);
             }
 
@@ -1927,7 +1927,7 @@ public final class ServiceFactory
             }
 
             case 175: {
-                _8oO delegate = _3jM.A00(AppComponent.deferredCallHandlerDelegateProvider(ActivityCImpl.appComponent(container)));
+                Lazy delegate = DoubleCheck.lazy(AppComponent.deferredCallHandlerDelegateProvider(ActivityCImpl.appComponent(container)));
                 return new DeferredCallHandler(delegate);
             }
 
@@ -1947,15 +1947,15 @@ public final class ServiceFactory
                 TimeSpentLogger timeSpentLogger = (TimeSpentLogger) ActivityCImpl.timeSpentLoggerProvider(container).get();
                 ViewPagerManager viewPagerManager = (ViewPagerManager) ActivityCImpl.viewPagerManagerProvider(container).get();
                 HomeTabState homeTabState = (HomeTabState) ActivityCImpl.homeTabStateProvider(container).get();
-                // analyticsLogger and locationCallback are both _8oO and sit last in the
+                // analyticsLogger and locationCallback are both Lazy and sit last in the
                 // constructor call. Swapping them still compiles.
-                _8oO analyticsLogger = _3jM.A00(ActivityCImpl.businessAnalyticsLoggerProvider(container));
+                Lazy analyticsLogger = DoubleCheck.lazy(ActivityCImpl.businessAnalyticsLoggerProvider(container));
                 DirectConnectionInfoStore directConnectionInfoStore = (DirectConnectionInfoStore) ActivityCImpl.directConnectionInfoStoreProvider(container).get();
                 FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
                 JsonSerializer jsonSerializer = (JsonSerializer) ActivityCImpl.jsonSerializerProvider(container).get();
                 TabBadgeStore tabBadgeStore = (TabBadgeStore) AppComponent.tabBadgeStoreProvider(ActivityCImpl.appComponent(container)).get();
                 TabConfig tabConfig = (TabConfig) ActivityCImpl.tabConfigProvider(container).get();
-                _8oO locationCallback = _3jM.A00(ActivityCImpl.businessLocationCallbackProvider(container));
+                Lazy locationCallback = DoubleCheck.lazy(ActivityCImpl.businessLocationCallbackProvider(container));
                 TabLayoutHelper tabLayoutHelper = AppComponent.tabLayoutHelper(ActivityCImpl.appComponent(container));
                 TabItemAnimatorFactory animatorFactory = (TabItemAnimatorFactory) AppComponent.tabItemAnimatorFactoryProvider(ActivityCImpl.appComponent(container)).get();
                 OhttpSupport ohttpSupport = (OhttpSupport) AppComponent.ohttpSupportProvider(ActivityCImpl.appComponent(container)).get();

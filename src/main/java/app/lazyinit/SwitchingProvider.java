@@ -9,6 +9,9 @@ import com.CalriLio.gallery.GalleryTabHostFragment;
 import com.CalriLio.gallery.NewMediaPickerFragment;
 import com.CalriLio.gallerypicker.MediaPickerFragment;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
 import java.util.Set;
 
 /**
@@ -105,7 +108,7 @@ public final class SwitchingProvider implements _41P {
                 AbConfig abConfig = (AbConfig) ActivityCImpl.abConfigProvider(activityCImpl).get();
                 // The service014 provider is only wrapped here and its get() is not called. So
                 // this branch never obtains a Service014 instance itself.
-                _8oO lazyService014 = _3jM.A00(AppGraph.service014Provider(ActivityCImpl.appGraph(activityCImpl)));
+                Lazy lazyService014 = DoubleCheck.lazy(AppGraph.service014Provider(ActivityCImpl.appGraph(activityCImpl)));
                 return new ActivityBinding004(abConfig, modeSource, lazyService014);
             }
             case 5:
@@ -199,9 +202,9 @@ public final class SwitchingProvider implements _41P {
                 // none of them is fetched while ActivityBinding023 is being built. Only
                 // service001, activeChatHolder and service027 are obtained right away.
                 _41P service028Provider = ActivityCImpl.service028Provider(activityCImpl);
-                _8oO lazyService029 = _3jM.A00(ActivityCImpl.service029Provider(activityCImpl));
+                Lazy lazyService029 = DoubleCheck.lazy(ActivityCImpl.service029Provider(activityCImpl));
                 _41P service030Provider = ActivityCImpl.service030Provider(activityCImpl);
-                _8oO lazyService031 = _3jM.A00(ActivityCImpl.service031Provider(activityCImpl));
+                Lazy lazyService031 = DoubleCheck.lazy(ActivityCImpl.service031Provider(activityCImpl));
                 _41P service032Provider = ActivityCImpl.service032Provider(activityCImpl);
                 return new ActivityBinding023(activeChatHolder, service027, service001, lazyService029, lazyService031,
                         service028Provider, service030Provider, service032Provider);
@@ -361,7 +364,7 @@ public final class SwitchingProvider implements _41P {
                 Service025 service025 = (Service025) ActivityCImpl.service025Provider(activityCImpl).get();
                 Service034 service034 = (Service034) ActivityCImpl.service034Provider(activityCImpl).get();
                 Service035 service035 = (Service035) ActivityCImpl.service035Provider(activityCImpl).get();
-                _8oO lazyService036 = _3jM.A00(ActivityCImpl.service036Provider(activityCImpl));
+                Lazy lazyService036 = DoubleCheck.lazy(ActivityCImpl.service036Provider(activityCImpl));
                 Service037 service037 = (Service037) ActivityCImpl.service037Provider(activityCImpl).get();
                 Service038 service038 = ActivityCImpl.service038(activityCImpl);
                 Service039 service039 = ActivityCImpl.service039(activityCImpl);
@@ -623,8 +626,8 @@ public final class SwitchingProvider implements _41P {
             case 189: {
                 AbConfig abConfig = (AbConfig) ActivityCImpl.abConfigProvider(activityCImpl).get();
                 Service052 service052 = AppGraph.service052(ActivityCImpl.appGraph(activityCImpl));
-                _8oO lazyClock = _3jM.A00(ActivityCImpl.clockProvider(activityCImpl));
-                _8oO lazyService053 = _3jM.A00(ActivityCImpl.service053Provider(activityCImpl));
+                Lazy lazyClock = DoubleCheck.lazy(ActivityCImpl.clockProvider(activityCImpl));
+                Lazy lazyService053 = DoubleCheck.lazy(ActivityCImpl.service053Provider(activityCImpl));
                 // Service054 comes from a static module call and does not depend on any scope
                 // object.
                 Service054 service054 = Service054Module.provide();
@@ -803,7 +806,7 @@ public final class SwitchingProvider implements _41P {
                 ModeSource modeSource = (ModeSource) ActivityCImpl.modeSourceProvider(activityCImpl).get();
                 Service059 service059 = (Service059) ActivityCImpl.service059Provider(activityCImpl).get();
                 Service060 service060 = (Service060) ActivityCImpl.service060Provider(activityCImpl).get();
-                _8oO lazyService061 = _3jM.A00(SingletonCImpl.service061Provider(singletonCImpl));
+                Lazy lazyService061 = DoubleCheck.lazy(SingletonCImpl.service061Provider(singletonCImpl));
                 return new ActivityBinding239(activeChatHolder, service059, service060, modeSource, lazyService061);
             }
             case 240: {
@@ -904,9 +907,9 @@ public final class SwitchingProvider implements _41P {
                 // not of type _03u.
                 return castToFragmentActivity(SingletonCImpl.activity(singletonCImpl));
             case 263: {
-                _8oO lazyService071 = _3jM.A00(ActivityCImpl.service071Provider(activityCImpl));
-                _8oO lazyService072 = _3jM.A00(SingletonCImpl.service072Provider(singletonCImpl));
-                _8oO lazyService073 = _3jM.A00(SingletonCImpl.service073Provider(singletonCImpl));
+                Lazy lazyService071 = DoubleCheck.lazy(ActivityCImpl.service071Provider(activityCImpl));
+                Lazy lazyService072 = DoubleCheck.lazy(SingletonCImpl.service072Provider(singletonCImpl));
+                Lazy lazyService073 = DoubleCheck.lazy(SingletonCImpl.service073Provider(singletonCImpl));
                 return new ActivityBinding263(lazyService071, lazyService072, lazyService073);
             }
             case 264: {
