@@ -1434,7 +1434,7 @@ public final class ServiceFactory
             case 120: {
                 // The hint of 6 leaves room for one entry beyond the five single additions below.
                 // Keep the number in step when listeners are added or removed.
-                _6fE listeners = _6fe.builderWithExpectedSize(6);
+                ImmutableSet.Builder listeners = ImmutableSet.builderWithExpectedSize(6);
                 // Base listeners are added first, ahead of the activity-level and app-level ones
                 // below.
                 listeners.addAll_2(baseEventListeners());
@@ -1467,7 +1467,7 @@ public final class ServiceFactory
             case 123: {
                 // The hint of 2 covers the one hook added below plus room for one from
                 // baseLifecycleHooks().
-                _6fE hooks = _6fe.builderWithExpectedSize(2);
+                ImmutableSet.Builder hooks = ImmutableSet.builderWithExpectedSize(2);
                 hooks.addAll_2(baseLifecycleHooks());
                 hooks.add_3((LifecycleHook) AppComponent.lifecycleHookProvider(ActivityCImpl.appComponent(container)).get());
                 return hooks.build();
@@ -1629,7 +1629,7 @@ public final class ServiceFactory
             }
 
             case 144:
-                return _6fe.of((WorkflowLogger) AppComponent.workflowLoggerProvider(ActivityCImpl.appComponent(container)).get());
+                return ImmutableSet.of((WorkflowLogger) AppComponent.workflowLoggerProvider(ActivityCImpl.appComponent(container)).get());
 
             case 145: {
                 FragmentViewModelHolder holder = (FragmentViewModelHolder) ActivityCImpl.fragmentViewModelHolderProvider(container).get();
@@ -1705,7 +1705,7 @@ public final class ServiceFactory
             }
 
             case 150:
-                return _6fe.of((SessionEventLogger) AppComponent.sessionEventLoggerProvider(ActivityCImpl.appComponent(container)).get());
+                return ImmutableSet.of((SessionEventLogger) AppComponent.sessionEventLoggerProvider(ActivityCImpl.appComponent(container)).get());
 
             case 151: {
                 ChatSession session = (ChatSession) ActivityCImpl.chatSessionProvider(container).get();
@@ -1935,7 +1935,7 @@ public final class ServiceFactory
                 // Of the three callbacks, only the middle one comes through a provider and a cast.
                 // The other two are taken straight from app-component accessors. They are passed
                 // in this order.
-                return _6fe.of(AppComponent.activityTrackerCallbacks(ActivityCImpl.appComponent(container)),
+                return ImmutableSet.of(AppComponent.activityTrackerCallbacks(ActivityCImpl.appComponent(container)),
                         (Application.ActivityLifecycleCallbacks) AppComponent.activityLifecycleCallbacksProvider(ActivityCImpl.appComponent(container)).get(), AppComponent.sessionLifecycleCallbacks(ActivityCImpl.appComponent(container)));
 
             case 177: {

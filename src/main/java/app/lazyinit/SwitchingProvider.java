@@ -8,6 +8,7 @@ import com.CalriLio.bridge.wfal.WfalBridgeFactory;
 import com.CalriLio.gallery.GalleryTabHostFragment;
 import com.CalriLio.gallery.NewMediaPickerFragment;
 import com.CalriLio.gallerypicker.MediaPickerFragment;
+import com.google.common.collect.ImmutableSet;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
@@ -124,7 +125,7 @@ public final class SwitchingProvider implements _41P {
             case 10:
                 // This yields a copy of a freshly created empty set, so the result for id 10 has
                 // no elements.
-                return _6fe.copyOf(emptySet());
+                return ImmutableSet.copyOf(emptySet());
             case 11:
                 return new OuterRef111(this);
             case 12:
@@ -812,7 +813,7 @@ public final class SwitchingProvider implements _41P {
             case 240: {
                 // The builder is sized for 18 entries. The defaults are added in one call and 17
                 // more entries are added one by one after them.
-                _6fE builder = _6fe.builderWithExpectedSize(18);
+                ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(18);
                 // Multibinding preparation runs before any entry is added to the builder.
                 ActivityCImpl.prepareMultibindings();
                 builder.addAll_2(SetEntriesModule.defaultEntries());
