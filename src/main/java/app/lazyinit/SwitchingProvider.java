@@ -3,6 +3,7 @@ package app.lazyinit;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.CalriLio.bridge.wfal.WfalBridgeFactory;
 import com.CalriLio.gallery.GalleryTabHostFragment;
@@ -895,7 +896,7 @@ public final class SwitchingProvider implements _41P {
                 return new ActivityBinding260(activity, service068, service067);
             }
             case 261: {
-                _03u fragmentActivity = (_03u) SingletonCImpl.fragmentActivityProvider(singletonCImpl).get();
+                FragmentActivity fragmentActivity = (FragmentActivity) SingletonCImpl.fragmentActivityProvider(singletonCImpl).get();
                 Service067 service067 = new Service067();
                 Service068 service068 = SingletonCImpl.service068(singletonCImpl);
                 Service069 service069 = SingletonCImpl.service069(singletonCImpl);
@@ -905,7 +906,7 @@ public final class SwitchingProvider implements _41P {
             }
             case 262:
                 // This throws IllegalStateException, not ClassCastException, when the activity is
-                // not of type _03u.
+                // not of type FragmentActivity.
                 return castToFragmentActivity(SingletonCImpl.activity(singletonCImpl));
             case 263: {
                 Lazy lazyService071 = DoubleCheck.lazy(ActivityCImpl.service071Provider(activityCImpl));
@@ -1064,10 +1065,10 @@ public final class SwitchingProvider implements _41P {
      * Casting an Activity of the wrong type is turned into an IllegalStateException that keeps the
      * ClassCastException as its cause. A null activity passes the cast unchanged.
      */
-    public static _03u castToFragmentActivity(Activity activity) {
-        _03u fragmentActivity;
+    public static FragmentActivity castToFragmentActivity(Activity activity) {
+        FragmentActivity fragmentActivity;
         try {
-            fragmentActivity = (_03u) activity;
+            fragmentActivity = (FragmentActivity) activity;
         } catch (ClassCastException e) {
             // The message is built from the activity and a fixed prefix, so the failing activity
             // shows up in the exception text.
