@@ -49,7 +49,7 @@ import java.security.SecureRandom;
 // Service factory: holds the constructor and the static factory methods that build
 // the app's services, fragments, helpers and configuration.
 public final class ServiceFactory
-  implements Provider, _41P, InstanceProvider
+  implements Provider, InstanceProvider
 {
   public final ActivityCImpl container;
   public final int index;

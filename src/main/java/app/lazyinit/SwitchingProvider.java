@@ -22,7 +22,7 @@ import java.util.Set;
  * binding. Every get() call runs that id's branch again and returns what the branch produces;
  * nothing is cached in this class.
  */
-public final class SwitchingProvider implements _41P {
+public final class SwitchingProvider implements InstanceProvider {
     public final int id;
     public final ActivityCImpl activityCImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -203,11 +203,11 @@ public final class SwitchingProvider implements _41P {
                 // Three dependencies are passed as raw providers and two as wrapped providers, so
                 // none of them is fetched while ActivityBinding023 is being built. Only
                 // service001, activeChatHolder and service027 are obtained right away.
-                _41P service028Provider = ActivityCImpl.service028Provider(activityCImpl);
+                InstanceProvider service028Provider = ActivityCImpl.service028Provider(activityCImpl);
                 Lazy lazyService029 = DoubleCheck.lazy(ActivityCImpl.service029Provider(activityCImpl));
-                _41P service030Provider = ActivityCImpl.service030Provider(activityCImpl);
+                InstanceProvider service030Provider = ActivityCImpl.service030Provider(activityCImpl);
                 Lazy lazyService031 = DoubleCheck.lazy(ActivityCImpl.service031Provider(activityCImpl));
-                _41P service032Provider = ActivityCImpl.service032Provider(activityCImpl);
+                InstanceProvider service032Provider = ActivityCImpl.service032Provider(activityCImpl);
                 return new ActivityBinding023(activeChatHolder, service027, service001, lazyService029, lazyService031,
                         service028Provider, service030Provider, service032Provider);
             }
