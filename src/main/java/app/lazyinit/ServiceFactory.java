@@ -26,6 +26,8 @@ import com.lanvedor.calling.avatar.data.PersonalizedAvatarRepository;
 import com.lanvedor.protocol.ProtocolJniHelper;
 import com.lanvedor.wamsys.JniBridge;
 import dagger.Lazy;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import com.lanvedor.calling.audio.VoipSystemAudioManager;
 import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
@@ -1323,7 +1325,7 @@ public final class ServiceFactory
                 WaWorkers waworkers = (WaWorkers) ActivityCImpl.waWorkersProvider(container).get();
                 BroadcastRegistry broadcastRegistry = AppComponent.broadcastRegistry(ActivityCImpl.appComponent(container));
                 ActionRegistry registry = (ActionRegistry) AppComponent.actionRegistryProvider(ActivityCImpl.appComponent(container)).get();
-                Context context = _3e9.A00(ActivityCImpl.applicationContextModule(container));
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(ActivityCImpl.applicationContextModule(container));
                 Lazy delegate = DoubleCheck.lazy(AppComponent.broadcastActionDelegateProvider(ActivityCImpl.appComponent(container)));
                 return new BroadcastActionDispatcher(context, waworkers, registry, broadcastRegistry, delegate);
             }
@@ -1849,7 +1851,7 @@ public final class ServiceFactory
             }
 
             case 167: {
-                Context context = _3e9.A00(ActivityCImpl.applicationContextModule(container));
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(ActivityCImpl.applicationContextModule(container));
                 FragmentViewModelHolder holder = (FragmentViewModelHolder) ActivityCImpl.fragmentViewModelHolderProvider(container).get();
                 ModeSource activity = (ModeSource) ActivityCImpl.modeSourceProvider(container).get();
                 FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
@@ -1860,7 +1862,7 @@ public final class ServiceFactory
 
             case 168: {
                 LocationStore location = (LocationStore) ActivityCImpl.locationStoreProvider(container).get();
-                Context context = _3e9.A00(ActivityCImpl.applicationContextModule(container));
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(ActivityCImpl.applicationContextModule(container));
                 ChatFilter filter = container.chatFilter();
                 FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
                 AttachmentsManager attachmentsManager = (AttachmentsManager) ActivityCImpl.attachmentsManagerProvider(container).get();
@@ -2006,9 +2008,9 @@ public final class ServiceFactory
 
             case 184: {
                 ChatSession session = (ChatSession) ActivityCImpl.chatSessionProvider(container).get();
-                // This case needs the Application from the context module, obtained through _3e8.
-                // Cases 58, 545 and 556 take a Context through _3e9.
-                Application application = _3e8.A00(ActivityCImpl.applicationContextModule(container));
+                // This case needs the Application from the context module, obtained through provideApplication.
+                // Cases 58, 545 and 556 take a Context through provideContext.
+                Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(ActivityCImpl.applicationContextModule(container));
                 return new TabResourceLoader(application, session);
             }
 
