@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableSet;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import java.util.Set;
 
@@ -1049,7 +1050,7 @@ public final class SwitchingProvider implements InstanceProvider {
         Object wrapped = boostState.wrap(new MediaPickerFragment());
         NullChecks.checkNotNull(wrapped);
         Fragment fragment = (Fragment) wrapped;
-        _32h.A03(fragment);
+        Preconditions.checkNotNullFromProvides(fragment);
         return fragment;
     }
 
@@ -1075,7 +1076,7 @@ public final class SwitchingProvider implements InstanceProvider {
             String message = TextHelper.concat(activity, "Expected activity to be a FragmentActivity: ", BooleanHelper.newStringBuilder());
             throw new IllegalStateException(message, e);
         }
-        _32h.A03(fragmentActivity);
+        Preconditions.checkNotNullFromProvides(fragmentActivity);
         return fragmentActivity;
     }
 
