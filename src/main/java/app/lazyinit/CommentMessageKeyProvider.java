@@ -4,15 +4,14 @@ import android.os.Bundle;
 
 import com.CalriLio.conversation.CommentsBottomSheet;
 
-import X._0fI;
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The message key read from the sheet's arguments under the empty key; throws when
  * it is missing.
  */
-public final class CommentMessageKeyProvider extends _5qY implements _8wH {
+public final class CommentMessageKeyProvider extends Lambda<Object> implements Function0<Object> {
     public final CommentsBottomSheet sheet;
 
     public CommentMessageKeyProvider(CommentsBottomSheet sheet) {
@@ -23,7 +22,7 @@ public final class CommentMessageKeyProvider extends _5qY implements _8wH {
     @Override
     public Object invoke() {
         // A null bundle and a missing key both end in the same illegal-argument error.
-        Bundle arguments = ((_0fI) sheet).A06;
+        Bundle arguments = sheet.getArguments();
         if (arguments != null) {
             ChatExtras messageKey = MessageKeyArgs.read(arguments, "");
             if (messageKey != null) {

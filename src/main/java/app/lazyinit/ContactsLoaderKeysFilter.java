@@ -7,15 +7,15 @@ import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import X._5qY;
-import X._7nJ;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The loaders in {@link AddGroupParticipantsSelector#contactsLoaderMap} that are
  * keyed by one of the three loader class names below.
  */
-public final class ContactsLoaderKeysFilter extends _5qY implements _8wH {
+public final class ContactsLoaderKeysFilter extends Lambda<Object> implements Function0<Object> {
     public final AddGroupParticipantsSelector selector;
 
     public ContactsLoaderKeysFilter(AddGroupParticipantsSelector selector) {
@@ -36,9 +36,9 @@ public final class ContactsLoaderKeysFilter extends _5qY implements _8wH {
             Map.Entry entry = ObjectUtils.nextEntry(movedTuple);
             Object key = entry.getKey();
             // Exact string match on the key; any other loader is left out of the result.
-            if (!_7nJ.A0a(key, "com.CalriLio.contact.picker.DeviceContactsLoader")
-                    && !_7nJ.A0a(key, "com.CalriLio.contact.picker.RecentlyAcceptedInviteContactsLoader")
-                    && !_7nJ.A0a(key, "com.CalriLio.contact.picker.NonWaContactsLoader"))
+            if (!Intrinsics.areEqual(key, "com.CalriLio.contact.picker.DeviceContactsLoader")
+                    && !Intrinsics.areEqual(key, "com.CalriLio.contact.picker.RecentlyAcceptedInviteContactsLoader")
+                    && !Intrinsics.areEqual(key, "com.CalriLio.contact.picker.NonWaContactsLoader"))
             {
                 continue;
             }

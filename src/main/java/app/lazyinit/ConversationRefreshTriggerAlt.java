@@ -1,10 +1,10 @@
 package app.lazyinit;
 
-import X._2wm;
-import X._5qY;
-import X._8wH;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConversationRefreshTriggerAlt extends _5qY implements _8wH {
+public final class ConversationRefreshTriggerAlt extends Lambda<Object> implements Function0<Object> {
     public final ContentModel conversationDelegate;
 
     public ConversationRefreshTriggerAlt(ContentModel conversationDelegate) {
@@ -17,6 +17,6 @@ public final class ConversationRefreshTriggerAlt extends _5qY implements _8wH {
         ContentModel delegate = this.conversationDelegate;
         // Only the delegate's refresh target is refreshed; the result is the unit value.
         delegate.refreshTarget.refresh();
-        return _2wm.A00;
+        return Unit.INSTANCE;
     }
 }

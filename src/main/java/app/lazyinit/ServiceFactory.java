@@ -26,6 +26,8 @@ import com.lanvedor.calling.avatar.data.PersonalizedAvatarRepository;
 import com.lanvedor.protocol.ProtocolJniHelper;
 import com.lanvedor.wamsys.JniBridge;
 import dagger.Lazy;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import com.lanvedor.calling.audio.VoipSystemAudioManager;
 import com.lanvedor.calling.avatar.CallAvatarFLMConsentManager;
@@ -49,7 +51,7 @@ import java.security.SecureRandom;
 // Service factory: holds the constructor and the static factory methods that build
 // the app's services, fragments, helpers and configuration.
 public final class ServiceFactory
-  implements Provider, _41P, InstanceProvider
+  implements Provider, InstanceProvider
 {
   public final ActivityCImpl container;
   public final int index;
@@ -1312,9 +1314,9 @@ public final class ServiceFactory
             }
 
             case 104: {
-                // The delegate provider goes to _3jM.A00 as a provider. get() is not called on it
-                // in this method, and the same pattern recurs in every case that passes an _8oO.
-                _8oO delegate = _3jM.A00(AppComponent.actionRouterDelegateProvider(ActivityCImpl.appComponent(container)));
+                // The delegate provider goes to DoubleCheck.lazy as a provider. get() is not called on it
+                // in this method, and the same pattern recurs in every case that passes a Lazy.
+                Lazy delegate = DoubleCheck.lazy(AppComponent.actionRouterDelegateProvider(ActivityCImpl.appComponent(container)));
                 ActionRegistry registry = (ActionRegistry) AppComponent.actionRegistryProvider(ActivityCImpl.appComponent(container)).get();
                 return new ActionRouter(registry, delegate);
             }
@@ -1323,8 +1325,8 @@ public final class ServiceFactory
                 WaWorkers waworkers = (WaWorkers) ActivityCImpl.waWorkersProvider(container).get();
                 BroadcastRegistry broadcastRegistry = AppComponent.broadcastRegistry(ActivityCImpl.appComponent(container));
                 ActionRegistry registry = (ActionRegistry) AppComponent.actionRegistryProvider(ActivityCImpl.appComponent(container)).get();
-                Context context = _3e9.A00(ActivityCImpl.applicationContextModule(container));
-                _8oO delegate = _3jM.A00(AppComponent.broadcastActionDelegateProvider(ActivityCImpl.appComponent(container)));
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(ActivityCImpl.applicationContextModule(container));
+                Lazy delegate = DoubleCheck.lazy(AppComponent.broadcastActionDelegateProvider(ActivityCImpl.appComponent(container)));
                 return new BroadcastActionDispatcher(context, waworkers, registry, broadcastRegistry, delegate);
             }
 
@@ -1426,7 +1428,7 @@ public final class ServiceFactory
             }
 
             case 119: {
-                _8oO delegate = _3jM.A00(AppComponent.callStatusDelegateProvider(ActivityCImpl.appComponent(container)));
+                Lazy delegate = DoubleCheck.lazy(AppComponent.callStatusDelegateProvider(ActivityCImpl.appComponent(container)));
                 CallStatusObserver observer = (CallStatusObserver) AppComponent.callStatusObserverProvider(ActivityCImpl.appComponent(container)).get();
                 return new CallStatusNotifier(observer, delegate);
             }
@@ -1434,7 +1436,7 @@ public final class ServiceFactory
             case 120: {
                 // The hint of 6 leaves room for one entry beyond the five single additions below.
                 // Keep the number in step when listeners are added or removed.
-                _6fE listeners = _6fe.builderWithExpectedSize(6);
+                ImmutableSet.Builder listeners = ImmutableSet.builderWithExpectedSize(6);
                 // Base listeners are added first, ahead of the activity-level and app-level ones
                 // below.
                 listeners.addAll_2(baseEventListeners());
@@ -1448,7 +1450,7 @@ public final class ServiceFactory
 
             case 121: {
                 WaWorkers waworkers = (WaWorkers) ActivityCImpl.waWorkersProvider(container).get();
-                _8oO delegate = _3jM.A00(ActivityCImpl.workerEventDelegateProvider(container));
+                Lazy delegate = DoubleCheck.lazy(ActivityCImpl.workerEventDelegateProvider(container));
                 return new WorkerEventRelay(waworkers, delegate);
             }
 
@@ -1460,14 +1462,14 @@ public final class ServiceFactory
                 ChatMenuModel menu = ActivityCImpl.chatMenuModel(container);
                 ChatMetrics metrics = (ChatMetrics) ActivityCImpl.chatMetricsProvider(container).get();
                 VoipCameraManager cameraManager = (VoipCameraManager) ActivityCImpl.voipCameraManagerProvider(container).get();
-                _8oO delegate = _3jM.A00(AppComponent.callScreenDelegateProvider(ActivityCImpl.appComponent(container)));
+                Lazy delegate = DoubleCheck.lazy(AppComponent.callScreenDelegateProvider(ActivityCImpl.appComponent(container)));
                 return new CallScreenController(activeChatHolder, menu, location, holder, metrics, waWorkers, cameraManager, delegate);
             }
 
             case 123: {
                 // The hint of 2 covers the one hook added below plus room for one from
                 // baseLifecycleHooks().
-                _6fE hooks = _6fe.builderWithExpectedSize(2);
+                ImmutableSet.Builder hooks = ImmutableSet.builderWithExpectedSize(2);
                 hooks.addAll_2(baseLifecycleHooks());
                 hooks.add_3((LifecycleHook) AppComponent.lifecycleHookProvider(ActivityCImpl.appComponent(container)).get());
                 return hooks.build();
@@ -1624,12 +1626,12 @@ public final class ServiceFactory
             }
 
             case 143: {
-                _8oO delegate = _3jM.A00(AppComponent.deferredCallDelegateProvider(ActivityCImpl.appComponent(container)));
+                Lazy delegate = DoubleCheck.lazy(AppComponent.deferredCallDelegateProvider(ActivityCImpl.appComponent(container)));
                 return new DeferredCallAction(delegate);
             }
 
             case 144:
-                return _6fe.of((WorkflowLogger) AppComponent.workflowLoggerProvider(ActivityCImpl.appComponent(container)).get());
+                return ImmutableSet.of((WorkflowLogger) AppComponent.workflowLoggerProvider(ActivityCImpl.appComponent(container)).get());
 
             case 145: {
                 FragmentViewModelHolder holder = (FragmentViewModelHolder) ActivityCImpl.fragmentViewModelHolderProvider(container).get();
@@ -1700,12 +1702,12 @@ public final class ServiceFactory
             }
 
             case 149: {
-                _8oO delegate = _3jM.A00(AppComponent.deferredLoaderDelegateProvider(ActivityCImpl.appComponent(container)));
+                Lazy delegate = DoubleCheck.lazy(AppComponent.deferredLoaderDelegateProvider(ActivityCImpl.appComponent(container)));
                 return new DeferredLoader(delegate);
             }
 
             case 150:
-                return _6fe.of((SessionEventLogger) AppComponent.sessionEventLoggerProvider(ActivityCImpl.appComponent(container)).get());
+                return ImmutableSet.of((SessionEventLogger) AppComponent.sessionEventLoggerProvider(ActivityCImpl.appComponent(container)).get());
 
             case 151: {
                 ChatSession session = (ChatSession) ActivityCImpl.chatSessionProvider(container).get();
@@ -1794,11 +1796,11 @@ public final class ServiceFactory
 
             case 160: {
                 MediaPlaybackState playbackState = (MediaPlaybackState) ActivityCImpl.mediaPlaybackStateProvider(container).get();
-                // mediaPlayer and audioFocus have the same type, _8oO. Exchanging them in the
+                // mediaPlayer and audioFocus have the same type, Lazy. Exchanging them in the
                 // constructor call compiles without complaint; only their position tells them
                 // apart.
-                _8oO mediaPlayer = _3jM.A00(ActivityCImpl.mediaPlayerProvider(container));
-                _8oO audioFocus = _3jM.A00(ActivityCImpl.audioFocusProvider(container));
+                Lazy mediaPlayer = DoubleCheck.lazy(ActivityCImpl.mediaPlayerProvider(container));
+                Lazy audioFocus = DoubleCheck.lazy(ActivityCImpl.audioFocusProvider(container));
                 return new MediaPlaybackController(playbackState, mediaPlayer, audioFocus);
             }
 
@@ -1849,7 +1851,7 @@ public final class ServiceFactory
             }
 
             case 167: {
-                Context context = _3e9.A00(ActivityCImpl.applicationContextModule(container));
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(ActivityCImpl.applicationContextModule(container));
                 FragmentViewModelHolder holder = (FragmentViewModelHolder) ActivityCImpl.fragmentViewModelHolderProvider(container).get();
                 ModeSource activity = (ModeSource) ActivityCImpl.modeSourceProvider(container).get();
                 FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
@@ -1860,7 +1862,7 @@ public final class ServiceFactory
 
             case 168: {
                 LocationStore location = (LocationStore) ActivityCImpl.locationStoreProvider(container).get();
-                Context context = _3e9.A00(ActivityCImpl.applicationContextModule(container));
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(ActivityCImpl.applicationContextModule(container));
                 ChatFilter filter = container.chatFilter();
                 FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
                 AttachmentsManager attachmentsManager = (AttachmentsManager) ActivityCImpl.attachmentsManagerProvider(container).get();
@@ -1870,11 +1872,11 @@ public final class ServiceFactory
 
             case 169: {
                 // The attachment handler is passed on as an InstanceProvider, not resolved, so
-                // nothing is built for it in this case. The chat predicate goes through _3jM.A00
+                // nothing is built for it in this case. The chat predicate goes through DoubleCheck.lazy
                 // without a get() call here. Case 170 does call get() on the same
                 // chatPredicateProvider.
                 InstanceProvider attachmentHandler = AppComponent.attachmentHandlerProvider(ActivityCImpl.appComponent(container));
-                _8oO predicate = _3jM.A00(ActivityCImpl.chatPredicateProvider(container));
+                Lazy predicate = DoubleCheck.lazy(ActivityCImpl.chatPredicateProvider(container));
                 PermissionState permissionState = (PermissionState) ActivityCImpl.permissionStateProvider(container).get();
                 ClickHandler clickHandler = (ClickHandler) ActivityCImpl.clickHandlerProvider(container).get();
                 return new ClickActionDispatcher(clickHandler, permissionState, predicate, attachmentHandler);
@@ -1893,7 +1895,7 @@ public final class ServiceFactory
                 ActionHistory actionHistory = (ActionHistory) ActivityCImpl.actionHistoryProvider(container).get();
                 PendingActionExecutor actionExecutor = (PendingActionExecutor) AppComponent.pendingActionExecutorProvider(ActivityCImpl.appComponent(container)).get();
                 PendingActionsManager pendingActionsManager = (PendingActionsManager) ActivityCImpl.pendingActionsManagerProvider(container).get();
-                _8oO analytics = _3jM.A00(ActivityCImpl.actionAnalyticsProvider(container));
+                Lazy analytics = DoubleCheck.lazy(ActivityCImpl.actionAnalyticsProvider(container));
                 return new PendingActionController(actionHistory, taskQueue, pendingActionsManager, actionExecutor, analytics);
             }
 
@@ -1914,7 +1916,7 @@ public final class ServiceFactory
                 ViewUpdater viewUpdater = (ViewUpdater) ActivityCImpl.viewUpdaterProvider(container).get();
                 AttachmentStorageManager attachmentStorageManager = (AttachmentStorageManager) ActivityCImpl.attachmentStorageManagerProvider(container).get();
                 FragmentViewModelHolder holder = (FragmentViewModelHolder) ActivityCImpl.fragmentViewModelHolderProvider(container).get();
-                _8oO analytics = _3jM.A00(ActivityCImpl.previewAnalyticsProvider(container));
+                Lazy analytics = DoubleCheck.lazy(ActivityCImpl.previewAnalyticsProvider(container));
                 return new LivePreviewController(layoutInflationStack, attachmentStorageManager, location, holder, viewUpdater, previewController, liveLocationSenderFactory, uiStateStore, popup, analytics);
             }
 
@@ -1927,7 +1929,7 @@ public final class ServiceFactory
             }
 
             case 175: {
-                _8oO delegate = _3jM.A00(AppComponent.deferredCallHandlerDelegateProvider(ActivityCImpl.appComponent(container)));
+                Lazy delegate = DoubleCheck.lazy(AppComponent.deferredCallHandlerDelegateProvider(ActivityCImpl.appComponent(container)));
                 return new DeferredCallHandler(delegate);
             }
 
@@ -1935,7 +1937,7 @@ public final class ServiceFactory
                 // Of the three callbacks, only the middle one comes through a provider and a cast.
                 // The other two are taken straight from app-component accessors. They are passed
                 // in this order.
-                return _6fe.of(AppComponent.activityTrackerCallbacks(ActivityCImpl.appComponent(container)),
+                return ImmutableSet.of(AppComponent.activityTrackerCallbacks(ActivityCImpl.appComponent(container)),
                         (Application.ActivityLifecycleCallbacks) AppComponent.activityLifecycleCallbacksProvider(ActivityCImpl.appComponent(container)).get(), AppComponent.sessionLifecycleCallbacks(ActivityCImpl.appComponent(container)));
 
             case 177: {
@@ -1947,15 +1949,15 @@ public final class ServiceFactory
                 TimeSpentLogger timeSpentLogger = (TimeSpentLogger) ActivityCImpl.timeSpentLoggerProvider(container).get();
                 ViewPagerManager viewPagerManager = (ViewPagerManager) ActivityCImpl.viewPagerManagerProvider(container).get();
                 HomeTabState homeTabState = (HomeTabState) ActivityCImpl.homeTabStateProvider(container).get();
-                // analyticsLogger and locationCallback are both _8oO and sit last in the
+                // analyticsLogger and locationCallback are both Lazy and sit last in the
                 // constructor call. Swapping them still compiles.
-                _8oO analyticsLogger = _3jM.A00(ActivityCImpl.businessAnalyticsLoggerProvider(container));
+                Lazy analyticsLogger = DoubleCheck.lazy(ActivityCImpl.businessAnalyticsLoggerProvider(container));
                 DirectConnectionInfoStore directConnectionInfoStore = (DirectConnectionInfoStore) ActivityCImpl.directConnectionInfoStoreProvider(container).get();
                 FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
                 JsonSerializer jsonSerializer = (JsonSerializer) ActivityCImpl.jsonSerializerProvider(container).get();
                 TabBadgeStore tabBadgeStore = (TabBadgeStore) AppComponent.tabBadgeStoreProvider(ActivityCImpl.appComponent(container)).get();
                 TabConfig tabConfig = (TabConfig) ActivityCImpl.tabConfigProvider(container).get();
-                _8oO locationCallback = _3jM.A00(ActivityCImpl.businessLocationCallbackProvider(container));
+                Lazy locationCallback = DoubleCheck.lazy(ActivityCImpl.businessLocationCallbackProvider(container));
                 TabLayoutHelper tabLayoutHelper = AppComponent.tabLayoutHelper(ActivityCImpl.appComponent(container));
                 TabItemAnimatorFactory animatorFactory = (TabItemAnimatorFactory) AppComponent.tabItemAnimatorFactoryProvider(ActivityCImpl.appComponent(container)).get();
                 OhttpSupport ohttpSupport = (OhttpSupport) AppComponent.ohttpSupportProvider(ActivityCImpl.appComponent(container)).get();
@@ -2006,9 +2008,9 @@ public final class ServiceFactory
 
             case 184: {
                 ChatSession session = (ChatSession) ActivityCImpl.chatSessionProvider(container).get();
-                // This case needs the Application from the context module, obtained through _3e8.
-                // Cases 58, 545 and 556 take a Context through _3e9.
-                Application application = _3e8.A00(ActivityCImpl.applicationContextModule(container));
+                // This case needs the Application from the context module, obtained through provideApplication.
+                // Cases 58, 545 and 556 take a Context through provideContext.
+                Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(ActivityCImpl.applicationContextModule(container));
                 return new TabResourceLoader(application, session);
             }
 

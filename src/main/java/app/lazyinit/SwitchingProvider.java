@@ -2,10 +2,18 @@ package app.lazyinit;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.CalriLio.bridge.wfal.WfalBridgeFactory;
 import com.CalriLio.gallery.GalleryTabHostFragment;
 import com.CalriLio.gallery.NewMediaPickerFragment;
 import com.CalriLio.gallerypicker.MediaPickerFragment;
+import com.google.common.collect.ImmutableSet;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import java.util.Set;
 
@@ -15,7 +23,7 @@ import java.util.Set;
  * binding. Every get() call runs that id's branch again and returns what the branch produces;
  * nothing is cached in this class.
  */
-public final class SwitchingProvider implements _41P {
+public final class SwitchingProvider implements InstanceProvider {
     public final int id;
     public final ActivityCImpl activityCImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -103,7 +111,7 @@ public final class SwitchingProvider implements _41P {
                 AbConfig abConfig = (AbConfig) ActivityCImpl.abConfigProvider(activityCImpl).get();
                 // The service014 provider is only wrapped here and its get() is not called. So
                 // this branch never obtains a Service014 instance itself.
-                _8oO lazyService014 = _3jM.A00(AppGraph.service014Provider(ActivityCImpl.appGraph(activityCImpl)));
+                Lazy lazyService014 = DoubleCheck.lazy(AppGraph.service014Provider(ActivityCImpl.appGraph(activityCImpl)));
                 return new ActivityBinding004(abConfig, modeSource, lazyService014);
             }
             case 5:
@@ -119,7 +127,7 @@ public final class SwitchingProvider implements _41P {
             case 10:
                 // This yields a copy of a freshly created empty set, so the result for id 10 has
                 // no elements.
-                return _6fe.copyOf(emptySet());
+                return ImmutableSet.copyOf(emptySet());
             case 11:
                 return new OuterRef111(this);
             case 12:
@@ -196,11 +204,11 @@ public final class SwitchingProvider implements _41P {
                 // Three dependencies are passed as raw providers and two as wrapped providers, so
                 // none of them is fetched while ActivityBinding023 is being built. Only
                 // service001, activeChatHolder and service027 are obtained right away.
-                _41P service028Provider = ActivityCImpl.service028Provider(activityCImpl);
-                _8oO lazyService029 = _3jM.A00(ActivityCImpl.service029Provider(activityCImpl));
-                _41P service030Provider = ActivityCImpl.service030Provider(activityCImpl);
-                _8oO lazyService031 = _3jM.A00(ActivityCImpl.service031Provider(activityCImpl));
-                _41P service032Provider = ActivityCImpl.service032Provider(activityCImpl);
+                InstanceProvider service028Provider = ActivityCImpl.service028Provider(activityCImpl);
+                Lazy lazyService029 = DoubleCheck.lazy(ActivityCImpl.service029Provider(activityCImpl));
+                InstanceProvider service030Provider = ActivityCImpl.service030Provider(activityCImpl);
+                Lazy lazyService031 = DoubleCheck.lazy(ActivityCImpl.service031Provider(activityCImpl));
+                InstanceProvider service032Provider = ActivityCImpl.service032Provider(activityCImpl);
                 return new ActivityBinding023(activeChatHolder, service027, service001, lazyService029, lazyService031,
                         service028Provider, service030Provider, service032Provider);
             }
@@ -359,7 +367,7 @@ public final class SwitchingProvider implements _41P {
                 Service025 service025 = (Service025) ActivityCImpl.service025Provider(activityCImpl).get();
                 Service034 service034 = (Service034) ActivityCImpl.service034Provider(activityCImpl).get();
                 Service035 service035 = (Service035) ActivityCImpl.service035Provider(activityCImpl).get();
-                _8oO lazyService036 = _3jM.A00(ActivityCImpl.service036Provider(activityCImpl));
+                Lazy lazyService036 = DoubleCheck.lazy(ActivityCImpl.service036Provider(activityCImpl));
                 Service037 service037 = (Service037) ActivityCImpl.service037Provider(activityCImpl).get();
                 Service038 service038 = ActivityCImpl.service038(activityCImpl);
                 Service039 service039 = ActivityCImpl.service039(activityCImpl);
@@ -621,8 +629,8 @@ public final class SwitchingProvider implements _41P {
             case 189: {
                 AbConfig abConfig = (AbConfig) ActivityCImpl.abConfigProvider(activityCImpl).get();
                 Service052 service052 = AppGraph.service052(ActivityCImpl.appGraph(activityCImpl));
-                _8oO lazyClock = _3jM.A00(ActivityCImpl.clockProvider(activityCImpl));
-                _8oO lazyService053 = _3jM.A00(ActivityCImpl.service053Provider(activityCImpl));
+                Lazy lazyClock = DoubleCheck.lazy(ActivityCImpl.clockProvider(activityCImpl));
+                Lazy lazyService053 = DoubleCheck.lazy(ActivityCImpl.service053Provider(activityCImpl));
                 // Service054 comes from a static module call and does not depend on any scope
                 // object.
                 Service054 service054 = Service054Module.provide();
@@ -801,13 +809,13 @@ public final class SwitchingProvider implements _41P {
                 ModeSource modeSource = (ModeSource) ActivityCImpl.modeSourceProvider(activityCImpl).get();
                 Service059 service059 = (Service059) ActivityCImpl.service059Provider(activityCImpl).get();
                 Service060 service060 = (Service060) ActivityCImpl.service060Provider(activityCImpl).get();
-                _8oO lazyService061 = _3jM.A00(SingletonCImpl.service061Provider(singletonCImpl));
+                Lazy lazyService061 = DoubleCheck.lazy(SingletonCImpl.service061Provider(singletonCImpl));
                 return new ActivityBinding239(activeChatHolder, service059, service060, modeSource, lazyService061);
             }
             case 240: {
                 // The builder is sized for 18 entries. The defaults are added in one call and 17
                 // more entries are added one by one after them.
-                _6fE builder = _6fe.builderWithExpectedSize(18);
+                ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(18);
                 // Multibinding preparation runs before any entry is added to the builder.
                 ActivityCImpl.prepareMultibindings();
                 builder.addAll_2(SetEntriesModule.defaultEntries());
@@ -889,7 +897,7 @@ public final class SwitchingProvider implements _41P {
                 return new ActivityBinding260(activity, service068, service067);
             }
             case 261: {
-                _03u fragmentActivity = (_03u) SingletonCImpl.fragmentActivityProvider(singletonCImpl).get();
+                FragmentActivity fragmentActivity = (FragmentActivity) SingletonCImpl.fragmentActivityProvider(singletonCImpl).get();
                 Service067 service067 = new Service067();
                 Service068 service068 = SingletonCImpl.service068(singletonCImpl);
                 Service069 service069 = SingletonCImpl.service069(singletonCImpl);
@@ -899,12 +907,12 @@ public final class SwitchingProvider implements _41P {
             }
             case 262:
                 // This throws IllegalStateException, not ClassCastException, when the activity is
-                // not of type _03u.
+                // not of type FragmentActivity.
                 return castToFragmentActivity(SingletonCImpl.activity(singletonCImpl));
             case 263: {
-                _8oO lazyService071 = _3jM.A00(ActivityCImpl.service071Provider(activityCImpl));
-                _8oO lazyService072 = _3jM.A00(SingletonCImpl.service072Provider(singletonCImpl));
-                _8oO lazyService073 = _3jM.A00(SingletonCImpl.service073Provider(singletonCImpl));
+                Lazy lazyService071 = DoubleCheck.lazy(ActivityCImpl.service071Provider(activityCImpl));
+                Lazy lazyService072 = DoubleCheck.lazy(SingletonCImpl.service072Provider(singletonCImpl));
+                Lazy lazyService073 = DoubleCheck.lazy(SingletonCImpl.service073Provider(singletonCImpl));
                 return new ActivityBinding263(lazyService071, lazyService072, lazyService073);
             }
             case 264: {
@@ -1035,14 +1043,14 @@ public final class SwitchingProvider implements _41P {
     }
 
     /**
-     * The wrapped result is null-checked before the cast to _0fI. A null from wrap is therefore
+     * The wrapped result is null-checked before the cast to Fragment. A null from wrap is therefore
      * reported by checkNotNull, not by a later NullPointerException.
      */
-    public static _0fI mediaPickerFragment(BoostState boostState) {
+    public static Fragment mediaPickerFragment(BoostState boostState) {
         Object wrapped = boostState.wrap(new MediaPickerFragment());
         NullChecks.checkNotNull(wrapped);
-        _0fI fragment = (_0fI) wrapped;
-        _32h.A03(fragment);
+        Fragment fragment = (Fragment) wrapped;
+        Preconditions.checkNotNullFromProvides(fragment);
         return fragment;
     }
 
@@ -1058,17 +1066,17 @@ public final class SwitchingProvider implements _41P {
      * Casting an Activity of the wrong type is turned into an IllegalStateException that keeps the
      * ClassCastException as its cause. A null activity passes the cast unchanged.
      */
-    public static _03u castToFragmentActivity(Activity activity) {
-        _03u fragmentActivity;
+    public static FragmentActivity castToFragmentActivity(Activity activity) {
+        FragmentActivity fragmentActivity;
         try {
-            fragmentActivity = (_03u) activity;
+            fragmentActivity = (FragmentActivity) activity;
         } catch (ClassCastException e) {
             // The message is built from the activity and a fixed prefix, so the failing activity
             // shows up in the exception text.
             String message = TextHelper.concat(activity, "Expected activity to be a FragmentActivity: ", BooleanHelper.newStringBuilder());
             throw new IllegalStateException(message, e);
         }
-        _32h.A03(fragmentActivity);
+        Preconditions.checkNotNullFromProvides(fragmentActivity);
         return fragmentActivity;
     }
 

@@ -4,13 +4,13 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A transparent overlay {@link View} that passes touches to the host's listener.
  */
-public final class TouchOverlayViewProvider extends _5qY implements _8wH {
+public final class TouchOverlayViewProvider extends Lambda<Object> implements Function0<Object> {
     public final TouchOverlayHost host;
 
     public TouchOverlayViewProvider(TouchOverlayHost host) {

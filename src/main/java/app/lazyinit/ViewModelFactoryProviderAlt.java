@@ -1,22 +1,21 @@
 package app.lazyinit;
 
-import X._05i;
-import X._5qY;
-import X._8wH;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as ViewModelFactoryProvider: the owner's default factory.
  */
-public final class ViewModelFactoryProviderAlt extends _5qY implements _8wH {
-    public final _05i viewModelOwner;
+public final class ViewModelFactoryProviderAlt extends Lambda<Object> implements Function0<Object> {
+    public final ViewModelStoreOwner viewModelOwner;
 
-    public ViewModelFactoryProviderAlt(_05i viewModelOwner) {
+    public ViewModelFactoryProviderAlt(ViewModelStoreOwner viewModelOwner) {
         super(0);
         this.viewModelOwner = viewModelOwner;
     }
 
     @Override
     public Object invoke() {
-        return _5qY.A06(viewModelOwner);
+        return ViewModelLambdaBase.getOwnerFactory(viewModelOwner);
     }
 }

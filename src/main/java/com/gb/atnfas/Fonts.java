@@ -12,12 +12,12 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.Window;
 
-import com.CalriLio.oa;
+import com.CalriLio.ActionBarActivity;
 
 import java.io.File;
 import java.lang.reflect.Method;
 
-public class Fonts extends oa
+public class Fonts extends ActionBarActivity
 {
     private static final int REQUEST_FROM_STORAGE = 74565;
     private RecyclerView recyclerView;

@@ -1,8 +1,8 @@
 package com.CalriLio.report.activity.banreport;
 
 import X.ReportCallbacks;
-import X._0wS;
-import X._154;
+import app.lazyinit.LiveValue;
+import X.ViewModel;
 import X.LiveDataFactory;
 import X.BanReportNavigator;
 import X.BanReportLogger;
@@ -10,13 +10,13 @@ import X.BanReportRepository;
 import X.BanReportTracker;
 import X.BanReportConfig;
 
-public class BanReportViewModel extends _154 {
+public class BanReportViewModel extends ViewModel {
    /**
     * Each instance gets its own two holders; they are final, so observers can keep these
     * references for the view model's lifetime.
     */
-   public final _0wS reasonLiveData = LiveDataFactory.newLiveData();
-   public final _0wS statusLiveData = LiveDataFactory.newLiveData();
+   public final LiveValue reasonLiveData = LiveDataFactory.newLiveData();
+   public final LiveValue statusLiveData = LiveDataFactory.newLiveData();
    public final ReportCallbacks callbacks;
    public final BanReportConfig config;
    /**
