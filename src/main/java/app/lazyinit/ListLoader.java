@@ -42,7 +42,7 @@ public class ListLoader extends BaseLoader {
       }
 
       // The ordering receives this loader along with the resolver and clock.
-      Collections.sort(list, new DateOrder(super.nameResolver, super.clock, this, 0));
+      Collections.sort(list, new SelectedThenNameOrder(super.nameResolver, super.clock, this, 0));
       richIter = list.iterator();
 
       // Keys are resolved after sorting, one lookup per contact.

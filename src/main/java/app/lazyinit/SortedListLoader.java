@@ -70,7 +70,7 @@ public class SortedListLoader extends BaseLoader {
          }
 
          // Sorting runs after all additions and removals, so appended selections are ordered too.
-         Collections.sort(list, new MessageOrder(super.nameResolver, super.clock));
+         Collections.sort(list, new NameThenJidOrder(super.nameResolver, super.clock));
       }
 
       // Each contact's key is looked up from keys only after sorting.

@@ -6,12 +6,12 @@ import java.util.Comparator;
 /**
  * Orders contacts by name in the app locale's collation, unnamed ones last, then by jid.
  */
-public class MessageOrder implements Comparator<Object> {
+public class NameThenJidOrder implements Comparator<Object> {
     public final ContactNameResolver nameResolver;
     public final Clock clock;
     private final Collator collator;
 
-    public MessageOrder(ContactNameResolver nameResolver, Clock clock) {
+    public NameThenJidOrder(ContactNameResolver nameResolver, Clock clock) {
         this.nameResolver = nameResolver;
         this.clock = clock;
         this.collator = Collator.getInstance(clock.locale);

@@ -7,13 +7,13 @@ import java.util.Comparator;
  * Orders a picker's contacts: those selected in the loader's list first, then by name in the app
  * locale's order.
  */
-public class DateOrder implements Comparator<Object> {
+public class SelectedThenNameOrder implements Comparator<Object> {
     public final ContactNameResolver nameResolver;
     public final Collator collator;
     public final BaseLoader loader;
     public final int list;
 
-    public DateOrder(ContactNameResolver nameResolver, Clock clock, BaseLoader loader, int list) {
+    public SelectedThenNameOrder(ContactNameResolver nameResolver, Clock clock, BaseLoader loader, int list) {
         this.nameResolver = nameResolver;
         this.collator = Collator.getInstance(clock.locale);
         this.loader = loader;
