@@ -390,7 +390,7 @@ public class DispatchRunnable implements Runnable {
                                     // 200 ids. Those entries older than 500 ms are removed, so the
                                     // map can stay above 200 while many ids are recent.
                                     if (map.size() > 200) {
-                                        Iterator iterator = StringUtils.keysIterator(map);
+                                        Iterator iterator = StringUtils.entryIterator(map);
                                         while (iterator.hasNext()) {
                                             if (now - ((Long) CollectionUtils.nextValue(iterator)).longValue() > 500L) {
                                                 iterator.remove();

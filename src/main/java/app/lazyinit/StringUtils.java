@@ -13,7 +13,7 @@ public final class StringUtils {
         return map.entrySet().iterator();
     }
 
-    public static Iterator keysIterator(Map map) {
+    public static Iterator entryIterator(Map map) {
         return iteratorOf(map);
     }
 
