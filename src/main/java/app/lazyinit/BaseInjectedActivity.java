@@ -292,7 +292,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
      * fragment with that tag exists.
      */
     public static SearchFragment findSearchFragment(HostActivity activity) {
-        ExecutorRef fragmentManager = activity.getSupportFragmentManager();
+        FragmentManagerHandle fragmentManager = activity.getSupportFragmentManager();
         return (SearchFragment) fragmentManager.findByTag("search_fragment");
     }
 
@@ -917,7 +917,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
      * deeper one, returns false even if the fragment is present.
      */
     public static boolean isSearchOpen(HostActivity activity) {
-        ExecutorRef fragmentManager = activity.getSupportFragmentManager();
+        FragmentManagerHandle fragmentManager = activity.getSupportFragmentManager();
         if (fragmentManager.getBackStackCount() == 1) {
             ComponentLifecycleHost fragment = fragmentManager.findByTag("search_fragment");
             if (fragment != null) {

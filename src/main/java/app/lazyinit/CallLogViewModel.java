@@ -5,9 +5,9 @@ package app.lazyinit;
  */
 public class CallLogViewModel {
     public static class NameSource {
-        public final JidResolver names;
+        public final CallLogGroups names;
 
-        public NameSource(JidResolver names) {
+        public NameSource(CallLogGroups names) {
             this.names = names;
         }
     }

@@ -9,7 +9,7 @@ public class ChatContact {
     public Jid2 key;
     public String subject;
     public String displayName;
-    public ContactInfo contactInfo;
+    public GroupDescription groupDescription;
 
     public boolean isGroup() {
         return jid instanceof GroupJidRef;
@@ -21,7 +21,7 @@ public class ChatContact {
     }
 
     /** Whether the referenced contact is another one than the contact with the given id. */
-    public static boolean isAllowed(ChatMessageRef ref, long previousId) {
+    public static boolean isAllowed(ContactRef ref, long previousId) {
         return ChatContactUtils.toLong(ref.contact) != previousId;
     }
 

@@ -46,13 +46,13 @@ public class DescriptionBannerHolder extends BaseViewHolder2 {
    }
 
    /**
-    * item.contactInfo must be set; emoji text is built first, then link formatting is applied over
+    * item.groupDescription must be set; emoji text is built first, then link formatting is applied over
     * it.
     */
    public final SpannableStringBuilder buildText(TextPaint paint) {
-      ContactInfo contactInfo = this.item.contactInfo;
-      Objects.requireNonNull(contactInfo);
-      String description = contactInfo.displayName;
+      GroupDescription groupDescription = this.item.groupDescription;
+      Objects.requireNonNull(groupDescription);
+      String description = groupDescription.text;
       Activity activity = super.fragment.getActivity();
       CharSequence builder = TextBuilder.build(activity, paint, this.emojiHandler, description);
       // While flag 3154 is on, link formatting also receives the paint's text size.

@@ -765,9 +765,9 @@ public class DispatchRunnable implements Runnable {
                     // Nothing is scheduled unless a current value exists and a previous contact
                     // passes the isAllowed check.
                     if (controller.current != null) {
-                        ChatMessageRef messageRef = new ChatMessageRef(chatContact);
+                        ContactRef contactRef = new ContactRef(chatContact);
                         ChatContact previous = controller.previous;
-                        if (previous != null && ChatContact.isAllowed(messageRef, ChatContactUtils.toLong(previous))) {
+                        if (previous != null && ChatContact.isAllowed(contactRef, ChatContactUtils.toLong(previous))) {
                             controller.scheduler.schedule(controller.target, chatContact);
                             return;
                         }
@@ -1350,7 +1350,7 @@ public class DispatchRunnable implements Runnable {
                 case 47: {
                     SearchStateHolder stateHolder = (SearchStateHolder) firstArg;
                     PendingLocation pendingLocation = (PendingLocation) secondArg;
-                    ListStore cache = stateHolder.store;
+                    RunnableQueue cache = stateHolder.store;
                     // An empty store takes the location directly. Otherwise the location is
                     // buffered, and a single callback is queued while no location is pending.
                     // Later locations overwrite the buffer.
@@ -1373,7 +1373,7 @@ public class DispatchRunnable implements Runnable {
                     // The display name replaces the entry jid only for group calls whose resolver
                     // index passes the filter.
                     if (groupJid != null && entry.hasCall) {
-                        JidResolver resolver = viewModel.resolver.names;
+                        CallLogGroups resolver = viewModel.resolver.names;
                         int index = resolver.indexOf(groupJid);
                         if (CallIds.isAllowed(viewModel.filter, index)) {
                             entry.jid = resolver.lookup(groupJid).getDisplayName();

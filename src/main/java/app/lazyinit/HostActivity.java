@@ -34,7 +34,7 @@ public class HostActivity extends BaseAppCompatActivity {
         startActivityForResult(intent, requestCode);
     }
 
-    public ExecutorRef getSupportFragmentManager() {
-        return new ExecutorRef(getFragmentManager());
+    public FragmentManagerHandle getSupportFragmentManager() {
+        return new FragmentManagerHandle(getFragmentManager());
     }
 }

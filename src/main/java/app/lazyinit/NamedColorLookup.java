@@ -3,7 +3,7 @@ package app.lazyinit;
 import java.util.Map;
 
 public class NamedColorLookup {
-    public static final Map<String, Integer> colorMap = new MapImpl();
+    public static final Map<String, Integer> colorMap = new ColorNames();
 
     public static Integer findColorCode(String name)
     {

@@ -123,7 +123,7 @@ public final class NewsletterMenuStateUpdater extends LambdaBase implements Func
                         }
                     }
                 }
-                newsletterMenuViewModel2.contactsState.setValue(new ContactsState(arrayList2, j));
+                newsletterMenuViewModel2.reactionsState.setValue(new ReactionsState(arrayList2, j));
             }
         }
         return UnitValue.VALUE;

@@ -13,7 +13,7 @@ public class NewsletterMenuViewModel {
     public final List<ChatExtras> chatExtras;
     public final LiveValue menuItems = new LiveValue();
     public final LiveValue messagesState = new LiveValue();
-    public final LiveValue contactsState = new LiveValue();
+    public final LiveValue reactionsState = new LiveValue();
 
     public NewsletterMenuViewModel(NewsletterConfigHolder abProps, ChatLookup chatRepository, List<ChatExtras> chatExtras) {
         this.abProps = abProps;

@@ -4,12 +4,12 @@ package app.lazyinit;
  * The location a search uses; a new fix waits behind the store's queued work.
  */
 public class SearchStateHolder {
-    public final ListStore store;
+    public final RunnableQueue store;
     public final LiveValue current = new LiveValue();
     /** The latest fix while it waits, or null. */
     public PendingLocation location;
 
-    public SearchStateHolder(ListStore store) {
+    public SearchStateHolder(RunnableQueue store) {
         this.store = store;
     }
 

@@ -32,21 +32,21 @@ public class DescriptionBannerHolderTest {
         text.setId(R.id.group_description_text);
         row.addView(text);
         ChatContact group = new ChatContact();
-        group.contactInfo = new ContactInfo("Rules at https://example.com/rules \uD83D\uDE00");
+        group.groupDescription = new GroupDescription("Rules at https://example.com/rules \uD83D\uDE00");
         TextWriter writer = new TextWriter();
         AbConfig settings = new AbConfig(activity.getSharedPreferences(AbConfigBase.STORE, Context.MODE_PRIVATE));
         DescriptionBannerHolder holder = new DescriptionBannerHolder(row, null, fragment, null, null, null, group, null, settings, null, writer, true);
 
         holder.bindView();
-        assertEquals(group.contactInfo.displayName, text.getText().toString());
+        assertEquals(group.groupDescription.text, text.getText().toString());
         assertEquals("https://example.com/rules", ((Spanned) text.getText()).getSpans(0, text.length(), URLSpan.class)[0].getURL());
-        assertEquals(group.contactInfo.displayName, writer.lastText.toString());
+        assertEquals(group.groupDescription.text, writer.lastText.toString());
         assertTrue(row.hasOnClickListeners());
 
         settings.getPreferences().edit().putBoolean("ab_3154", true).commit();
         holder.banner = new WDSBannerCompact(activity);
         holder.bindView();
-        assertEquals(group.contactInfo.displayName, holder.banner.textLabel.getText().toString());
+        assertEquals(group.groupDescription.text, holder.banner.textLabel.getText().toString());
         assertEquals(1, ((Spanned) holder.banner.textLabel.getText()).getSpans(0, holder.banner.textLabel.length(), URLSpan.class).length);
         assertTrue(holder.banner.hasOnClickListeners());
     }

@@ -345,7 +345,7 @@ public class DispatchRunnableTest {
         idle();
         assertEquals(2, holder.flag.getValue());
 
-        ListStore queue = new ListStore();
+        RunnableQueue queue = new RunnableQueue();
         SearchStateHolder search = new SearchStateHolder(queue);
         PendingLocation first = new PendingLocation(berlin);
         run(search, 47, first);
@@ -631,7 +631,7 @@ public class DispatchRunnableTest {
 
     @Test
     public void callLogNamesGroupCallsBeforeStartingThem() {
-        JidResolver names = new JidResolver();
+        CallLogGroups names = new CallLogGroups();
         GroupJid group = new GroupJid("g1");
         ChatContact chat = new ChatContact();
         chat.jid = group;

@@ -50,7 +50,7 @@ public class NewsletterMenuStateUpdaterTest {
         MessagesState rebuilt = (MessagesState) model.messagesState.getValue();
         assertEquals(1, rebuilt.items.size());
         assertEquals(2, rebuilt.items.get(0).reactions.size());
-        ContactsState all = (ContactsState) model.contactsState.getValue();
+        ReactionsState all = (ReactionsState) model.reactionsState.getValue();
         assertEquals(2L, all.total);
         assertEquals("heart_123_newsletter_m1", ((MessageReactionItem) all.items.get(0)).storedKey);
 

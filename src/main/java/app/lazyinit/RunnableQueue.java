@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 /**
  * Work waiting its turn; its owner runs it in order.
  */
-public class ListStore extends ConcurrentLinkedQueue<Runnable> {
+public class RunnableQueue extends ConcurrentLinkedQueue<Runnable> {
     /** Runs everything waiting. */
     public void drain() {
         Runnable next;

@@ -5,8 +5,8 @@ import java.util.HashMap;
 /**
  * The colour names that android.graphics.Color knows, by their normalized name.
  */
-public class MapImpl extends HashMap<String, Integer> {
-    public MapImpl() {
+public class ColorNames extends HashMap<String, Integer> {
+    public ColorNames() {
         put("black", 0xFF000000);
         put("darkgray", 0xFF444444);
         put("gray", 0xFF888888);

@@ -6,10 +6,10 @@ import android.app.FragmentManager;
 /**
  * A screen's fragment manager, under the calls the app makes.
  */
-public class ExecutorRef {
+public class FragmentManagerHandle {
     public final FragmentManager manager;
 
-    public ExecutorRef(FragmentManager manager) {
+    public FragmentManagerHandle(FragmentManager manager) {
         this.manager = manager;
     }
 

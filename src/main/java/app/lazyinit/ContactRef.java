@@ -3,10 +3,10 @@ package app.lazyinit;
 /**
  * The contact a call's audio is being routed for.
  */
-public class ChatMessageRef {
+public class ContactRef {
     public final ChatContact contact;
 
-    public ChatMessageRef(ChatContact contact) {
+    public ContactRef(ChatContact contact) {
         this.contact = contact;
     }
 }

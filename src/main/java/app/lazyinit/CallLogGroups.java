@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The groups known to the call log, in the order they were added.
  */
-public class JidResolver {
+public class CallLogGroups {
     public final List<ChatContact> groups = new ArrayList<>();
 
     /** The group's place, or -1 when it is unknown. */
