@@ -63,7 +63,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
     public final ContactStore2 contactStore;
     public final PhoenixManagerLazy lazyProfile;
     public final ChatIndex chatIndex;
-    public final NewsletterSender newsletterInfoService;
+    public final NewsletterRecords newsletterInfoService;
     public final ContactsRepo contactsRepo;
     public final AbConfigHolder abConfigHolder;
     public final HeaderSettings headerSettings;
@@ -83,7 +83,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
             ContactsRepo contactsRepo,
             Clock clock,
             ChatLookup chatLookup,
-            NewsletterSender newsletterInfoService,
+            NewsletterRecords newsletterInfoService,
             AbConfig abConfig,
             ContactFilter contactFilter,
             Jid2 targetJid,

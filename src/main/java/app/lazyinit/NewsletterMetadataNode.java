@@ -9,11 +9,11 @@ import com.CalriLio.protocol.ProtocolTreeNode;
  * "id".
  */
 public class NewsletterMetadataNode {
-    public NewsletterVerificationDescription nameNode;
+    public NewsletterNameNode nameNode;
     public ProtocolChildNode descriptionNode;
     public ProtocolChildNode creationTimeNode;
     public NewsletterCount countNode;
-    public NewsletterPictureNode roleNode;
+    public NewsletterRoleNode roleNode;
     public NewsletterVisibilityNode visibilityNode;
     public NewsletterVerificationNode verificationNode;
     public NewsletterEnforcementNode enforcementNode;
@@ -27,11 +27,11 @@ public class NewsletterMetadataNode {
         NewsletterMetadataNode metadata = new NewsletterMetadataNode();
         ProtocolTreeNode name = node.getChild("name");
         if (name != null) {
-            metadata.nameNode = new NewsletterVerificationDescription(name.getAttribute("text"), name.getAttribute("id"));
+            metadata.nameNode = new NewsletterNameNode(name.getAttribute("text"), name.getAttribute("id"));
         }
         ProtocolTreeNode description = node.getChild("description");
         if (description != null) {
-            metadata.descriptionNode = new ProtocolChildNode(new NewsletterName(description.getAttribute("text"), description.getAttribute("id")));
+            metadata.descriptionNode = new ProtocolChildNode(new NewsletterDescriptionNode(description.getAttribute("text"), description.getAttribute("id")));
         }
         ProtocolTreeNode creationTime = node.getChild("creation_time");
         if (creationTime != null) {
@@ -42,7 +42,7 @@ public class NewsletterMetadataNode {
             metadata.countNode = new NewsletterCount(count.getAttributeLong("value", 0L));
         }
         String role = valueOf(node, "role");
-        metadata.roleNode = role != null ? new NewsletterPictureNode(role) : null;
+        metadata.roleNode = role != null ? new NewsletterRoleNode(role) : null;
         String visibility = valueOf(node, "visibility");
         metadata.visibilityNode = visibility != null ? new NewsletterVisibilityNode(visibility) : null;
         String verification = valueOf(node, "verification");

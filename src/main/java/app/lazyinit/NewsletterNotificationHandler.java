@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class NewsletterNotificationHandler extends ProtocolHandlerBase {
     public final ChatLookup chatStore;
-    public final NewsletterSender sender;
+    public final NewsletterRecords records;
     public final MessageEventReporter errorReporter;
     public final NewsletterUpdateProcessor updateProcessor;
     public final NewsletterCache cache;
@@ -20,15 +20,15 @@ public final class NewsletterNotificationHandler extends ProtocolHandlerBase {
     public final NewsletterMetadataUpdater metadataUpdater;
     public final MessageDeliveryUpdater deliveryUpdater;
 
-    public NewsletterNotificationHandler(ChatSession session, MessageEventReporter errorReporter, ChatLookup chatStore, NewsletterSender sender, ProtocolConfig protocolConfig, ProtocolSettings protocolSettings, MessageLookup messageLookup, NewsletterUpdateProcessor updateProcessor, NewsletterCache cache, NewsletterMetadataUpdater metadataUpdater, MessageDeliveryUpdater deliveryUpdater, ProtocolRequestContext protocolRequestContext) {
+    public NewsletterNotificationHandler(ChatSession session, MessageEventReporter errorReporter, ChatLookup chatStore, NewsletterRecords records, ProtocolConfig protocolConfig, ProtocolSettings protocolSettings, MessageLookup messageLookup, NewsletterUpdateProcessor updateProcessor, NewsletterCache cache, NewsletterMetadataUpdater metadataUpdater, MessageDeliveryUpdater deliveryUpdater, ProtocolRequestContext protocolRequestContext) {
         super(session, protocolConfig, protocolSettings, protocolRequestContext, new int[]{256}, false);
         Preconditions.checkNotNullParameter(session, 1);
         TextUtil.requireFourNonNull(protocolRequestContext, protocolConfig, protocolSettings, chatStore);
-        TextColorUtils.checkNonNullAt(sender, 6, cache);
+        TextColorUtils.checkNonNullAt(records, 6, cache);
         Preconditions.checkNotNullParameter(messageLookup, 10);
         ErrorUtils.requirePairNonNull(metadataUpdater, deliveryUpdater);
         this.chatStore = chatStore;
-        this.sender = sender;
+        this.records = records;
         this.errorReporter = errorReporter;
         this.updateProcessor = updateProcessor;
         this.cache = cache;
@@ -91,7 +91,7 @@ public final class NewsletterNotificationHandler extends ProtocolHandlerBase {
                         ArrayList list = ListUtils.arrayListOf(new GroupInfo[]{processor.applyMetadata(info, jid, metadata)});
                         // The record is saved before listeners are notified, so observers read the
                         // stored state.
-                        sender.saveAll(list);
+                        records.saveAll(list);
                         processor.notifyUpdated(list);
                         return;
                     }
@@ -180,18 +180,18 @@ public final class NewsletterNotificationHandler extends ProtocolHandlerBase {
                     if (existing != null && existing.rowId > 0L) {
                         info = processor.applyMetadata(existing, jid, metadata);
                     } else {
-                        NewsletterVerificationDescription nameNode = metadata.nameNode;
+                        NewsletterNameNode nameNode = metadata.nameNode;
                         String name = nameNode != null ? nameNode.text : null;
                         String nameId = nameNode != null ? nameNode.id : null;
                         ProtocolChildNode descriptionChild = metadata.descriptionNode;
-                        NewsletterName description = descriptionChild != null ? (NewsletterName) descriptionChild.value : null;
+                        NewsletterDescriptionNode description = descriptionChild != null ? (NewsletterDescriptionNode) descriptionChild.value : null;
                         String descriptionText = description != null ? description.text : null;
                         String descriptionId = description != null ? description.id : null;
                         ProtocolChildNode creationTimeChild = metadata.creationTimeNode;
                         Number creationTime = creationTimeChild != null ? (Number) creationTimeChild.value : null;
                         NewsletterCount countNode = metadata.countNode;
                         Number count = countNode != null ? (Number) countNode.value : null;
-                        NewsletterPictureNode roleNode = metadata.roleNode;
+                        NewsletterRoleNode roleNode = metadata.roleNode;
                         ContactRole role = NewsletterUpdateProcessor.parseRole(roleNode != null ? roleNode.value : null);
                         NewsletterVisibilityNode visibilityNode = metadata.visibilityNode;
                         // Any visibility other than "public", including a missing one, counts as
@@ -249,7 +249,7 @@ public final class NewsletterNotificationHandler extends ProtocolHandlerBase {
                     // Runs on both branches, before the record is saved and listeners notified.
                     metadataUpdater.onJoin(jid);
                     ArrayList list = ListUtils.arrayListOf(new GroupInfo[]{info});
-                    sender.saveAll(list);
+                    records.saveAll(list);
                     processor.notifyUpdated(list);
                     return;
                 }
@@ -262,7 +262,7 @@ public final class NewsletterNotificationHandler extends ProtocolHandlerBase {
                     JidValidator.validate(chatStore, jid);
                     // Leaving demotes the local role to GUEST before the processor handles the
                     // leave.
-                    this.sender.setRole(ContactRole.GUEST, jid);
+                    this.records.setRole(ContactRole.GUEST, jid);
                     this.updateProcessor.onLeave(jid);
                     return;
                 }

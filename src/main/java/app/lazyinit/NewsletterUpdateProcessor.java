@@ -44,7 +44,7 @@ public class NewsletterUpdateProcessor {
             updated.name = metadata.nameNode.text;
         }
         if (metadata.descriptionNode != null) {
-            updated.description = ((NewsletterName) metadata.descriptionNode.value).text;
+            updated.description = ((NewsletterDescriptionNode) metadata.descriptionNode.value).text;
         }
         if (metadata.roleNode != null) {
             updated.role = parseRole(metadata.roleNode.value);

@@ -40,7 +40,7 @@ public class NewsletterNotificationHandlerTest {
     public void channelNotificationsReachTheirStores() throws Exception {
         NewsletterJid channel = new NewsletterJid("42");
         ChatLookup chats = new ChatLookup();
-        NewsletterSender sender = new NewsletterSender();
+        NewsletterRecords records = new NewsletterRecords();
         NewsletterCache cache = new NewsletterCache();
         List<Object> reported = new ArrayList<>();
         List<Object> delivery = new ArrayList<>();
@@ -51,7 +51,7 @@ public class NewsletterNotificationHandlerTest {
             return new Pair2(chat, 5L);
         }, () -> 1000L);
         NewsletterMetadataUpdater metadataUpdater = new NewsletterMetadataUpdater((jid, update, time, fromServer) -> reported.add(time));
-        NewsletterNotificationHandler handler = new NewsletterNotificationHandler(new ChatSession(), (event, detail) -> reported.add(event), chats, sender,
+        NewsletterNotificationHandler handler = new NewsletterNotificationHandler(new ChatSession(), (event, detail) -> reported.add(event), chats, records,
                 new ProtocolConfig(), new ProtocolSettings(), (jid, serverId) -> serverId == 7L ? stored : null, processor, cache, metadataUpdater,
                 (jid, add, remove) -> delivery.addAll(Arrays.asList(add, remove)), new ProtocolRequestContext(Runnable::run));
 
@@ -59,7 +59,7 @@ public class NewsletterNotificationHandlerTest {
         handler.handleNotification(notification("join", node("join", new String[0], node("metadata", new String[0],
                 node("name", new String[]{"text", "News", "id", "3"}), node("visibility", new String[]{"value", "public"}),
                 node("role", new String[]{"value", "admin"})))), 256);
-        GroupInfo joined = sender.saved.get(channel);
+        GroupInfo joined = records.saved.get(channel);
         assertEquals("News", joined.name);
         assertEquals(3L, joined.nameId);
         assertEquals(5L, joined.rowId);
@@ -84,7 +84,7 @@ public class NewsletterNotificationHandlerTest {
         handler.handleNotification(notification("delete", node("delete", new String[0])), 256);
         assertFalse(cache.entries.containsKey(channel));
         handler.handleNotification(notification("leave", node("leave", new String[0])), 256);
-        assertEquals(ContactRole.GUEST, sender.roles.get(channel));
+        assertEquals(ContactRole.GUEST, records.roles.get(channel));
 
         // Other stanza ids are ignored; an unknown type under 256 is an error.
         handler.handleNotification(notification("unknown"), 255);
@@ -93,6 +93,6 @@ public class NewsletterNotificationHandlerTest {
             throw new AssertionError();
         } catch (ProtocolException expected) {
         }
-        assertNull(sender.saved.get(new NewsletterJid("43")));
+        assertNull(records.saved.get(new NewsletterJid("43")));
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Stores channel records and the user's role in each. */
-public class NewsletterSender {
+public class NewsletterRecords {
     public final Map<GroupRef, GroupInfo> saved = new HashMap<>();
     public final Map<NewsletterJid, ContactRole> roles = new HashMap<>();
 

@@ -1,10 +1,10 @@
 package app.lazyinit;
 
 /** A channel's role node: the user's role in it. */
-public class NewsletterPictureNode {
+public class NewsletterRoleNode {
     public final String value;
 
-    public NewsletterPictureNode(String value) {
+    public NewsletterRoleNode(String value) {
         this.value = value;
     }
 }
