@@ -1006,10 +1006,10 @@ public class DispatchRunnable implements Runnable {
                     CallsHistoryFragment$ClearCallLogDialogFragment fragment = (CallsHistoryFragment$ClearCallLogDialogFragment) firstArg;
                     ProgressDialogFragment dialog = (ProgressDialogFragment) secondArg;
                     fragment.dialog.onCleared();
-                    ProgressQueue queue = fragment.queue;
+                    CallLogObservers queue = fragment.queue;
                     Iterator iterator = ObserverLists.iterator(queue);
                     while (iterator.hasNext()) {
-                        ProgressQueueItem item = (ProgressQueueItem) iterator.next();
+                        CallLogObserver item = (CallLogObserver) iterator.next();
                         // Only observer types 0, 1 and 4 react, and other types are ignored. Type
                         // 1 posts its clear to the UI handler only when a view model exists.
                         switch (item.type) {
@@ -1057,10 +1057,10 @@ public class DispatchRunnable implements Runnable {
                     CallsHistoryClearCallLogDialogFragment fragment = (CallsHistoryClearCallLogDialogFragment) firstArg;
                     ProgressDialogFragment dialog = (ProgressDialogFragment) secondArg;
                     fragment.progress.onCleared();
-                    ProgressQueue queue = fragment.queue2;
+                    CallLogObservers queue = fragment.queue2;
                     Iterator iterator = ObserverLists.iterator(queue);
                     while (iterator.hasNext()) {
-                        ProgressQueueItem item = (ProgressQueueItem) iterator.next();
+                        CallLogObserver item = (CallLogObserver) iterator.next();
                         switch (item.type) {
                             case 0: {
                                 com.lanvedor.util.Log.i("voip/CallsFragment/onCallLogDeleted");

@@ -8,7 +8,7 @@ public final class ObserverLists {
     }
 
     /** Iterates a copy, so observers may unregister while told. */
-    public static Iterator iterator(ProgressQueue queue) {
+    public static Iterator iterator(CallLogObservers queue) {
         return new ArrayList<>(queue.observers).iterator();
     }
 }

@@ -508,14 +508,14 @@ public class DispatchRunnableTest {
         clear.viewModel = kept::add;
         clear.taskQueue = new Handler(Looper.getMainLooper());
         clear.dialog = () -> clearedTimes[0]++;
-        clear.queue = new ProgressQueue();
+        clear.queue = new CallLogObservers();
         com.lanvedor.calling.callhistory.CallsHistoryFragment calls = new com.lanvedor.calling.callhistory.CallsHistoryFragment();
         calls.dataSource = new CallsHistoryDataSource(20);
         calls.dataSource.offset = 40;
         CallsHistoryDataSource source = new CallsHistoryDataSource(20);
         source.viewModel = new CallsHistoryViewModel();
-        clear.queue.observers.add(new ProgressQueueItem(0, calls));
-        clear.queue.observers.add(new ProgressQueueItem(1, source));
+        clear.queue.observers.add(new CallLogObserver(0, calls));
+        clear.queue.observers.add(new CallLogObserver(1, source));
         com.CalriLio.dialogs.ProgressDialogFragment progress = new com.CalriLio.dialogs.ProgressDialogFragment();
 
         run(clear, 36, progress);
@@ -538,7 +538,7 @@ public class DispatchRunnableTest {
         scheduled.viewModel = kept::add;
         scheduled.taskQueue = new Handler(Looper.getMainLooper());
         scheduled.progress = () -> clearedTimes[0]++;
-        scheduled.queue2 = new ProgressQueue();
+        scheduled.queue2 = new CallLogObservers();
         scheduled.database = new DatabaseProvider(db);
         run(scheduled, 40, new com.CalriLio.dialogs.ProgressDialogFragment());
         idle();

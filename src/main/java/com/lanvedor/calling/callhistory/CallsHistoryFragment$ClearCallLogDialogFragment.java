@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.CalriLio.base.WaDialogFragment;
 import com.lanvedor.calling.callhistory.view.CallsHistoryClearCallLogDialogFragment;
 
-import app.lazyinit.ProgressQueue;
+import app.lazyinit.CallLogObservers;
 
 /**
  * The calls tab's question before the call log is cleared, and the clearing.
@@ -15,5 +15,5 @@ public class CallsHistoryFragment$ClearCallLogDialogFragment extends WaDialogFra
     public Handler taskQueue;
     public CallsHistoryClearCallLogDialogFragment.ClearListener dialog;
     /** Told once the log is cleared. */
-    public ProgressQueue queue;
+    public CallLogObservers queue;
 }

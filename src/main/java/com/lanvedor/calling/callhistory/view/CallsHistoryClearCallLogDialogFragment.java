@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.CalriLio.base.WaDialogFragment;
 
 import app.lazyinit.DatabaseProvider;
-import app.lazyinit.ProgressQueue;
+import app.lazyinit.CallLogObservers;
 
 /**
  * Asks before the call log is cleared, and clears it; the scheduled calls log also drops scheduled
@@ -25,6 +25,6 @@ public class CallsHistoryClearCallLogDialogFragment extends WaDialogFragment {
     public Handler taskQueue;
     public ClearListener progress;
     /** Told once the log is cleared. */
-    public ProgressQueue queue2;
+    public CallLogObservers queue2;
     public DatabaseProvider database;
 }

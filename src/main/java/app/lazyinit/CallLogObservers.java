@@ -6,6 +6,6 @@ import java.util.List;
 /**
  * Who is told when the call log was cleared.
  */
-public class ProgressQueue {
-    public final List<ProgressQueueItem> observers = new ArrayList<>();
+public class CallLogObservers {
+    public final List<CallLogObserver> observers = new ArrayList<>();
 }
