@@ -29,7 +29,7 @@ public class CameraTask implements Callable {
    public Object call() {
       switch(this.kind) {
       case 0:
-         CameraStream stream = (CameraStream)this.target;
+         FileLruCache stream = (FileLruCache)this.target;
          // Eviction and rebuild happen under the stream's lock, and only while a writer is open.
          synchronized(stream) {
             if (stream.writer != null) {

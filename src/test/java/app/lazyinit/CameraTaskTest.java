@@ -37,7 +37,7 @@ public class CameraTaskTest {
             Files.write(file.toPath(), new byte[10]);
             file.setLastModified(1_000_000L * (i + 1));
         }
-        CameraStream cache = new CameraStream(dir, 15);
+        FileLruCache cache = new FileLruCache(dir, 15);
         cache.operationCount = 1999;
 
         new CameraTask(cache, 0).call();
@@ -59,7 +59,7 @@ public class CameraTaskTest {
     @Test
     public void aCacheOpensOnAFolderNotMadeYet() throws Exception {
         File dir = new File(folder.getRoot(), "cache");
-        CameraStream cache = new CameraStream(dir, 15);
+        FileLruCache cache = new FileLruCache(dir, 15);
         assertEquals(0, cache.size);
         assertTrue(new File(dir, "journal").exists());
     }

@@ -15,7 +15,7 @@ import java.util.Set;
  * A cache of files in one folder, kept under a size limit by removing the least recently used,
  * with a journal of what it holds and removes.
  */
-public class CameraStream {
+public class FileLruCache {
     static final String JOURNAL = "journal";
 
     public final File directory;
@@ -28,7 +28,7 @@ public class CameraStream {
     /** The cached files, least recently used first. */
     public final Set<Map.Entry<String, File>> entries = files.entrySet();
 
-    public CameraStream(File directory, long maxSize) throws IOException {
+    public FileLruCache(File directory, long maxSize) throws IOException {
         this.directory = directory;
         this.maxSize = maxSize;
         directory.mkdirs();
