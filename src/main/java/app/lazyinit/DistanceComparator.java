@@ -38,10 +38,10 @@ public class DistanceComparator implements Comparator {
          double originY = this.refY;
          ObjectNode first = (ObjectNode)left;
          ObjectNode second = (ObjectNode)right;
-         LatLngFactory firstLocation = first.location;
+         GeoPoint firstLocation = first.location;
          double firstDx = firstLocation.latitude - originX;
          double firstDy = firstLocation.longitude - originY;
-         LatLngFactory secondLocation = second.location;
+         GeoPoint secondLocation = second.location;
          double secondDx = secondLocation.latitude - originX;
          double secondDy = secondLocation.longitude - originY;
          // Double.compare orders NaN last and treats -0.0 below 0.0, unlike the plain relational

@@ -4,9 +4,9 @@ package app.lazyinit;
  * A marker on the map.
  */
 public class MapItem {
-    public final LatLngFactory position;
+    public final GeoPoint position;
 
-    public MapItem(LatLngFactory position) {
+    public MapItem(GeoPoint position) {
         this.position = position;
     }
 }

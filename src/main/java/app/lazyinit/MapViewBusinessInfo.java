@@ -4,13 +4,13 @@ package app.lazyinit;
  * A business shown on the directory map, at its location.
  */
 public class MapViewBusinessInfo {
-    public final LatLngFactory location;
+    public final GeoPoint location;
 
-    public MapViewBusinessInfo(LatLngFactory location) {
+    public MapViewBusinessInfo(GeoPoint location) {
         this.location = location;
     }
 
-    public LatLngFactory getLocation() {
+    public GeoPoint getLocation() {
         return location;
     }
 }

@@ -4,14 +4,14 @@ package app.lazyinit;
  * The map as shown, centred on a point.
  */
 public class Mapper {
-    public LatLngFactory center;
+    public GeoPoint center;
 
-    public Mapper(LatLngFactory center) {
+    public Mapper(GeoPoint center) {
         this.center = center;
     }
 
     public Projection projection() {
-        return new Projection(LatLngFactory.toPoint(center));
+        return new Projection(GeoPoint.toPoint(center));
     }
 
     /** Measures points against the map's centre. */

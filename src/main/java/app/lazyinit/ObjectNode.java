@@ -4,9 +4,9 @@ package app.lazyinit;
  * A map item placed at a fixed location.
  */
 public class ObjectNode {
-    public final LatLngFactory location;
+    public final GeoPoint location;
 
-    public ObjectNode(LatLngFactory location) {
+    public ObjectNode(GeoPoint location) {
         this.location = location;
     }
 }

@@ -2,6 +2,6 @@ package app.lazyinit;
 
 public final class PointConverter {
     public static double[] convert(MapItem item) {
-        return LatLngFactory.toPoint(item.position);
+        return GeoPoint.toPoint(item.position);
     }
 }

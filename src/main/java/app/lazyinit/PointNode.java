@@ -4,5 +4,5 @@ package app.lazyinit;
  * A map item that can say where it stands.
  */
 public interface PointNode {
-    LatLngFactory position();
+    GeoPoint position();
 }

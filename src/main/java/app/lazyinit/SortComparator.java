@@ -43,7 +43,7 @@ public class SortComparator implements Comparator {
          ScoreFunction function = (ScoreFunction)this.key;
          return function.score(right) - function.score(left);
       case 6:
-         return CompareUtil.compare(DistanceUtil.between(LatLngFactory.toPoint(((MapViewBusinessInfo)left).getLocation()), LatLngFactory.toPoint((LatLngFactory)this.key)), DistanceUtil.between(LatLngFactory.toPoint(((MapViewBusinessInfo)right).getLocation()), LatLngFactory.toPoint((LatLngFactory)this.key)));
+         return CompareUtil.compare(DistanceUtil.between(GeoPoint.toPoint(((MapViewBusinessInfo)left).getLocation()), GeoPoint.toPoint((GeoPoint)this.key)), DistanceUtil.between(GeoPoint.toPoint(((MapViewBusinessInfo)right).getLocation()), GeoPoint.toPoint((GeoPoint)this.key)));
       case 7:
          result = ((Function2Lambda)this.key).invoke(left, right);
          break;

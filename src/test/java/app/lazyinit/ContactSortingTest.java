@@ -84,9 +84,9 @@ public class ContactSortingTest {
         Viewable unseen = new Viewable(false);
         assertEquals(-1, new SortComparator(null, 3).compare(seen, unseen));
         assertEquals(1, new SortComparator(null, 4).compare(seen, unseen));
-        LatLngFactory here = new LatLngFactory(52.0, 13.0);
-        MapViewBusinessInfo near = new MapViewBusinessInfo(new LatLngFactory(52.0, 13.1));
-        MapViewBusinessInfo far = new MapViewBusinessInfo(new LatLngFactory(53.0, 13.0));
+        GeoPoint here = new GeoPoint(52.0, 13.0);
+        MapViewBusinessInfo near = new MapViewBusinessInfo(new GeoPoint(52.0, 13.1));
+        MapViewBusinessInfo far = new MapViewBusinessInfo(new GeoPoint(53.0, 13.0));
         assertEquals(-1, new SortComparator(here, 6).compare(near, far));
         assertEquals(1, new SortComparator(new Mapper(here), 8).compare(new MapItem(far.location), new MapItem(near.location)));
         FunctionOneCallback[] selectors = {item -> ((String) item).length(), item -> item};

@@ -58,11 +58,11 @@ public class LocationStoresTest {
 
     @Test
     public void nearestFirst() {
-        List<ObjectNode> nodes = new ArrayList<>(Arrays.asList(new ObjectNode(new LatLngFactory(3, 4)), new ObjectNode(new LatLngFactory(1, 1))));
+        List<ObjectNode> nodes = new ArrayList<>(Arrays.asList(new ObjectNode(new GeoPoint(3, 4)), new ObjectNode(new GeoPoint(1, 1))));
         nodes.sort(new DistanceComparator(0, 0, 0));
         assertEquals(1.0, nodes.get(0).location.latitude, 0);
-        PointNode far = () -> new LatLngFactory(3, 4);
-        PointNode near = () -> new LatLngFactory(1, 0);
+        PointNode far = () -> new GeoPoint(3, 4);
+        PointNode near = () -> new GeoPoint(1, 0);
         assertEquals(25.0, DistanceComparator.squaredDistance(far, 0, 0), 0);
         assertEquals(1, new DistanceComparator(0, 0, 1).compare(far, near));
     }
