@@ -29,7 +29,7 @@ public final class BusinessDirectoryLocationUpdater extends ViewModelLambdaBase 
                 if (businessDirectoryViewModel.pendingDeviceLocationUpdate) {
                     LiveValue liveValue = businessDirectoryViewModel.mapUpdates;
                     LatLng latLng = locationUpdateEvent.latLng;
-                    MapOptions mapOptions = MapCameraUpdates.centeredOn(LatLng2.of(latLng.A00, latLng.A01), businessDirectoryViewModel.mapState.zoom);
+                    MapOptions mapOptions = MapCameraUpdates.centeredOn(LatLngFactory.of(latLng.A00, latLng.A01), businessDirectoryViewModel.mapState.zoom);
                     // The camera move keeps the map's current zoom.
                     liveValue.setValue(new MapUpdate(mapOptions, 1000, true));
                     // The flag is cleared before the search runs, so later updates no longer move
