@@ -45,14 +45,14 @@ public final class ActivityCImpl implements BaseEntryPoint {
     }
 
     /** The app locale, read from the configuration of the given context. */
-    public static Clock createLocale(Context clockSource) {
+    public static WhatsAppLocale createLocale(Context clockSource) {
         Locale locale = clockSource.getResources().getConfiguration().getLocales().get(0);
-        return new Clock(locale);
+        return new WhatsAppLocale(locale);
     }
 
     @Override
-    public Clock provideWhatsAppLocale() {
-        return (Clock) clockProvider.get();
+    public WhatsAppLocale provideWhatsAppLocale() {
+        return (WhatsAppLocale) clockProvider.get();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ActivityCImpl implements BaseEntryPoint {
         return dependencyProvider.get();
     }
 
-    public static Clock provideWhatsAppLocale(ActivityCImpl c) {
+    public static WhatsAppLocale provideWhatsAppLocale(ActivityCImpl c) {
         return c.provideWhatsAppLocale();
     }
 

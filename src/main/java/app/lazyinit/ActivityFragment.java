@@ -15,7 +15,7 @@ import com.abuarab.gold.Gold;
 public class ActivityFragment extends ActivityLifecycleController {
    public final Reporter reporter;
 
-   public ActivityFragment(ChatCore core, ChatStore store, TaskQueue bg, ActiveChatHolder active, ChatScope chats, ContextStringHelper context, ChatSync calls, ChatLayout layout, ChatAnim meta, ChatRouter router, ContactNameResolver resolver, ChatMenu visibility, Clock clock, ChatLookup filter, ChatFilter2 timers, ChatContact factory, EmojiHandler emoji, AbConfig reflection, ChatTimer mentions, BroadcastListJid sender, ChatEvents accessibility, ChatMetrics metrics, ProtocolRequestContext chat) {
+   public ActivityFragment(ChatCore core, ChatStore store, TaskQueue bg, ActiveChatHolder active, ChatScope chats, ContextStringHelper context, ChatSync calls, ChatLayout layout, ChatAnim meta, ChatRouter router, ContactNameResolver resolver, ChatMenu visibility, WhatsAppLocale clock, ChatLookup filter, ChatFilter2 timers, ChatContact factory, EmojiHandler emoji, AbConfig reflection, ChatTimer mentions, BroadcastListJid sender, ChatEvents accessibility, ChatMetrics metrics, ProtocolRequestContext chat) {
       super(core, store, bg, active, chats, context, calls, layout, meta, router, resolver, visibility, clock, null, filter, timers, factory, emoji, reflection, mentions, sender, accessibility, metrics, chat);
       ChatCallback callback = new ChatCallback(this, 1);
       this.reporter = new Reporter(resolver, callback, sender, chat);

@@ -23,7 +23,7 @@ public class ActivityLifecycleController implements Application.ActivityLifecycl
     public final ChatRouter router;
     public final ContactNameResolver resolver;
     public final ChatMenu visibility;
-    public final Clock clock;
+    public final WhatsAppLocale clock;
     public final Object extra;
     public final ChatLookup filter;
     public final ChatFilter2 timers;
@@ -43,7 +43,7 @@ public class ActivityLifecycleController implements Application.ActivityLifecycl
     public boolean skipTransition;
     public boolean started;
 
-    public ActivityLifecycleController(ChatCore core, ChatStore store, TaskQueue bg, ActiveChatHolder active, ChatScope chats, ContextStringHelper contextHelper, ChatSync calls, ChatLayout layout, ChatAnim meta, ChatRouter router, ContactNameResolver resolver, ChatMenu visibility, Clock clock, Object extra, ChatLookup filter, ChatFilter2 timers, ChatContact factory, EmojiHandler emoji, AbConfig abConfig, ChatTimer mentions, BroadcastListJid sender, ChatEvents accessibility, ChatMetrics metrics, ProtocolRequestContext chat) {
+    public ActivityLifecycleController(ChatCore core, ChatStore store, TaskQueue bg, ActiveChatHolder active, ChatScope chats, ContextStringHelper contextHelper, ChatSync calls, ChatLayout layout, ChatAnim meta, ChatRouter router, ContactNameResolver resolver, ChatMenu visibility, WhatsAppLocale clock, Object extra, ChatLookup filter, ChatFilter2 timers, ChatContact factory, EmojiHandler emoji, AbConfig abConfig, ChatTimer mentions, BroadcastListJid sender, ChatEvents accessibility, ChatMetrics metrics, ProtocolRequestContext chat) {
         this.core = core;
         this.store = store;
         this.bg = bg;

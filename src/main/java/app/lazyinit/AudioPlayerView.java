@@ -10,7 +10,7 @@ import com.CalriLio.conversation.ui.AudioPlayerMetadataView;
 public class AudioPlayerView extends FrameLayout {
     public final TextView durationView;
     public AudioPlayerMetadataView audioPlayerMetadataView;
-    public Clock whatsAppLocale;
+    public WhatsAppLocale whatsAppLocale;
 
     public AudioPlayerView(Context context) {
         super(context);

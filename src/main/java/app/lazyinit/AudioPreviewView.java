@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 /** The preview of a recorded voice message before it is sent. */
 public class AudioPreviewView extends FrameLayout {
     public final AudioPlayerView playerView;
-    public Clock whatsAppLocale;
+    public WhatsAppLocale whatsAppLocale;
 
     public AudioPreviewView(Context context) {
         super(context);

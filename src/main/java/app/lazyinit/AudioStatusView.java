@@ -8,7 +8,7 @@ import com.CalriLio.conversation.ui.AudioPlayerMetadataView;
 /** A voice status. */
 public class AudioStatusView extends FrameLayout {
     public final AudioPlayerMetadataView audioPlayerMetadataView;
-    public Clock whatsAppLocale;
+    public WhatsAppLocale whatsAppLocale;
 
     public AudioStatusView(Context context) {
         super(context);

@@ -37,7 +37,7 @@ import com.lanvedor.util.Log;
 public class BaseAppCompatActivity extends BaseActivity {
 
     public IdleModel idleModel;
-    public Clock whatsAppLocale;
+    public WhatsAppLocale whatsAppLocale;
 
     public ProtocolRequestContext waWorkers;
     public StartupTracker startupTracker;
@@ -97,7 +97,7 @@ public class BaseAppCompatActivity extends BaseActivity {
         View view = activity.findViewById(rowId);
         view.setVisibility(0);
         ImageView icon = (ImageView) view.findViewById(R.id.settings_row_icon);
-        Clock locale = activity.whatsAppLocale;
+        WhatsAppLocale locale = activity.whatsAppLocale;
         Drawable drawable = DrawableLoader.load(activity, R.drawable.ic_settings_help);
         icon.setImageDrawable(new LocaleAwareDrawable(drawable, locale));
         ImageViewHelper.applyTint(icon, tint);
@@ -560,7 +560,7 @@ public class BaseAppCompatActivity extends BaseActivity {
         this.whatsAppLocale = baseEntryPoint.provideWhatsAppLocale();
         ActivityCImpl activityComponent = (ActivityCImpl) baseEntryPoint;
         ModuleHolder module = activityComponent.moduleRef.module;
-        Clock whatsAppLocale = ActivityCImpl.createLocale(module.clockSource);
+        WhatsAppLocale whatsAppLocale = ActivityCImpl.createLocale(module.clockSource);
         LocaleOverrideImpl fx = new LocaleOverrideImpl(whatsAppLocale);
         this.localeOverride = fx;
         // The base context is wrapped with the locale override so every lookup through this
@@ -591,7 +591,7 @@ public class BaseAppCompatActivity extends BaseActivity {
         if (cached != null) {
             return cached;
         }
-        Clock whatsAppLocale = this.whatsAppLocale;
+        WhatsAppLocale whatsAppLocale = this.whatsAppLocale;
         if (whatsAppLocale != null) {
             this.cachedResources = LocaleResources.create(super.getResources(), whatsAppLocale);
             create = this.cachedResources;
@@ -610,14 +610,14 @@ public class BaseAppCompatActivity extends BaseActivity {
     public void onConfigurationChanged(Configuration configuration) {
         // The locale can be null if a configuration change arrives before attachBaseContext has
         // run, so it is checked here; onCreate assumes it is already set.
-        Clock whatsAppLocale = this.whatsAppLocale;
+        WhatsAppLocale whatsAppLocale = this.whatsAppLocale;
         if (whatsAppLocale != null) {
             whatsAppLocale.applyConfiguration();
         }
         super.onConfigurationChanged(configuration);
     }
 
-    public Clock getWhatsAppLocale() {
+    public WhatsAppLocale getWhatsAppLocale() {
         return this.whatsAppLocale;
     }
 

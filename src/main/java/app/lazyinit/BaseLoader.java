@@ -11,11 +11,11 @@ import java.util.List;
 public abstract class BaseLoader {
     public final ContactNameResolver nameResolver;
     public final WeakReference<SearchCallback> callbackRef;
-    public final Clock clock;
+    public final WhatsAppLocale clock;
     /** The keys rows are matched to; subclasses may add their own. */
     public final List keys;
 
-    public BaseLoader(ContactNameResolver nameResolver, SearchCallback callback, Clock clock, List keys) {
+    public BaseLoader(ContactNameResolver nameResolver, SearchCallback callback, WhatsAppLocale clock, List keys) {
         this.nameResolver = nameResolver;
         this.callbackRef = new WeakReference<>(callback);
         this.clock = clock;

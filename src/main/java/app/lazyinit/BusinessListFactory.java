@@ -29,7 +29,7 @@ public class BusinessListFactory implements BusinessListCreator{
             AbConfig abConfig = (AbConfig) c.activityCImpl.abConfigProvider.get();
             ChatSession chatSession = (ChatSession) c.activityCImpl.chatSessionProvider.get();
             ProtocolRequestContext requestContext = (ProtocolRequestContext) c.activityCImpl.protocolRequestContextProvider.get();
-            Clock clock = (Clock) c.activityCImpl.clockProvider.get();
+            WhatsAppLocale clock = (WhatsAppLocale) c.activityCImpl.clockProvider.get();
             FeatureConfig featureConfig = c.activityCImpl.singletonCImpl.featureConfig();
             WorkerScheduler workerScheduler = (WorkerScheduler) c.activityCImpl.workerSchedulerProvider.get();
             ViewTracker viewTracker = (ViewTracker) c.activityCImpl.singletonCImpl.viewTrackerProvider.get();
@@ -44,7 +44,7 @@ public class BusinessListFactory implements BusinessListCreator{
                 AbConfig abConfig = (AbConfig) p.activityCImpl.abConfigProvider.get();
                 ChatSession chatSession = (ChatSession) p.activityCImpl.chatSessionProvider.get();
                 ProtocolRequestContext requestContext = (ProtocolRequestContext) p.activityCImpl.protocolRequestContextProvider.get();
-                Clock clock = (Clock) p.activityCImpl.clockProvider.get();
+                WhatsAppLocale clock = (WhatsAppLocale) p.activityCImpl.clockProvider.get();
                 FeatureConfig featureConfig = p.activityCImpl.singletonCImpl.featureConfig();
                 WorkerScheduler workerScheduler = (WorkerScheduler) p.activityCImpl.workerSchedulerProvider.get();
                 ViewTracker viewTracker = (ViewTracker) p.activityCImpl.singletonCImpl.viewTrackerProvider.get();

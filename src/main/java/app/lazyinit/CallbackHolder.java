@@ -3,5 +3,5 @@ package app.lazyinit;
 /** Holds the two callbacks a screen part is given after it is made. */
 public class CallbackHolder {
     public FirstCallback firstCallback;
-    public Clock secondCallback;
+    public WhatsAppLocale secondCallback;
 }

@@ -8,7 +8,7 @@ public final class CallbackSetters {
         holder.firstCallback = callback;
     }
 
-    public static void setSecondCallback(CallbackHolder holder, Clock callback) {
+    public static void setSecondCallback(CallbackHolder holder, WhatsAppLocale callback) {
         holder.secondCallback = callback;
     }
 }

@@ -8,7 +8,7 @@ public class ContactComparator implements Comparator<ChatContact> {
     public final ContactNameResolver resolver;
     public final Collator collator;
 
-    public ContactComparator(ContactNameResolver resolver, Clock clock) {
+    public ContactComparator(ContactNameResolver resolver, WhatsAppLocale clock) {
         this.resolver = resolver;
         this.collator = Collator.getInstance(clock.locale);
     }

@@ -81,7 +81,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
             ContactPickerFragment fragment,
             HeaderSettings headerSettings,
             ContactsRepo contactsRepo,
-            Clock clock,
+            WhatsAppLocale clock,
             ChatLookup chatLookup,
             NewsletterRecords newsletterInfoService,
             AbConfig abConfig,
@@ -503,7 +503,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
                         if (!task.isCancelled() && !task.isCancelled()) {
                             boolean groupedLayout;
                             ContactNameResolver resolver;
-                            Clock rowClock;
+                            WhatsAppLocale rowClock;
                             ContactComparator comparator;
                             // Flag 691 with headers on selects the grouped layout. That choice
                             // also affects the sorter, the headers, and the bucketed rows later

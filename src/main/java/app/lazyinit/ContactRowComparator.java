@@ -7,7 +7,7 @@ public class ContactRowComparator implements Comparator<ChatContact> {
     public final ContactComparator byName;
     public final ChatLookup chatLookup;
 
-    public ContactRowComparator(ContactNameResolver resolver, Clock clock, ChatLookup chatLookup) {
+    public ContactRowComparator(ContactNameResolver resolver, WhatsAppLocale clock, ChatLookup chatLookup) {
         this.byName = new ContactComparator(resolver, clock);
         this.chatLookup = chatLookup;
     }

@@ -21,7 +21,7 @@ public abstract class ContactRowsBase extends AsyncTaskWrapper {
     public final ReadModel readModel;
     public final ContactNameResolver nameResolver;
     public final WeakReference<ContactPickerFragment> fragmentRef;
-    public final Clock clock;
+    public final WhatsAppLocale clock;
     public final String searchQuery;
     /** The kinds of chat the picker was opened for. */
     public final HashSet appendedLimit;
@@ -37,7 +37,7 @@ public abstract class ContactRowsBase extends AsyncTaskWrapper {
     public final Set hiddenJids;
 
     public ContactRowsBase(ActiveChatHolder activeChatHolder, ContactStore2 contactStore, ReadModel readModel,
-            ContactNameResolver nameResolver, ContactPickerFragment fragment, Clock clock, String searchQuery,
+            ContactNameResolver nameResolver, ContactPickerFragment fragment, WhatsAppLocale clock, String searchQuery,
             HashSet appendedLimit, List sectionKeys, List exactMatches, List nameContacts, List frequentContacts,
             Set historyContacts) {
         this.activeChatHolder = activeChatHolder;

@@ -41,7 +41,7 @@ public class ConversationDialogFactory {
         StatusStore statusStore = (StatusStore) ActivityCImpl.statusStoreProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
         UserPreferences userPreferences = (UserPreferences) ActivityCImpl.userPreferencesProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
         ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.contactNameResolverProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
-        Clock clock = (Clock) ActivityCImpl.clockProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
+        WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
         // Avatar source and several others resolve through the application component, so they
         // outlive the activity.
         AvatarSource avatarSource = (AvatarSource) ApplicationCImpl.avatarSourceProvider(ActivityCImpl.applicationCImpl(SwitchingProvider.getActivityCImpl(this.owner))).get();

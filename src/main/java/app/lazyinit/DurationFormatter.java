@@ -9,7 +9,7 @@ public final class DurationFormatter {
     private DurationFormatter() {
     }
 
-    public static String format(Clock locale, long millis) {
+    public static String format(WhatsAppLocale locale, long millis) {
         return DateUtils.formatElapsedTime(millis / 1000L);
     }
 }

@@ -10,7 +10,7 @@ public final class FeaturedCategoriesSection extends SectionBase {
     public final JSONArray featuredCategoryModules;
     public final AbConfig model;
 
-    public FeaturedCategoriesSection(ChatSession session, FeatureConfig featureConfig, DisplayProvider displayProvider, WorkerScheduler workerScheduler, Clock clock, AbConfig model, SectionListener sectionListener, SectionScheduler sectionScheduler, SectionItemHelper sectionItemHelper, EventBus eventBus, ProtocolRequestContext protocolRequestContext) {
+    public FeaturedCategoriesSection(ChatSession session, FeatureConfig featureConfig, DisplayProvider displayProvider, WorkerScheduler workerScheduler, WhatsAppLocale clock, AbConfig model, SectionListener sectionListener, SectionScheduler sectionScheduler, SectionItemHelper sectionItemHelper, EventBus eventBus, ProtocolRequestContext protocolRequestContext) {
         super(session, featureConfig, workerScheduler, clock, sectionListener, sectionScheduler, sectionItemHelper, eventBus, protocolRequestContext);
         TextUtil.requireFiveNonNull(session, protocolRequestContext, clock, displayProvider, featureConfig);
         TextUtil.requireThreeNonNull(workerScheduler, eventBus, model);

@@ -11,7 +11,7 @@ public class ListLoader extends BaseLoader {
    public final Rules rules;
    public final MessageSource source;
 
-   public ListLoader(Rules rules, ContactNameResolver nameResolver, SearchCallback callback, Clock clock, ChatLookup filter, MessageCache cache, AbConfig abConfig, MessageSource source, List keys) {
+   public ListLoader(Rules rules, ContactNameResolver nameResolver, SearchCallback callback, WhatsAppLocale clock, ChatLookup filter, MessageCache cache, AbConfig abConfig, MessageSource source, List keys) {
       super(nameResolver, callback, clock, keys);
       this.abConfig = abConfig;
       this.rules = rules;

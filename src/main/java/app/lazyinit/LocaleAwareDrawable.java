@@ -8,7 +8,7 @@ import android.text.TextUtils;
  * A drawable that is mirrored for right-to-left locales.
  */
 public class LocaleAwareDrawable extends InsetDrawable {
-    public LocaleAwareDrawable(Drawable drawable, Clock locale) {
+    public LocaleAwareDrawable(Drawable drawable, WhatsAppLocale locale) {
         super(drawable, 0);
         setAutoMirrored(TextUtils.getLayoutDirectionFromLocale(locale.locale) == android.view.View.LAYOUT_DIRECTION_RTL);
     }

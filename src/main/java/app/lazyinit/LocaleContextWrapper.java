@@ -9,10 +9,10 @@ import android.content.res.Resources;
  */
 public final class LocaleContextWrapper extends ContextWrapper {
     public final LocaleOverride override;
-    public final Clock locale;
+    public final WhatsAppLocale locale;
     private Resources resources;
 
-    public LocaleContextWrapper(Context base, LocaleOverride override, Clock locale) {
+    public LocaleContextWrapper(Context base, LocaleOverride override, WhatsAppLocale locale) {
         super(base);
         this.override = override;
         this.locale = locale;

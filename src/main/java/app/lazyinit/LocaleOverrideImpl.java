@@ -3,9 +3,9 @@ package app.lazyinit;
 import android.content.res.Configuration;
 
 public final class LocaleOverrideImpl implements LocaleOverride {
-    public final Clock locale;
+    public final WhatsAppLocale locale;
 
-    public LocaleOverrideImpl(Clock locale) {
+    public LocaleOverrideImpl(WhatsAppLocale locale) {
         this.locale = locale;
     }
 

@@ -8,7 +8,7 @@ public final class MarginUtils {
     }
 
     /** The drawable, mirrored by the framework when the layout runs right to left. */
-    public static android.graphics.drawable.Drawable getDrawable(Context context, Clock rtlConfig, int drawableRes) {
+    public static android.graphics.drawable.Drawable getDrawable(Context context, WhatsAppLocale rtlConfig, int drawableRes) {
         android.graphics.drawable.Drawable drawable = context.getDrawable(drawableRes);
         drawable.setAutoMirrored(true);
         return drawable;

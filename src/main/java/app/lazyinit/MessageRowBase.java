@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 /** A message row of a chat. */
 public class MessageRowBase extends FrameLayout {
-    public Clock whatsAppLocale;
+    public WhatsAppLocale whatsAppLocale;
     /** The message the row shows. */
     public Object message;
 

@@ -9,7 +9,7 @@ public final class ModuleSection extends SectionBase {
     public final AbConfig model;
     public final MapViewMetadata listing;
 
-    public ModuleSection(ChatSession session, FeatureConfig featureConfig, LabelInfo entrypoint, WorkerScheduler workerScheduler, Clock clock, AbConfig model, SectionListener sectionListener, SectionScheduler sectionScheduler, MapViewMetadata listing, SectionItemHelper sectionItemHelper, EventBus eventBus, ProtocolRequestContext protocolRequestContext, String label) {
+    public ModuleSection(ChatSession session, FeatureConfig featureConfig, LabelInfo entrypoint, WorkerScheduler workerScheduler, WhatsAppLocale clock, AbConfig model, SectionListener sectionListener, SectionScheduler sectionScheduler, MapViewMetadata listing, SectionItemHelper sectionItemHelper, EventBus eventBus, ProtocolRequestContext protocolRequestContext, String label) {
         super(session, featureConfig, workerScheduler, clock, sectionListener, sectionScheduler, sectionItemHelper, eventBus, protocolRequestContext);
         TextUtil.requireFiveNonNull(session, protocolRequestContext, clock, featureConfig, workerScheduler);
         TextUtil.requireTwoNonNull(eventBus, model);

@@ -8,10 +8,10 @@ import java.util.Comparator;
  */
 public class NameThenJidOrder implements Comparator<Object> {
     public final ContactNameResolver nameResolver;
-    public final Clock clock;
+    public final WhatsAppLocale clock;
     private final Collator collator;
 
-    public NameThenJidOrder(ContactNameResolver nameResolver, Clock clock) {
+    public NameThenJidOrder(ContactNameResolver nameResolver, WhatsAppLocale clock) {
         this.nameResolver = nameResolver;
         this.clock = clock;
         this.collator = Collator.getInstance(clock.locale);

@@ -9,7 +9,7 @@ public final class NumberFormatter {
     private NumberFormatter() {
     }
 
-    public static String format(Clock locale, long value) {
+    public static String format(WhatsAppLocale locale, long value) {
         return NumberFormat.getInstance(locale.locale).format(value);
     }
 }

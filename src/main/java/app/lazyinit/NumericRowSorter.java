@@ -3,7 +3,7 @@ package app.lazyinit;
 /** Orders contacts by name, names that start with a digit last. */
 public class NumericRowSorter extends ContactComparator {
 
-    public NumericRowSorter(ContactNameResolver resolver, Clock clock) {
+    public NumericRowSorter(ContactNameResolver resolver, WhatsAppLocale clock) {
         super(resolver, clock);
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class QueryFilter {
 
     /** The query's words, lower-cased in the app's locale; empty for a blank query. */
-    public static ArrayList filterItems(Clock locale, String query) {
+    public static ArrayList filterItems(WhatsAppLocale locale, String query) {
         ArrayList words = new ArrayList();
         if (query == null) {
             return words;

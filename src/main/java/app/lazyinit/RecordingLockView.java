@@ -11,7 +11,7 @@ import android.view.View;
  * height lockHeight, rises as the finger slides up. It locks at 100%.
  */
 public class RecordingLockView extends View {
-    public final Clock rtlConfig;
+    public final WhatsAppLocale rtlConfig;
     public final int layoutMode;
     public final int lockHeight;
     public final int maxOffset;
@@ -24,7 +24,7 @@ public class RecordingLockView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bounds = new RectF();
 
-    public RecordingLockView(Activity activity, Clock rtlConfig, int layoutMode) {
+    public RecordingLockView(Activity activity, WhatsAppLocale rtlConfig, int layoutMode) {
         super(activity);
         this.rtlConfig = rtlConfig;
         this.layoutMode = layoutMode;

@@ -7,7 +7,7 @@ import java.util.Comparator;
 public class RowKeyComparator implements Comparator<String> {
     public final Collator collator;
 
-    public RowKeyComparator(Clock clock) {
+    public RowKeyComparator(WhatsAppLocale clock) {
         this.collator = Collator.getInstance(clock.locale);
     }
 

@@ -31,7 +31,7 @@ public class SearchResultsFactory implements SearchResultsCreator{
                 DisplayProvider displayProvider = (DisplayProvider) c.activityCImpl.displayProviderProvider.get();
                 ChatSession chatSession = (ChatSession) c.activityCImpl.chatSessionProvider.get();
                 ProtocolRequestContext requestContext = (ProtocolRequestContext) c.activityCImpl.protocolRequestContextProvider.get();
-                Clock clock = (Clock) c.activityCImpl.clockProvider.get();
+                WhatsAppLocale clock = (WhatsAppLocale) c.activityCImpl.clockProvider.get();
                 // featureConfig comes from a direct call on the singleton component rather than
                 // from a provider.
                 FeatureConfig featureConfig = c.activityCImpl.singletonCImpl.featureConfig();
@@ -52,7 +52,7 @@ public class SearchResultsFactory implements SearchResultsCreator{
                 DisplayProvider displayProvider = (DisplayProvider) p.activityCImpl.displayProviderProvider.get();
                 ChatSession chatSession = (ChatSession) p.activityCImpl.chatSessionProvider.get();
                 ProtocolRequestContext requestContext = (ProtocolRequestContext) p.activityCImpl.protocolRequestContextProvider.get();
-                Clock clock = (Clock) p.activityCImpl.clockProvider.get();
+                WhatsAppLocale clock = (WhatsAppLocale) p.activityCImpl.clockProvider.get();
                 FeatureConfig featureConfig = p.activityCImpl.singletonCImpl.featureConfig();
                 PreferenceStore preferenceStore = (PreferenceStore) ProviderAccessors.preferenceStoreProvider(p.activityCImpl.singletonCImpl).get();
                 WorkerScheduler workerScheduler = (WorkerScheduler) p.activityCImpl.workerSchedulerProvider.get();

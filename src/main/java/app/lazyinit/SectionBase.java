@@ -7,14 +7,14 @@ public class SectionBase {
     public final ChatSession session;
     public final FeatureConfig featureConfig;
     public final WorkerScheduler workerScheduler;
-    public final Clock clock;
+    public final WhatsAppLocale clock;
     public final SectionListener sectionListener;
     public final SectionScheduler sectionScheduler;
     public final SectionItemHelper sectionItemHelper;
     public final EventBus eventBus;
     public final ProtocolRequestContext protocolRequestContext;
 
-    public SectionBase(ChatSession session, FeatureConfig featureConfig, WorkerScheduler workerScheduler, Clock clock, SectionListener sectionListener, SectionScheduler sectionScheduler, SectionItemHelper sectionItemHelper, EventBus eventBus, ProtocolRequestContext protocolRequestContext) {
+    public SectionBase(ChatSession session, FeatureConfig featureConfig, WorkerScheduler workerScheduler, WhatsAppLocale clock, SectionListener sectionListener, SectionScheduler sectionScheduler, SectionItemHelper sectionItemHelper, EventBus eventBus, ProtocolRequestContext protocolRequestContext) {
         this.session = session;
         this.featureConfig = featureConfig;
         this.workerScheduler = workerScheduler;

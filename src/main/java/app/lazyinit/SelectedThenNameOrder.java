@@ -13,7 +13,7 @@ public class SelectedThenNameOrder implements Comparator<Object> {
     public final BaseLoader loader;
     public final int list;
 
-    public SelectedThenNameOrder(ContactNameResolver nameResolver, Clock clock, BaseLoader loader, int list) {
+    public SelectedThenNameOrder(ContactNameResolver nameResolver, WhatsAppLocale clock, BaseLoader loader, int list) {
         this.nameResolver = nameResolver;
         this.collator = Collator.getInstance(clock.locale);
         this.loader = loader;

@@ -1222,7 +1222,7 @@ public final class ServiceFactory
                     ContactStore2 contactStore = (ContactStore2) ActivityCImpl.contactStoreProvider(activityCImpl).get();
                     FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                     ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.contactNameResolverProvider(activityCImpl).get();
-                    Clock clock = (Clock) ActivityCImpl.clockProvider(activityCImpl).get();
+                    WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                     ScrollPositionStore scrollPositionStore = (ScrollPositionStore) ActivityCImpl.scrollPositionStoreProvider(activityCImpl).get();
                     LinkPreviewFetcher linkPreviewFetcher = (LinkPreviewFetcher) ActivityCImpl.linkPreviewFetcherProvider(activityCImpl).get();
                     MessageSource messageSource = (MessageSource) ActivityCImpl.messageSourceProvider(activityCImpl).get();
@@ -2286,7 +2286,7 @@ public final class ServiceFactory
                 TaskRunner taskRunner = (TaskRunner) ActivityCImpl.provideTaskRunner(container).get();
                 BoostState boostState = (BoostState) ActivityCImpl.provideBoostState(container).get();
                 FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
                 ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
                 ConversationState conversationState = (ConversationState) ActivityCImpl.provideConversationState(container).get();
@@ -2604,7 +2604,7 @@ public final class ServiceFactory
                 final UrlProviderX urlProviderX = (UrlProviderX) ActivityCImpl.provideUrlProviderX(container).get();
                 final TaskRunner controllerRunner = (TaskRunner) ActivityCImpl.provideTaskRunner(container).get();
                 final FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
-                final Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                final WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 final ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
                 final ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
                 final ChatHistory chatHistory = (ChatHistory) ActivityCImpl.provideChatHistory(container).get();
@@ -2693,14 +2693,14 @@ public final class ServiceFactory
                 LocationStore locationStore = (LocationStore) ActivityCImpl.provideLocationStore(container).get();
                 TaskQueue taskQueue = (TaskQueue) ActivityCImpl.provideTaskQueue(container).get();
                 ProtocolRequestContext protocolRequestContext = (ProtocolRequestContext) ActivityCImpl.provideProtocolRequestContext(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 NotificationSettings notificationSettings = (NotificationSettings) ActivityCImpl.provideNotificationSettings(container).get();
                 ChatSelection chatSelection = (ChatSelection) ActivityCImpl.provideChatSelection(container).get();
                 return new ChatFilter(taskQueue, locationStore, displayProvider, clock, notificationSettings, chatSelection, protocolRequestContext);
             }
             case 239: {
                 AbConfig abConfig = (AbConfig) ActivityCImpl.provideAbConfig(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 StatusRepository statusRepository = (StatusRepository) ActivityCImpl.provideStatusRepository(container).get();
                 ChatListSettings chatListSettings = (ChatListSettings) ActivityCImpl.provideChatListSettings(container).get();
                 ChatListFilter chatListFilter = (ChatListFilter) ActivityCImpl.provideChatListFilter(container).get();
@@ -2765,7 +2765,7 @@ public final class ServiceFactory
                 ProtocolRequestContext protocolRequestContext = (ProtocolRequestContext) ActivityCImpl.provideProtocolRequestContext(container).get();
                 EmojiLoader emojiLoader = (EmojiLoader) ActivityCImpl.provideEmojiLoader(container).get();
                 ActivityFinder activityFinder = (ActivityFinder) ActivityCImpl.provideActivityFinder(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 Lifecycle lifecycle = (Lifecycle) ActivityCImpl.provideLifecycle(container).get();
                 FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
                 ConversationState conversationState = (ConversationState) ActivityCImpl.provideConversationState(container).get();
@@ -2928,7 +2928,7 @@ public final class ServiceFactory
                 Object defaultValue = MediaTransferManager.DEFAULT;
                 TaskQueue taskQueue = (TaskQueue) ActivityCImpl.provideTaskQueue(container).get();
                 ProtocolRequestContext protocolRequestContext = (ProtocolRequestContext) ActivityCImpl.provideProtocolRequestContext(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 ActivityFinder activityFinder = (ActivityFinder) ActivityCImpl.provideActivityFinder(container).get();
                 // From here on most dependencies are wrapped providers, not resolved objects.
                 // Switching one to get() would build that dependency now, during this case.
@@ -3271,7 +3271,7 @@ public final class ServiceFactory
                 // cases cast it to ProtocolRequestContext. Its object must be both, or this case
                 // throws ClassCastException when ContactDetailsLoader is built.
                 RequestContext requestContext = (RequestContext) ActivityCImpl.provideProtocolRequestContext(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 GroupInfo groupInfo = (GroupInfo) ActivityCImpl.provideGroupInfo(container).get();
                 InviteStore inviteStore = (InviteStore) ActivityCImpl.provideInviteStore(container).get();
                 return new ContactDetailsLoader(inviteStore, taskQueue, displayProvider, clock, groupInfo, abConfig, requestContext);
@@ -4070,7 +4070,7 @@ public final class ServiceFactory
                 LocationStore locationStore = ActivityCImpl.getLocationStore(container).get();
                 WaWorkers waWorkers = ActivityCImpl.getWaWorkers(container).get();
                 ModeSource modeSource = ActivityCImpl.getModeSource(container).get();
-                Clock clock = ActivityCImpl.getClock(container).get();
+                WhatsAppLocale clock = ActivityCImpl.getClock(container).get();
                 ChatTarget chatTarget = ActivityCImpl.getChatTarget(container).get();
                 PermissionState permissionState = ActivityCImpl.getPermissionState(container).get();
                 SyncState syncState = ActivityCImpl.getSyncState(container).get();
@@ -4103,7 +4103,7 @@ public final class ServiceFactory
                 ComponentHolder componentHolder = ActivityCImpl.getComponentHolder(container);
                 // The listener source is taken as returned, with no get() call.
                 ListenerSource listenerSource = ComponentHolder.getListenerSource(ActivityCImpl.getComponentHolder(container));
-                Clock clock = ActivityCImpl.getClock(container).get();
+                WhatsAppLocale clock = ActivityCImpl.getClock(container).get();
                 // Built first so that the same reference can be stored and then returned.
                 ClickListenerSet cache = createStatusHandler(ActivityCImpl.getChatTarget(container).get(), clock, listenerSource);
                 // The put comes before the return, so the holder already has the reference when
@@ -4336,7 +4336,7 @@ public final class ServiceFactory
                 TokenValidator tokenValidator = ActivityCImpl.getTokenValidator(container).get();
                 ContactStore contactStore = ActivityCImpl.getContactStore(container).get();
                 ContactNameResolver contactNameResolver = ActivityCImpl.getContactNameResolver(container).get();
-                Clock clock = ActivityCImpl.getClock(container).get();
+                WhatsAppLocale clock = ActivityCImpl.getClock(container).get();
                 // Device info is wrapped here, not resolved. Case 476 calls get() on the same
                 // getter.
                 LazyReference deviceInfo = ReferenceWrapper.wrap(ActivityCImpl.getDeviceInfo(container));
@@ -4381,7 +4381,7 @@ public final class ServiceFactory
                 FragmentViewModelHolder fragmentViewModelHolder = ActivityCImpl.getFragmentViewModelHolder(container).get();
                 NotificationBuilder notificationBuilder = ActivityCImpl.getNotificationBuilder(container).get();
                 ModeSource modeSource = ActivityCImpl.getModeSource(container).get();
-                Clock clock = ActivityCImpl.getClock(container).get();
+                WhatsAppLocale clock = ActivityCImpl.getClock(container).get();
                 PermissionState permissionState = ActivityCImpl.getPermissionState(container).get();
                 // The click listener set is read through the holder's getter with get(); case 415
                 // is where a set is put into the holder.
@@ -4468,7 +4468,7 @@ public final class ServiceFactory
             }
             case 476: {
                 DisplayProvider displayProvider = ActivityCImpl.getDisplayProvider(container).get();
-                Clock clock = ActivityCImpl.getClock(container).get();
+                WhatsAppLocale clock = ActivityCImpl.getClock(container).get();
                 // Two boost states are passed. The first is built from resolved device info and
                 // the second from defaults, and the constructor receives them in that order.
                 BoostState deviceBoostState = BoostState.of(ActivityCImpl.getDeviceInfo(container).get());
@@ -4537,7 +4537,7 @@ public final class ServiceFactory
                 WaWorkers waWorkers = ActivityCImpl.getWaWorkers(container).get();
                 ReactionSource reactionSource = ActivityCImpl.getReactionSource(container).get();
                 ModeSource modeSource = ActivityCImpl.getModeSource(container).get();
-                Clock clock = ActivityCImpl.getClock(container).get();
+                WhatsAppLocale clock = ActivityCImpl.getClock(container).get();
                 PollRunner pollRunner = ComponentHolder.getPollRunner(ActivityCImpl.getComponentHolder(container)).get();
                 return new GroupInfoLoader(reactionSource, locationStore, clock, groupParticipants, modeSource, groupSettings, pollRunner, groupInviteStore, waWorkers);
             }
@@ -4549,7 +4549,7 @@ public final class ServiceFactory
                 WaWorkers waWorkers = ActivityCImpl.getWaWorkers(container).get();
                 ReactionSource reactionSource = ActivityCImpl.getReactionSource(container).get();
                 ModeSource modeSource = ActivityCImpl.getModeSource(container).get();
-                Clock clock = ActivityCImpl.getClock(container).get();
+                WhatsAppLocale clock = ActivityCImpl.getClock(container).get();
                 PollRunner pollRunner = ComponentHolder.getPollRunner(ActivityCImpl.getComponentHolder(container)).get();
                 return new CommunityInfoLoader(reactionSource, locationStore, clock, groupParticipants, modeSource, groupSettings, pollRunner, groupInviteStore, waWorkers);
             }
@@ -5439,7 +5439,7 @@ public final class ServiceFactory
                 LocationStore locationStore = (LocationStore) ActivityCImpl.provideLocationStore(container).get();
                 WaWorkers workers = (WaWorkers) ActivityCImpl.provideWaWorkers(container).get();
                 ModeSource modeSource = (ModeSource) ActivityCImpl.provideModeSource(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 ProfileRepository profileRepository =
                         (ProfileRepository) Modules.provideProfileRepository(ActivityCImpl.scopeOf(container)).get();
                 ChatConfig chatConfig = (ChatConfig) ActivityCImpl.provideChatConfig(container).get();
@@ -5589,14 +5589,14 @@ public final class ServiceFactory
             }
             case 718: {
                 // StickerLoader
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 return new StickerLoader(clock);
             }
             case 719: {
                 // DraftStore
                 PaymentContext paymentContext = (PaymentContext) ActivityCImpl.providePaymentContext(container).get();
                 WaWorkers workers = (WaWorkers) ActivityCImpl.provideWaWorkers(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 // DraftStore takes a RecentSearchWriter obtained through Modules, and case 712
                 // builds that type.
                 RecentSearchWriter recentSearchWriter =
@@ -6152,7 +6152,7 @@ public final class ServiceFactory
             case 766: {
                 // MuteStore
                 DisplayProvider displayProvider = (DisplayProvider) ActivityCImpl.provideDisplayProvider(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 TimeStore timeStore = (TimeStore) ActivityCImpl.provideTimeStore(container).get();
                 return new MuteStore(displayProvider, timeStore, clock);
             }

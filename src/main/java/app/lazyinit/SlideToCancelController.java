@@ -36,7 +36,7 @@ public class SlideToCancelController {
     public final LocationStore stateHolder;
     public final RecordingSession recorderSession;
     public final boolean lockSupported;
-    public final Clock rtlConfig;
+    public final WhatsAppLocale rtlConfig;
     public final View fadeView;
     public final View lockHintView;
     public final View lockArrowView;
@@ -76,7 +76,7 @@ public class SlideToCancelController {
         final LocationStore stateHolder,
         final DisplayProvider displayProvider,
         final RecordingSession recorderSession,
-        final Clock rtlConfig,
+        final WhatsAppLocale rtlConfig,
         final RecordingState recordingController,
         final float n,
         final int n2,
@@ -249,7 +249,7 @@ public class SlideToCancelController {
         cancelView.setVisibility(0);
         cancelView.setClickable(true);
         ViewAccessibilityUtils.setAccessibilityImportance(cancelView, 2);
-        final Clock rtlConfig = this.rtlConfig;
+        final WhatsAppLocale rtlConfig = this.rtlConfig;
         float n;
         if (rtlConfig.isRtl()) {
             n = 1.0f;

@@ -10,7 +10,7 @@ public class SortedListLoader extends BaseLoader {
    public final AbConfigHolder config;
    public final ContactStore2 mapper;
 
-   public SortedListLoader(ContactStore2 mapper, ContactNameResolver nameResolver, SearchCallback callback, Clock clock, AbConfigHolder config, List keys) {
+   public SortedListLoader(ContactStore2 mapper, ContactNameResolver nameResolver, SearchCallback callback, WhatsAppLocale clock, AbConfigHolder config, List keys) {
       super(nameResolver, callback, clock, keys);
       this.mapper = mapper;
       this.config = config;

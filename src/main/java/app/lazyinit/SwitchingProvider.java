@@ -80,7 +80,7 @@ public final class SwitchingProvider implements _41P {
                 Service005 service005 = (Service005) AppGraph.service005Provider(ActivityCImpl.appGraph(activityCImpl)).get();
                 Service006 service006 = (Service006) ActivityCImpl.service006Provider(activityCImpl).get();
                 FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
-                Clock clock = (Clock) ActivityCImpl.clockProvider(activityCImpl).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                 Service007 service007 = (Service007) AppGraph.service007Provider(ActivityCImpl.appGraph(activityCImpl)).get();
                 Service008 service008 = SingletonCImpl.service008(singletonCImpl);
                 Service009 service009 = (Service009) ActivityCImpl.service009Provider(activityCImpl).get();
@@ -132,7 +132,7 @@ public final class SwitchingProvider implements _41P {
                 DisplayProvider displayProvider = (DisplayProvider) ActivityCImpl.displayProviderProvider(activityCImpl).get();
                 ProtocolRequestContext protocolRequestContext = (ProtocolRequestContext) ActivityCImpl.protocolRequestContextProvider(activityCImpl).get();
                 Service015 service015 = (Service015) ActivityCImpl.service015Provider(activityCImpl).get();
-                Clock clock = (Clock) ActivityCImpl.clockProvider(activityCImpl).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                 Service016 service016 = (Service016) ActivityCImpl.service016Provider(activityCImpl).get();
                 Service017 service017 = (Service017) ActivityCImpl.service017Provider(activityCImpl).get();
                 Service009 service009 = (Service009) ActivityCImpl.service009Provider(activityCImpl).get();
@@ -584,7 +584,7 @@ public final class SwitchingProvider implements _41P {
             case 180: {
                 AbConfig abConfig = (AbConfig) ActivityCImpl.abConfigProvider(activityCImpl).get();
                 ActiveChatHolder activeChatHolder = (ActiveChatHolder) ActivityCImpl.activeChatHolderProvider(activityCImpl).get();
-                Clock clock = (Clock) ActivityCImpl.clockProvider(activityCImpl).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                 Service051 service051 = SingletonCImpl.service051(singletonCImpl);
                 Service009 service009 = (Service009) ActivityCImpl.service009Provider(activityCImpl).get();
                 Service047 service047 = (Service047) ActivityCImpl.service047Provider(activityCImpl).get();
@@ -766,7 +766,7 @@ public final class SwitchingProvider implements _41P {
                 Service024 service024 = (Service024) ActivityCImpl.service024Provider(activityCImpl).get();
                 Service058 service058 = (Service058) ActivityCImpl.service058Provider(activityCImpl).get();
                 ContactStore2 contactStore2 = (ContactStore2) ActivityCImpl.contactStore2Provider(activityCImpl).get();
-                Clock clock = (Clock) ActivityCImpl.clockProvider(activityCImpl).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                 return new ActivityBinding225(service055, contactStore2, service001, clock, service025, service024, abConfig,
                         service057, service058, service056);
             }
@@ -923,7 +923,7 @@ public final class SwitchingProvider implements _41P {
             case 268:
                 return new ActivityBinding268();
             case 269: {
-                Clock clock = (Clock) ActivityCImpl.clockProvider(activityCImpl).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                 FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                 SectionController sectionController = (SectionController) ActivityCImpl.sectionControllerProvider(activityCImpl).get();
                 Service075 service075 = (Service075) ActivityCImpl.service075Provider(activityCImpl).get();
@@ -952,7 +952,7 @@ public final class SwitchingProvider implements _41P {
                 ContactStore2 contactStore2 = (ContactStore2) ActivityCImpl.contactStore2Provider(activityCImpl).get();
                 Service086 service086 = (Service086) ActivityCImpl.service086Provider(activityCImpl).get();
                 Service087 service087 = (Service087) ActivityCImpl.service087Provider(activityCImpl).get();
-                Clock clock = (Clock) ActivityCImpl.clockProvider(activityCImpl).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                 Service088 service088 = (Service088) ActivityCImpl.service088Provider(activityCImpl).get();
                 Service089 service089 = (Service089) ActivityCImpl.service089Provider(activityCImpl).get();
                 Service090 service090 = (Service090) ActivityCImpl.service090Provider(activityCImpl).get();
@@ -1112,7 +1112,7 @@ public final class SwitchingProvider implements _41P {
      * This is a thin wrapper; the parameter order here differs from case 269's fetch order, but it
      * matches the ActivityBinding269 constructor.
      */
-    public static ActivityBinding269 createInstance(FirstCallback firstCallback, Clock clock, Service076 hub, Service075 messageStore, SectionController sectionController) {
+    public static ActivityBinding269 createInstance(FirstCallback firstCallback, WhatsAppLocale clock, Service076 hub, Service075 messageStore, SectionController sectionController) {
         return new ActivityBinding269(firstCallback, clock, hub, messageStore, sectionController);
     }
 

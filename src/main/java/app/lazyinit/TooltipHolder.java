@@ -8,9 +8,9 @@ import android.content.Context;
 public class TooltipHolder {
     public final Context context;
     public final ToastHelper toastHelper;
-    public final Clock localeManager;
+    public final WhatsAppLocale localeManager;
 
-    public TooltipHolder(Context context, ToastHelper toastHelper, Clock localeManager) {
+    public TooltipHolder(Context context, ToastHelper toastHelper, WhatsAppLocale localeManager) {
         this.context = context;
         this.toastHelper = toastHelper;
         this.localeManager = localeManager;

@@ -19,7 +19,7 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class AudioSeekBarListenerTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final Clock locale = new Clock(Locale.US);
+    private final WhatsAppLocale locale = new WhatsAppLocale(Locale.US);
 
     @Test
     public void theDurationIsShownInEachKindOfPlayer() {

@@ -42,7 +42,7 @@ public class ContactListsTest {
         carol.jid = carol.key;
         carol.displayName = "Carol";
         ContactNameResolver names = new ContactNameResolver();
-        ListLoader loader = new ListLoader(null, names, new SearchCallback(), new Clock(Locale.US), null, null, null,
+        ListLoader loader = new ListLoader(null, names, new SearchCallback(), new WhatsAppLocale(Locale.US), null, null, null,
                 new MessageSource(Arrays.asList(carol, alice, bob)), Collections.singletonList(alice));
         List sorted = (List) loader.buildList(null);
         assertEquals(Arrays.asList(alice, bob, carol), sorted);

@@ -46,7 +46,7 @@ public class ContactPickerRowsLoaderTest {
 
     private ContactPickerRowsLoader loader(boolean searchMode, List contacts, List groups, List participants, List suggested) {
         return new ContactPickerRowsLoader(new ActiveChatHolder(), contactStore, new FeatureHolder(abConfig), new ReadModel(),
-                new ContactNameResolver(), fragment, null, repo, new Clock(Locale.US), new ChatLookup(), null, abConfig, null,
+                new ContactNameResolver(), fragment, null, repo, new WhatsAppLocale(Locale.US), new ChatLookup(), null, abConfig, null,
                 null, new ChatIndex(), new AbConfigHolder(), null, null, null, new HashSet(), null, null, contacts, groups,
                 participants, new ArrayList(), suggested, new ArrayList(), new ArrayList(), new HashSet(), new HashSet(),
                 false, false, false, searchMode, false, false, false, true, false, false, false, false, false, searchMode, false,

@@ -56,7 +56,7 @@ public class ContactSortingTest {
         callback.filtering = true;
         ContactStore2 everyone = new ContactStore2();
         contact(everyone, new PhoneUserJid("3"), "Bert");
-        return (List) new SortedListLoader(everyone, new ContactNameResolver(), callback, new Clock(Locale.US),
+        return (List) new SortedListLoader(everyone, new ContactNameResolver(), callback, new WhatsAppLocale(Locale.US),
             new AbConfigHolder(prefs), keys).buildList(new Object[0]);
     }
 
@@ -68,7 +68,7 @@ public class ContactSortingTest {
         assertEquals(anna, ((ChatContact) list.get(0)).key);
         assertNull(((ChatContact) list.get(1)).key);
         assertEquals(Arrays.asList("anna", "Broadcast", "Zoe"), names(load(true, null, Collections.emptyList())));
-        assertEquals(Collections.emptyList(), new SortedListLoader(new ContactStore2(), null, null, new Clock(Locale.US),
+        assertEquals(Collections.emptyList(), new SortedListLoader(new ContactStore2(), null, null, new WhatsAppLocale(Locale.US),
             new AbConfigHolder(), Collections.emptyList()).buildList(new Object[0]));
     }
 

@@ -43,7 +43,7 @@ public class SlideToCancelTest {
         container.addView(label);
         SlideToCancelController controller = new SlideToCancelController(activity, views[0], views[1], views[2], views[3],
             views[4], views[5], views[6], container, mic, label, null, new DisplayProvider(activity), null,
-            new Clock(Locale.US), recording, 300.0f, 0, true);
+            new WhatsAppLocale(Locale.US), recording, 300.0f, 0, true);
         controller.callback = new SlideListener() {
             public void onSlideActive(boolean active) { events.add("active"); }
             public void onSlideComplete(boolean fromTouch) { events.add("complete"); }

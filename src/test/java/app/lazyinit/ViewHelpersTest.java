@@ -118,7 +118,7 @@ public class ViewHelpersTest {
         activity.setContentView(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 400, 400);
-        TooltipHolder tooltips = new TooltipHolder(activity, new ToastHelper(activity), new Clock(java.util.Locale.US));
+        TooltipHolder tooltips = new TooltipHolder(activity, new ToastHelper(activity), new WhatsAppLocale(java.util.Locale.US));
         assertEquals(true, new ToastLongClickListener(tooltips, com.CalriLio.R.string.learn_more_about_this_update, 0).onLongClick(button));
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         assertEquals(android.view.Gravity.TOP | android.view.Gravity.LEFT, toast.getGravity());

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import app.lazyinit.BaseAppCompatActivity;
-import app.lazyinit.Clock;
+import app.lazyinit.WhatsAppLocale;
 import app.lazyinit.PermissionsHelper;
 import app.lazyinit.TimeoutStore;
 import app.lazyinit.VerifyLogger;
@@ -42,12 +42,12 @@ public class VerifyPhoneNumber extends BaseAppCompatActivity {
         retryHandler.postDelayed(() -> timeoutStore.setTimeout(key, 0L), delay);
     }
 
-    public static String buildRetryMessage(Resources resources, Clock locale, TimeoutStore store, String key, String state) {
+    public static String buildRetryMessage(Resources resources, WhatsAppLocale locale, TimeoutStore store, String key, String state) {
         long wait = Math.max(0L, store.getTimeout(key) - System.currentTimeMillis());
         return state + "/retry/" + key + "/" + (wait / 1000L);
     }
 
-    public static String buildWaitMessage(Resources resources, Clock locale, TimeoutStore store, String key, String state) {
+    public static String buildWaitMessage(Resources resources, WhatsAppLocale locale, TimeoutStore store, String key, String state) {
         long wait = Math.max(0L, store.getTimeout(key) - System.currentTimeMillis());
         return state + "/wait/" + key + "/" + (wait / 1000L);
     }

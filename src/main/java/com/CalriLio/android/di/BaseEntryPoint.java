@@ -1,13 +1,13 @@
 package com.CalriLio.android.di;
 
 import app.lazyinit.AbConfig;
-import app.lazyinit.Clock;
+import app.lazyinit.WhatsAppLocale;
 
 /**
  * What every activity reads from the graph before it is injected.
  */
 public interface BaseEntryPoint {
-    Clock provideWhatsAppLocale();
+    WhatsAppLocale provideWhatsAppLocale();
 
     AbConfig provideAbProps();
 
