@@ -130,7 +130,7 @@ public final class ActivityCImpl implements BaseEntryPoint {
     public final InstanceProvider connectivityMonitorProvider = new ScopedProvider(ConnectivityMonitor::new);
     public final InstanceProvider appLockStateProvider = new ScopedProvider(AppLockState::new);
     public final InstanceProvider themeManagerProvider = new ScopedProvider(ThemeManager::new);
-    public final InstanceProvider firstCallbackProvider = new ScopedProvider(FirstCallback::new);
+    public final InstanceProvider firstCallbackProvider = new ScopedProvider(ClipboardServices::new);
     public final InstanceProvider permissionStateProvider = new ScopedProvider(PermissionState::new);
     public final InstanceProvider groupChatManagerProvider = new ScopedProvider(GroupChatManager::new);
     public final InstanceProvider fileStorageProvider = new ScopedProvider(FileStorage::new);

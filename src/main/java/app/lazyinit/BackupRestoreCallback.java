@@ -7,14 +7,14 @@ import android.app.Activity;
  */
 public abstract class BackupRestoreCallback {
     public final Activity activity;
-    public final FirstCallback firstCallback;
+    public final ClipboardServices firstCallback;
     public final LocationStore store;
     public final WhatsAppLocale locale;
     public final NetworkStateManager connection;
     public final ErrorReporter reporter;
     public final AnalyticsLogger analytics;
 
-    public BackupRestoreCallback(Activity activity, FirstCallback firstCallback, LocationStore store, WhatsAppLocale locale, NetworkStateManager connection, ErrorReporter reporter, AnalyticsLogger analytics) {
+    public BackupRestoreCallback(Activity activity, ClipboardServices firstCallback, LocationStore store, WhatsAppLocale locale, NetworkStateManager connection, ErrorReporter reporter, AnalyticsLogger analytics) {
         this.activity = activity;
         this.firstCallback = firstCallback;
         this.store = store;

@@ -612,7 +612,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         activity.connectivityMonitor = (ConnectivityMonitor) cImpl.connectivityMonitorProvider.get();
         activity.appLockState = (AppLockState) cImpl.appLockStateProvider.get();
         activity.themeManager = (ThemeManager) cImpl.themeManagerProvider.get();
-        activity.firstCallback = (FirstCallback) cImpl.firstCallbackProvider.get();
+        activity.firstCallback = (ClipboardServices) cImpl.firstCallbackProvider.get();
         activity.permissionState = (PermissionState) cImpl.permissionStateProvider.get();
         activity.contactAvatarCache = (ContactAvatarCache) cImpl.contactAvatarCacheProvider.get();
         activity.uiPreferences = (UiPreferences) ActivityCImpl.getUiPreferencesProvider(cImpl).get();
@@ -631,7 +631,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         activity.connectivityMonitor = (ConnectivityMonitor) cImpl.connectivityMonitorProvider.get();
         activity.appLockState = (AppLockState) cImpl.appLockStateProvider.get();
         activity.themeManager = (ThemeManager) cImpl.themeManagerProvider.get();
-        activity.firstCallback = (FirstCallback) cImpl.firstCallbackProvider.get();
+        activity.firstCallback = (ClipboardServices) cImpl.firstCallbackProvider.get();
         activity.permissionState = (PermissionState) cImpl.permissionStateProvider.get();
         activity.contactAvatarCache = (ContactAvatarCache) cImpl.contactAvatarCacheProvider.get();
         activity.uiPreferences = (UiPreferences) ActivityCImpl.getUiPreferencesProvider(cImpl).get();

@@ -2,6 +2,6 @@ package app.lazyinit;
 
 /** Holds the two callbacks a screen part is given after it is made. */
 public class CallbackHolder {
-    public FirstCallback firstCallback;
+    public ClipboardServices firstCallback;
     public WhatsAppLocale secondCallback;
 }

@@ -4,7 +4,7 @@ package app.lazyinit;
  * Plain setters that store a callback on a holder, replacing any earlier one.
  */
 public final class CallbackSetters {
-    public static void setFirstCallback(CallbackHolder holder, FirstCallback callback) {
+    public static void setFirstCallback(CallbackHolder holder, ClipboardServices callback) {
         holder.firstCallback = callback;
     }
 

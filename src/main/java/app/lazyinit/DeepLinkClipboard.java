@@ -33,7 +33,7 @@ public class DeepLinkClipboard {
         return context.getString(R.string.APKTOOL_DUMMYVAL_0x7f120edb);
     }
 
-    public static void copyDeepLink(TaskQueue taskQueue, FirstCallback activity, String link) {
+    public static void copyDeepLink(TaskQueue taskQueue, ClipboardServices activity, String link) {
         ClipboardManager clipboardManager = activity.getClipboardManager();
         try {
             // The link is both the label and the text. Clipboard writes can throw

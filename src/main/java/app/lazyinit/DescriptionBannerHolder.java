@@ -22,7 +22,7 @@ public class DescriptionBannerHolder extends BaseViewHolder2 {
    public final TextStyle textStyle;
    public WDSBannerCompact banner = null;
    public final SectionController textSizes;
-   public final FirstCallback linkBuilder;
+   public final ClipboardServices linkBuilder;
    public final TextWriter writer;
    public final ChatLookup linkFilter;
    public final AbConfig settings;
@@ -31,7 +31,7 @@ public class DescriptionBannerHolder extends BaseViewHolder2 {
    public final Rules rules;
    public ChatContact item;
 
-   public DescriptionBannerHolder(ViewGroup root, Rules rules, Fragment fragment, FirstCallback linkBuilder, TextStyle textStyle, ChatLookup linkFilter, ChatContact item, EmojiHandler emojiHandler, AbConfig settings, SectionController textSizes, TextWriter writer, boolean showLinks) {
+   public DescriptionBannerHolder(ViewGroup root, Rules rules, Fragment fragment, ClipboardServices linkBuilder, TextStyle textStyle, ChatLookup linkFilter, ChatContact item, EmojiHandler emojiHandler, AbConfig settings, SectionController textSizes, TextWriter writer, boolean showLinks) {
       super(root, fragment, 40);
       this.settings = settings;
       this.writer = writer;

@@ -20,7 +20,7 @@ import java.util.Arrays;
  * Holder of type 10 that shows a link either in a banner or in the description text view.
  */
 public class DescriptionViewHolder extends BaseViewHolder2 {
-   public final FirstCallback clickHandler;
+   public final ClipboardServices clickHandler;
    public final ActionListener actionListener;
    public final UrlProvider urlProvider;
    public final AbConfig abTests;
@@ -32,7 +32,7 @@ public class DescriptionViewHolder extends BaseViewHolder2 {
    public WDSBannerCompact banner;
    public ImageView imageView;
 
-   public DescriptionViewHolder(ViewGroup parent, TaskQueue linkBuilder, ActionListener actionListener, UrlProvider urlProvider, ClickListenerSet clickListener, Fragment fragment, FirstCallback clickHandler, RecordingSession sharedState, AbConfig abTests, ModeSource linkHandler) {
+   public DescriptionViewHolder(ViewGroup parent, TaskQueue linkBuilder, ActionListener actionListener, UrlProvider urlProvider, ClickListenerSet clickListener, Fragment fragment, ClipboardServices clickHandler, RecordingSession sharedState, AbConfig abTests, ModeSource linkHandler) {
       super(parent, fragment, 10);
       this.abTests = abTests;
       this.urlProvider = urlProvider;
@@ -79,7 +79,7 @@ public class DescriptionViewHolder extends BaseViewHolder2 {
             s.removeSpan(span);
             Activity spanActivity = fragment.getActivity();
             TaskQueue linkBuilder = this.linkBuilder;
-            FirstCallback clickHandler = this.clickHandler;
+            ClipboardServices clickHandler = this.clickHandler;
             ActionListener actionListener = this.actionListener;
             String spanUrl = span.getURL();
             LinkSpan link = new LinkSpan(spanActivity, actionListener, linkBuilder, clickHandler, spanUrl);

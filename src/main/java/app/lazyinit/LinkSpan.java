@@ -13,10 +13,10 @@ public class LinkSpan extends ClickableSpan {
     public final Activity activity;
     public final ActionListener actionListener;
     public final TaskQueue taskQueue;
-    public final FirstCallback services;
+    public final ClipboardServices services;
     public final String url;
 
-    public LinkSpan(Activity activity, ActionListener actionListener, TaskQueue taskQueue, FirstCallback services, String url) {
+    public LinkSpan(Activity activity, ActionListener actionListener, TaskQueue taskQueue, ClipboardServices services, String url) {
         this.activity = activity;
         this.actionListener = actionListener;
         this.taskQueue = taskQueue;

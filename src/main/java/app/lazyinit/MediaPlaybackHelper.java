@@ -16,7 +16,7 @@ public class MediaPlaybackHelper {
      */
     public static MediaPlayerController createMediaPlayer(Context context, ChatSession chatSession, TaskQueue taskQueue, 
                                                            Mp4Ops mp4Ops, MediaOptions mediaOptions, 
-                                                           FirstCallback wNotificationTypeFactory, 
+                                                           ClipboardServices wNotificationTypeFactory, 
                                                            DisplayProvider displaysUtils, AbConfig abProps, 
                                                            String videoUrl) {
         // Get the activity reference

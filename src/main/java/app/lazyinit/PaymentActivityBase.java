@@ -13,7 +13,7 @@ public abstract class PaymentActivityBase extends InjectableActivityBase {
     public ConnectivityMonitor connectivityMonitor;
     public AppLockState appLockState;
     public ThemeManager themeManager;
-    public FirstCallback firstCallback;
+    public ClipboardServices firstCallback;
     public PermissionState permissionState;
     public ContactAvatarCache contactAvatarCache;
     public UiPreferences uiPreferences;

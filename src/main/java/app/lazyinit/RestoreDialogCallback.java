@@ -14,7 +14,7 @@ public class RestoreDialogCallback extends BackupRestoreCallback {
     public final int mode;
     public Object target;
 
-    public RestoreDialogCallback(Activity act, FirstCallback cb, LocationStore store, WhatsAppLocale locale, NetworkStateManager connection, ErrorReporter reporter, AnalyticsLogger analytics, Object target, int mode) {
+    public RestoreDialogCallback(Activity act, ClipboardServices cb, LocationStore store, WhatsAppLocale locale, NetworkStateManager connection, ErrorReporter reporter, AnalyticsLogger analytics, Object target, int mode) {
         super(act, cb, store, locale, connection, reporter, analytics);
         this.mode = mode;
         this.target = target;

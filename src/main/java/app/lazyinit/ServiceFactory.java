@@ -173,7 +173,7 @@ public final class ServiceFactory
     return new Pipeline(mediasource, scheduler, (SessionHandler)obj, encoder, decoder, cache, logger, permissionstate, metrics, storage, abconfig, protocolrequestcontext);
   }
   
-  public static SessionHandler createSessionHandler(ActiveChatHolder activechatholder, Settings settings, Scheduler scheduler, Encoder encoder, Logger logger, Tracker tracker, FirstCallback firstcallback, DisplayProvider displayprovider, PermissionState permissionstate, Connector connector, Storage storage, Notifier notifier, Throttler throttler, Analytics analytics)
+  public static SessionHandler createSessionHandler(ActiveChatHolder activechatholder, Settings settings, Scheduler scheduler, Encoder encoder, Logger logger, Tracker tracker, ClipboardServices firstcallback, DisplayProvider displayprovider, PermissionState permissionstate, Connector connector, Storage storage, Notifier notifier, Throttler throttler, Analytics analytics)
   {
     return new SessionHandler(activechatholder, settings, scheduler, encoder, logger, tracker, firstcallback, displayprovider, permissionstate, connector, storage, notifier, throttler, analytics);
   }
@@ -288,7 +288,7 @@ public final class ServiceFactory
     return gifProvider;
   }
   
-  public static EmojiSearchController createEmojiSearchController(FirstCallback firstcallback, PermissionState permissionstate, ContactManager contactManager, AnalyticsHelper analyticsHelper, Processor processor, EmojiSearchProvider provider, EmojiRanker emojiRanker, TaskExecutor taskExecutor, SearchIndex searchIndex, MediaCache mediaCache, GifProvider gifProvider, UploadQueue uploadQueue, PreferenceStore preferenceStore, EmojiVariantStore emojiVariantStore, LinkPreviewer linkPreviewer)
+  public static EmojiSearchController createEmojiSearchController(ClipboardServices firstcallback, PermissionState permissionstate, ContactManager contactManager, AnalyticsHelper analyticsHelper, Processor processor, EmojiSearchProvider provider, EmojiRanker emojiRanker, TaskExecutor taskExecutor, SearchIndex searchIndex, MediaCache mediaCache, GifProvider gifProvider, UploadQueue uploadQueue, PreferenceStore preferenceStore, EmojiVariantStore emojiVariantStore, LinkPreviewer linkPreviewer)
   {
     return new EmojiSearchController(firstcallback, permissionstate, contactManager, analyticsHelper, processor, provider, emojiRanker, taskExecutor, searchIndex, mediaCache, gifProvider, uploadQueue, preferenceStore, emojiVariantStore, linkPreviewer);
   }
@@ -323,24 +323,24 @@ public final class ServiceFactory
     return new PaymentsClient(context, networkState, connectivityChecker, cryptoHelper, paymentsConfig, paymentsLogger, protocolrequestcontext);
   }
   
-  public static PaymentsService createPaymentsService(BoostState boostState, IntentLauncher intentlauncher, NetworkState networkState, ActiveChatHolder activechatholder, ServerProps serverProps, MessageStore messageStore, ConversationCache conversationCache, RequestFactory requestFactory, TimeSource timeSource, FirstCallback firstcallback, JobManager jobManager, DisplayProvider displayprovider, PermissionState permissionstate, ContactManager contactManager, AbConfig abconfig, PaymentsAccountStore accountStore, PaymentsTransactionStore transactionStore, PaymentsMethodStore methodStore, PaymentsSyncManager syncManager, UserActionLogger userActionLogger, PaymentsManager paymentsManager, PaymentsGateway paymentsGateway, CountryConfig countryConfig, LocaleHelper localeHelper, PaymentsNotifier paymentsNotifier, PaymentsSettings paymentsSettings, PaymentsFlowLogger flowLogger, PaymentsOnboarding onboarding, PaymentsVerifier verifier, PaymentsActionHandler actionHandler, PaymentsErrorMapper errorMapper, PaymentsPinManager pinManager, PaymentsBackgroundSync backgroundSync, PaymentsSetupTracker setupTracker, PaymentStateStore paymentStateStore, PaymentsEventTracker eventTracker, WebViewHelper webViewHelper)
+  public static PaymentsService createPaymentsService(BoostState boostState, IntentLauncher intentlauncher, NetworkState networkState, ActiveChatHolder activechatholder, ServerProps serverProps, MessageStore messageStore, ConversationCache conversationCache, RequestFactory requestFactory, TimeSource timeSource, ClipboardServices firstcallback, JobManager jobManager, DisplayProvider displayprovider, PermissionState permissionstate, ContactManager contactManager, AbConfig abconfig, PaymentsAccountStore accountStore, PaymentsTransactionStore transactionStore, PaymentsMethodStore methodStore, PaymentsSyncManager syncManager, UserActionLogger userActionLogger, PaymentsManager paymentsManager, PaymentsGateway paymentsGateway, CountryConfig countryConfig, LocaleHelper localeHelper, PaymentsNotifier paymentsNotifier, PaymentsSettings paymentsSettings, PaymentsFlowLogger flowLogger, PaymentsOnboarding onboarding, PaymentsVerifier verifier, PaymentsActionHandler actionHandler, PaymentsErrorMapper errorMapper, PaymentsPinManager pinManager, PaymentsBackgroundSync backgroundSync, PaymentsSetupTracker setupTracker, PaymentStateStore paymentStateStore, PaymentsEventTracker eventTracker, WebViewHelper webViewHelper)
   {
     return new PaymentsService(boostState, intentlauncher, networkState, activechatholder, serverProps, messageStore, conversationCache, requestFactory, timeSource, firstcallback, jobManager, displayprovider, permissionstate, contactManager, abconfig, accountStore, transactionStore, methodStore, syncManager, userActionLogger, paymentsManager,
             paymentsGateway, countryConfig, localeHelper, paymentsNotifier, paymentsSettings, flowLogger, onboarding, verifier, actionHandler, errorMapper, pinManager, backgroundSync, setupTracker, paymentStateStore, eventTracker, webViewHelper);
   }
   
-  public static PaymentsRequestHandler createPaymentsRequestHandler(RequestFactory requestFactory, TimeSource timeSource, FirstCallback firstcallback, DisplayProvider displayprovider, PaymentsFlowLogger flowLogger, PaymentsRequestFactory paymentsRequestFactory, PaymentsEventTracker eventTracker)
+  public static PaymentsRequestHandler createPaymentsRequestHandler(RequestFactory requestFactory, TimeSource timeSource, ClipboardServices firstcallback, DisplayProvider displayprovider, PaymentsFlowLogger flowLogger, PaymentsRequestFactory paymentsRequestFactory, PaymentsEventTracker eventTracker)
   {
     return new PaymentsRequestHandler(requestFactory, timeSource, firstcallback, displayprovider, flowLogger, paymentsRequestFactory, eventTracker);
   }
   
-  public static MerchantPaymentsService createMerchantPaymentsService(IntentLauncher intentlauncher, NetworkState networkState, ServerProps serverProps, MessageStore messageStore, ConversationCache conversationCache, RequestFactory requestFactory, TimeSource timeSource, FirstCallback firstcallback, JobManager jobManager, DisplayProvider displayprovider, ContactManager contactManager, MediaFileHelper mediaFileHelper, DeviceInfo deviceInfo, AbConfig abconfig, AccountManager accountManager, PaymentsKeyStore keyStore, PaymentsContactSync contactSync, PaymentsMandateStore mandateStore, PaymentsHistoryStore historyStore, PaymentsBankStore bankStore, PaymentsPendingQueue pendingQueue, PaymentsManager paymentsManager, CryptoHelper cryptoHelper, PaymentsGateway paymentsGateway, PaymentsOtpHandler otpHandler, CountryConfig countryConfig, LocaleHelper localeHelper, PaymentsConfig paymentsConfig, PaymentsSettings paymentsSettings, PaymentsFlowLogger flowLogger, PaymentsRegistration registration, PaymentsActionHandler actionHandler, ContactResolver contactResolver, PaymentsReminderStore reminderStore, MerchantCatalog merchantCatalog, MerchantConfig merchantConfig, PaymentsStatusPoller statusPoller, PaymentsBalanceChecker balanceChecker, PaymentsEventTracker eventTracker, ProtocolRequestContext protocolrequestcontext)
+  public static MerchantPaymentsService createMerchantPaymentsService(IntentLauncher intentlauncher, NetworkState networkState, ServerProps serverProps, MessageStore messageStore, ConversationCache conversationCache, RequestFactory requestFactory, TimeSource timeSource, ClipboardServices firstcallback, JobManager jobManager, DisplayProvider displayprovider, ContactManager contactManager, MediaFileHelper mediaFileHelper, DeviceInfo deviceInfo, AbConfig abconfig, AccountManager accountManager, PaymentsKeyStore keyStore, PaymentsContactSync contactSync, PaymentsMandateStore mandateStore, PaymentsHistoryStore historyStore, PaymentsBankStore bankStore, PaymentsPendingQueue pendingQueue, PaymentsManager paymentsManager, CryptoHelper cryptoHelper, PaymentsGateway paymentsGateway, PaymentsOtpHandler otpHandler, CountryConfig countryConfig, LocaleHelper localeHelper, PaymentsConfig paymentsConfig, PaymentsSettings paymentsSettings, PaymentsFlowLogger flowLogger, PaymentsRegistration registration, PaymentsActionHandler actionHandler, ContactResolver contactResolver, PaymentsReminderStore reminderStore, MerchantCatalog merchantCatalog, MerchantConfig merchantConfig, PaymentsStatusPoller statusPoller, PaymentsBalanceChecker balanceChecker, PaymentsEventTracker eventTracker, ProtocolRequestContext protocolrequestcontext)
   {
     return new MerchantPaymentsService(intentlauncher, networkState, serverProps, messageStore, conversationCache, requestFactory, timeSource, firstcallback, jobManager, displayprovider, contactManager, mediaFileHelper, deviceInfo, abconfig, accountManager, keyStore, contactSync, mandateStore, historyStore, bankStore,
             pendingQueue, paymentsManager, cryptoHelper, paymentsGateway, otpHandler, countryConfig, localeHelper, paymentsConfig, paymentsSettings, flowLogger, registration, actionHandler, contactResolver, reminderStore, merchantCatalog, merchantConfig, statusPoller, balanceChecker, eventTracker, protocolrequestcontext);
   }
   
-  public static MerchantRequestHandler createMerchantRequestHandler(RequestFactory requestFactory, TimeSource timeSource, FirstCallback firstcallback, DisplayProvider displayprovider, CountryConfig countryConfig, PaymentsFlowLogger flowLogger, MerchantRequestFactory merchantRequestFactory, PaymentsEventTracker eventTracker)
+  public static MerchantRequestHandler createMerchantRequestHandler(RequestFactory requestFactory, TimeSource timeSource, ClipboardServices firstcallback, DisplayProvider displayprovider, CountryConfig countryConfig, PaymentsFlowLogger flowLogger, MerchantRequestFactory merchantRequestFactory, PaymentsEventTracker eventTracker)
   {
     return new MerchantRequestHandler(requestFactory, timeSource, firstcallback, displayprovider, countryConfig, flowLogger, merchantRequestFactory, eventTracker);
   }
@@ -405,7 +405,7 @@ public final class ServiceFactory
     return component;
   }
   
-  public static NotificationBuilder createNotificationBuilder(FirstCallback firstcallback, DisplayProvider displayprovider, PermissionState permissionstate)
+  public static NotificationBuilder createNotificationBuilder(ClipboardServices firstcallback, DisplayProvider displayprovider, PermissionState permissionstate)
   {
     return new NotificationBuilder(firstcallback, displayprovider, permissionstate);
   }
@@ -605,7 +605,7 @@ public final class ServiceFactory
                     // Providers hand back Object, hence the casts. A provider bound to another
                     // type fails here with ClassCastException, before the detector is constructed.
                     AnrTraceWriter anrTraceWriter = (AnrTraceWriter) AppComponent.anrTraceWriterProvider(ActivityCImpl.appComponent(activityCImpl)).get();
-                    FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                    ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                     return new SigquitBasedANRDetector(anrTraceWriter, firstCallback);
                 }
             case 3:
@@ -992,7 +992,7 @@ public final class ServiceFactory
                 {
                     LocationStore locationStore = (LocationStore) ActivityCImpl.locationStoreProvider(activityCImpl).get();
                     DisplayProvider displayProvider = (DisplayProvider) ActivityCImpl.displayProviderProvider(activityCImpl).get();
-                    FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                    ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                     SyncStore syncStore = (SyncStore) ActivityCImpl.syncStoreProvider(activityCImpl).get();
                     StartupPreferences startupPreferences = (StartupPreferences) ActivityCImpl.startupPreferencesProvider(activityCImpl).get();
                     SyncSettings syncSettings = (SyncSettings) ActivityCImpl.syncSettingsProvider(activityCImpl).get();
@@ -1021,7 +1021,7 @@ public final class ServiceFactory
             case 54:
                 {
                     DisplayProvider displayProvider = (DisplayProvider) ActivityCImpl.displayProviderProvider(activityCImpl).get();
-                    FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                    ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                     DeviceStateMonitor deviceStateMonitor = (DeviceStateMonitor) ActivityCImpl.deviceStateMonitorProvider(activityCImpl).get();
                     SyncStateStore syncStateStore = (SyncStateStore) ActivityCImpl.syncStateStoreProvider(activityCImpl).get();
                     return new SyncStateTracker(syncStateStore, firstCallback, displayProvider, deviceStateMonitor);
@@ -1220,7 +1220,7 @@ public final class ServiceFactory
                     ChatInputState chatInputState = (ChatInputState) ActivityCImpl.chatInputStateProvider(activityCImpl).get();
                     ChatThemeStore chatThemeStore = (ChatThemeStore) ActivityCImpl.chatThemeStoreProvider(activityCImpl).get();
                     ContactStore2 contactStore = (ContactStore2) ActivityCImpl.contactStoreProvider(activityCImpl).get();
-                    FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                    ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                     ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.contactNameResolverProvider(activityCImpl).get();
                     WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                     ScrollPositionStore scrollPositionStore = (ScrollPositionStore) ActivityCImpl.scrollPositionStoreProvider(activityCImpl).get();
@@ -1242,7 +1242,7 @@ public final class ServiceFactory
             case 98:
                 {
                     Context context = ApplicationContexts.provideContext(ActivityCImpl.applicationContextModule(activityCImpl));
-                    FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                    ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                     return new FirstLaunchTracker(context, firstCallback);
                 }
             case 99:
@@ -1336,7 +1336,7 @@ public final class ServiceFactory
                 WaWorkers waworkers = (WaWorkers) ActivityCImpl.waWorkersProvider(container).get();
                 ModeSource activity = (ModeSource) ActivityCImpl.modeSourceProvider(container).get();
                 ContactStore contactstore = (ContactStore) ActivityCImpl.contactStoreProvider(container).get();
-                FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+                ClipboardServices callback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
                 ContactSyncState syncState = (ContactSyncState) ActivityCImpl.contactSyncStateProvider(container).get();
                 return new ContactUpdateHandler(contactstore, callback, syncState, activity, waworkers);
             }
@@ -1564,7 +1564,7 @@ public final class ServiceFactory
                 ChatAnim anim = (ChatAnim) ActivityCImpl.chatAnimProvider(container).get();
                 ContactStore contactstore = (ContactStore) ActivityCImpl.contactStoreProvider(container).get();
                 ChatMetrics chatMetrics = (ChatMetrics) ActivityCImpl.chatMetricsProvider(container).get();
-                FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+                ClipboardServices callback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
                 ContactNameResolver contactname = (ContactNameResolver) ActivityCImpl.contactNameResolverProvider(container).get();
                 MessageSource clientMessageSource = (MessageSource) ActivityCImpl.messageSourceProvider(container).get();
                 ChatIndex chatindex = (ChatIndex) ActivityCImpl.chatIndexProvider(container).get();
@@ -1852,7 +1852,7 @@ public final class ServiceFactory
                 Context context = _3e9.A00(ActivityCImpl.applicationContextModule(container));
                 FragmentViewModelHolder holder = (FragmentViewModelHolder) ActivityCImpl.fragmentViewModelHolderProvider(container).get();
                 ModeSource activity = (ModeSource) ActivityCImpl.modeSourceProvider(container).get();
-                FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+                ClipboardServices callback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
                 ChatStore chatStore = (ChatStore) ActivityCImpl.chatStoreProvider(container).get();
                 AttachmentManager attachmentManager = (AttachmentManager) ActivityCImpl.attachmentManagerProvider(container).get();
                 return new AttachmentPickerController(context, chatStore, attachmentManager, callback, holder, activity);
@@ -1862,7 +1862,7 @@ public final class ServiceFactory
                 LocationStore location = (LocationStore) ActivityCImpl.locationStoreProvider(container).get();
                 Context context = _3e9.A00(ActivityCImpl.applicationContextModule(container));
                 ChatFilter filter = container.chatFilter();
-                FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+                ClipboardServices callback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
                 AttachmentsManager attachmentsManager = (AttachmentsManager) ActivityCImpl.attachmentsManagerProvider(container).get();
                 AttachmentStorageManager attachmentStorageManager = (AttachmentStorageManager) ActivityCImpl.attachmentStorageManagerProvider(container).get();
                 return new AttachmentShareController(context, attachmentStorageManager, attachmentsManager, callback, location, filter);
@@ -1951,7 +1951,7 @@ public final class ServiceFactory
                 // constructor call. Swapping them still compiles.
                 _8oO analyticsLogger = _3jM.A00(ActivityCImpl.businessAnalyticsLoggerProvider(container));
                 DirectConnectionInfoStore directConnectionInfoStore = (DirectConnectionInfoStore) ActivityCImpl.directConnectionInfoStoreProvider(container).get();
-                FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+                ClipboardServices callback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
                 JsonSerializer jsonSerializer = (JsonSerializer) ActivityCImpl.jsonSerializerProvider(container).get();
                 TabBadgeStore tabBadgeStore = (TabBadgeStore) AppComponent.tabBadgeStoreProvider(ActivityCImpl.appComponent(container)).get();
                 TabConfig tabConfig = (TabConfig) ActivityCImpl.tabConfigProvider(container).get();
@@ -1972,7 +1972,7 @@ public final class ServiceFactory
 
             case 178: {
                 LocationStore location = (LocationStore) ActivityCImpl.locationStoreProvider(container).get();
-                FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+                ClipboardServices callback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
                 return new TabVisitTracker(callback, location);
             }
 
@@ -2128,7 +2128,7 @@ public final class ServiceFactory
             case 196: {
                 WaWorkers waworkers = (WaWorkers) ActivityCImpl.waWorkersProvider(container).get();
                 ModeSource activity = (ModeSource) ActivityCImpl.modeSourceProvider(container).get();
-                FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+                ClipboardServices callback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
                 PermissionState permissionState = (PermissionState) ActivityCImpl.permissionStateProvider(container).get();
                 return new PermissionPromptController(callback, permissionState, activity, waworkers);
             }
@@ -2246,13 +2246,13 @@ public final class ServiceFactory
                 DisplayProvider displayProvider = (DisplayProvider) ActivityCImpl.provideDisplayProvider(container).get();
                 TaskRunner taskRunner = (TaskRunner) ActivityCImpl.provideTaskRunner(container).get();
                 ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
-                // Arguments are evaluated left to right. ContactStore2, FirstCallback,
+                // Arguments are evaluated left to right. ContactStore2, ClipboardServices,
                 // ConversationState and MessageGuard are resolved here, after DisplayProvider,
                 // TaskRunner and ContactNameResolver above, in that order.
                 MessageLoader loader = createMessageLoader(
                         (ContactStore2) ActivityCImpl.provideContactStore2(container).get(),
                         contactNameResolver,
-                        (FirstCallback) ActivityCImpl.provideFirstCallback(container).get(),
+                        (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get(),
                         displayProvider,
                         (ConversationState) ActivityCImpl.provideConversationState(container).get(),
                         (MessageGuard) ServiceRegistry.provideMessageGuard(ActivityCImpl.serviceRegistry(container)).get(),
@@ -2285,7 +2285,7 @@ public final class ServiceFactory
                 ActivityFinder activityFinder = (ActivityFinder) ActivityCImpl.provideActivityFinder(container).get();
                 TaskRunner taskRunner = (TaskRunner) ActivityCImpl.provideTaskRunner(container).get();
                 BoostState boostState = (BoostState) ActivityCImpl.provideBoostState(container).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
                 ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
@@ -2603,7 +2603,7 @@ public final class ServiceFactory
                 final ActivityFinder activityFinder = (ActivityFinder) ActivityCImpl.provideActivityFinder(container).get();
                 final UrlProviderX urlProviderX = (UrlProviderX) ActivityCImpl.provideUrlProviderX(container).get();
                 final TaskRunner controllerRunner = (TaskRunner) ActivityCImpl.provideTaskRunner(container).get();
-                final FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
+                final ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 final WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 final ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
                 final ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
@@ -2767,7 +2767,7 @@ public final class ServiceFactory
                 ActivityFinder activityFinder = (ActivityFinder) ActivityCImpl.provideActivityFinder(container).get();
                 WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 Lifecycle lifecycle = (Lifecycle) ActivityCImpl.provideLifecycle(container).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 ConversationState conversationState = (ConversationState) ActivityCImpl.provideConversationState(container).get();
                 MessageHolder messageHolder = (MessageHolder) ActivityCImpl.provideMessageHolder(container).get();
                 ChatThemeStore chatThemeStore = (ChatThemeStore) ActivityCImpl.provideChatThemeStore(container).get();
@@ -2788,7 +2788,7 @@ public final class ServiceFactory
                 TaskRunner taskRunner = (TaskRunner) ActivityCImpl.provideTaskRunner(container).get();
                 ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
                 ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 ConversationState conversationState = (ConversationState) ActivityCImpl.provideConversationState(container).get();
                 HistoryGuard historyGuard = (HistoryGuard) ServiceRegistry.provideHistoryGuard(ActivityCImpl.serviceRegistry(container)).get();
                 // The EventLogger is taken from a direct getter inside the argument list, so it is
@@ -3191,7 +3191,7 @@ public final class ServiceFactory
             case 284: {
                 ActiveChatHolder activeChatHolder = (ActiveChatHolder) ActivityCImpl.provideActiveChatHolder(container).get();
                 ModeSource modeSource = (ModeSource) ActivityCImpl.provideModeSource(container).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 ChatLockStore chatLockStore = (ChatLockStore) ActivityCImpl.provideChatLockStore(container).get();
                 return new ChatLockManager(activeChatHolder, firstCallback, chatLockStore, modeSource);
             }
@@ -3611,7 +3611,7 @@ public final class ServiceFactory
           TaskQueue taskQueue = (TaskQueue) ActivityCImpl.taskQueueProvider(container).get();
           ChatSession chatSession = (ChatSession) ActivityCImpl.chatSessionProvider(container).get();
           ChatSearchHelper searchHelper = (ChatSearchHelper) ScopeHolder.chatSearchHelperProvider(ActivityCImpl.scopeHolder(container)).get();
-          FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+          ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
           ChatSessionRegistry sessionRegistry = (ChatSessionRegistry) ActivityCImpl.chatSessionRegistryProvider(container).get();
           ChatInputHistory inputHistory = (ChatInputHistory) ActivityCImpl.chatInputHistoryProvider(container).get();
           ChatSessionConfig sessionConfig = ScopeHolder.chatSessionConfig(ActivityCImpl.scopeHolder(container));
@@ -3639,7 +3639,7 @@ public final class ServiceFactory
       case 336:
         {
           TaskQueue taskQueue = (TaskQueue) ActivityCImpl.taskQueueProvider(container).get();
-          FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+          ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
           return new ChatSearchHelper(taskQueue, firstCallback);
         }
       case 337:
@@ -3653,7 +3653,7 @@ public final class ServiceFactory
           ChatSearchIndex searchIndex = (ChatSearchIndex) ActivityCImpl.chatSearchIndexProvider(container).get();
           ChatCounterSource counterSource = (ChatCounterSource) ActivityCImpl.chatCounterSourceProvider(container).get();
           ContactStore contactStore = (ContactStore) ActivityCImpl.contactStoreProvider(container).get();
-          FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+          ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
           ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.contactNameResolverProvider(container).get();
           ChatOptions chatOptions = (ChatOptions) ActivityCImpl.chatOptionsProvider(container).get();
           ConnectivityState connectivityState = (ConnectivityState) ActivityCImpl.connectivityStateProvider(container).get();
@@ -3740,7 +3740,7 @@ public final class ServiceFactory
           EnabledFeatureFlow featureFlow = (EnabledFeatureFlow) ActivityCImpl.enabledFeatureFlowProvider(container).get();
           OnBackPressedHandler backHandler = (OnBackPressedHandler) ActivityCImpl.backHandlerProvider(container).get();
           ChatBindings chatBindings = (ChatBindings) ScopeHolder.chatBindingsProvider(ActivityCImpl.scopeHolder(container)).get();
-          FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+          ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
           ServiceLocator serviceLocator = (ServiceLocator) ActivityCImpl.serviceLocatorProvider(container).get();
           VoiceNoteOption voiceNoteOption = (VoiceNoteOption) ActivityCImpl.voiceNoteOptionProvider(container).get();
           ChatQueryBuilder queryBuilder = ScopeHolder.chatQueryBuilder(ActivityCImpl.scopeHolder(container));
@@ -3755,7 +3755,7 @@ public final class ServiceFactory
         {
           TaskQueue taskQueue = (TaskQueue) ActivityCImpl.taskQueueProvider(container).get();
           ChatCallState callState = (ChatCallState) ActivityCImpl.backHandlerProvider(container).get();
-          FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+          ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
           return new ChatBindings(callState, taskQueue, firstCallback);
         }
       case 352:
@@ -4116,7 +4116,7 @@ public final class ServiceFactory
             case 417: {
                 WaWorkers waWorkers = ActivityCImpl.getWaWorkers(container).get();
                 ReplySource replySource = ActivityCImpl.getReplySource(container).get();
-                FirstCallback firstCallback = ActivityCImpl.getFirstCallback(container).get();
+                ClipboardServices firstCallback = ActivityCImpl.getFirstCallback(container).get();
                 MediaSource mediaSource = ActivityCImpl.getMediaSource(container).get();
                 Limits limits = ActivityCImpl.getLimits(container).get();
                 ConfigSource configSource = ActivityCImpl.getConfigSource(container).get();
@@ -4144,7 +4144,7 @@ public final class ServiceFactory
                 Handle handle = ActivityCImpl.getHandle(container).get();
                 ActiveChatHolder activeChatHolder = ActivityCImpl.getActiveChatHolder(container).get();
                 RetryPolicy retryPolicy = ActivityCImpl.getRetryPolicy(container).get();
-                FirstCallback firstCallback = ActivityCImpl.getFirstCallback(container).get();
+                ClipboardServices firstCallback = ActivityCImpl.getFirstCallback(container).get();
                 Sink sink = ActivityCImpl.getSink(container).get();
                 Gateway gateway = ActivityCImpl.getGateway(container).get();
                 Repo repo = ActivityCImpl.getRepo(container).get();
@@ -4254,7 +4254,7 @@ public final class ServiceFactory
                 ChatSession chatSession = ActivityCImpl.getChatSession(container).get();
                 IntentLauncher intentLauncher = ActivityCImpl.getIntentLauncher(container).get();
                 ListenerSource listenerSource = ComponentHolder.getListenerSource(ActivityCImpl.getComponentHolder(container));
-                FirstCallback firstCallback = ActivityCImpl.getFirstCallback(container).get();
+                ClipboardServices firstCallback = ActivityCImpl.getFirstCallback(container).get();
                 return new IntentHelper(intentLauncher, chatSession, paymentContext, firstCallback, listenerSource);
             }
             case 445: {
@@ -4489,7 +4489,7 @@ public final class ServiceFactory
                 WaWorkers waWorkers = ActivityCImpl.getWaWorkers(container).get();
                 ChatListState chatListState = ActivityCImpl.getChatListState(container).get();
                 ContactStore contactStore = ActivityCImpl.getContactStore(container).get();
-                FirstCallback firstCallback = ActivityCImpl.getFirstCallback(container).get();
+                ClipboardServices firstCallback = ActivityCImpl.getFirstCallback(container).get();
                 ContactNameResolver contactNameResolver = ActivityCImpl.getContactNameResolver(container).get();
                 ContactPhotos contactPhotos = ActivityCImpl.getContactPhotos(container).get();
                 ContactRanker contactRanker = ActivityCImpl.getContactRanker(container).get();
@@ -4505,7 +4505,7 @@ public final class ServiceFactory
                 return new ViewCache();
             case 481: {
                 PaymentContext paymentContext = ActivityCImpl.getPaymentContext(container).get();
-                FirstCallback firstCallback = ActivityCImpl.getFirstCallback(container).get();
+                ClipboardServices firstCallback = ActivityCImpl.getFirstCallback(container).get();
                 StatusViewer statusViewer = ComponentHolder.getStatusViewer(ActivityCImpl.getComponentHolder(container)).get();
                 FragmentViewModelHolder fragmentViewModelHolder = ActivityCImpl.getFragmentViewModelHolder(container).get();
                 DisplayProvider displayProvider = ActivityCImpl.getDisplayProvider(container).get();
@@ -5965,7 +5965,7 @@ public final class ServiceFactory
                 MessageHistory messageHistory = (MessageHistory) ActivityCImpl.provideMessageHistory(container).get();
                 ModeSource modeSource = (ModeSource) ActivityCImpl.provideModeSource(container).get();
                 MessageStore messageStore = (MessageStore) ActivityCImpl.provideMessageStore(container).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 ProfileSettings profileSettings = (ProfileSettings) ActivityCImpl.provideProfileSettings(container).get();
                 MenuItemFactory menuItemFactory = (MenuItemFactory) ActivityCImpl.provideMenuItemFactory(container).get();
                 PrivacySettings privacySettings = (PrivacySettings) ActivityCImpl.providePrivacySettings(container).get();
@@ -6072,7 +6072,7 @@ public final class ServiceFactory
                 // The random source comes from the container's provider, cast to
                 // java.security.SecureRandom. This case does not create a generator of its own.
                 SecureRandom random = (SecureRandom) ActivityCImpl.provideSecureRandom(container).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 PermissionState permissionState = (PermissionState) ActivityCImpl.providePermissionState(container).get();
                 return new SecureSessionStore(
                         firstCallback, permissionState, holder, modeSource, random);

@@ -183,7 +183,7 @@ public class StatusRowBinder implements RowBinder {
                     TextData textData = ((TextMessage) lastMessage).textData;
                     Drawable drawable = thumbnail.getDrawable();
                     EmojiHandler emojiHandler = MarginUtils.getEmojiHandler(component);
-                    FirstCallback firstCallback = ActivityCImpl.getFirstCallback(component);
+                    ClipboardServices firstCallback = ActivityCImpl.getFirstCallback(component);
                     SectionController sectionController = ActivityCImpl.getSectionController(component);
                     // Text is capped at 700 characters, so a 1000-character status is drawn from
                     // its first 700.

@@ -79,7 +79,7 @@ public final class SwitchingProvider implements _41P {
                 Service004 service004 = SingletonCImpl.service004(singletonCImpl);
                 Service005 service005 = (Service005) AppGraph.service005Provider(ActivityCImpl.appGraph(activityCImpl)).get();
                 Service006 service006 = (Service006) ActivityCImpl.service006Provider(activityCImpl).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                 WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                 Service007 service007 = (Service007) AppGraph.service007Provider(ActivityCImpl.appGraph(activityCImpl)).get();
                 Service008 service008 = SingletonCImpl.service008(singletonCImpl);
@@ -924,7 +924,7 @@ public final class SwitchingProvider implements _41P {
                 return new ActivityBinding268();
             case 269: {
                 WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                 SectionController sectionController = (SectionController) ActivityCImpl.sectionControllerProvider(activityCImpl).get();
                 Service075 service075 = (Service075) ActivityCImpl.service075Provider(activityCImpl).get();
                 // Service076 is fetched inline as an argument, so it is obtained after service075,
@@ -974,7 +974,7 @@ public final class SwitchingProvider implements _41P {
                 Service102 service102 = (Service102) AppGraph.service102Provider(ActivityCImpl.appGraph(activityCImpl)).get();
                 Service103 service103 = (Service103) ActivityCImpl.service103Provider(activityCImpl).get();
                 Service104 service104 = (Service104) AppGraph.service104Provider(ActivityCImpl.appGraph(activityCImpl)).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                 Service105 service105 = (Service105) AppGraph.service105Provider(ActivityCImpl.appGraph(activityCImpl)).get();
                 Service106 service106 = (Service106) ActivityCImpl.service106Provider(activityCImpl).get();
                 Service107 service107 = activityCImpl.service107();
@@ -1112,7 +1112,7 @@ public final class SwitchingProvider implements _41P {
      * This is a thin wrapper; the parameter order here differs from case 269's fetch order, but it
      * matches the ActivityBinding269 constructor.
      */
-    public static ActivityBinding269 createInstance(FirstCallback firstCallback, WhatsAppLocale clock, Service076 hub, Service075 messageStore, SectionController sectionController) {
+    public static ActivityBinding269 createInstance(ClipboardServices firstCallback, WhatsAppLocale clock, Service076 hub, Service075 messageStore, SectionController sectionController) {
         return new ActivityBinding269(firstCallback, clock, hub, messageStore, sectionController);
     }
 

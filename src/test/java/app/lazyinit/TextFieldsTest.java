@@ -54,7 +54,7 @@ public class TextFieldsTest {
         assertEquals(app.getString(R.string.APKTOOL_DUMMYVAL_0x7f121f4c, "https://x"), DeepLinkClipboard.getCopyMessageText(app, 6, "https://x", true));
         assertEquals(app.getString(R.string.APKTOOL_DUMMYVAL_0x7f120edb), DeepLinkClipboard.getCopyMessageText(app, 2, null, true));
         assertEquals(app.getString(R.string.APKTOOL_DUMMYVAL_0x7f120edb), DeepLinkClipboard.getCopyMessageText(app, 3, null, false));
-        DeepLinkClipboard.copyDeepLink(new TaskQueue(app), new FirstCallback(), "https://x");
+        DeepLinkClipboard.copyDeepLink(new TaskQueue(app), new ClipboardServices(), "https://x");
         assertEquals("https://x", app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(app.getString(R.string.APKTOOL_DUMMYVAL_0x7f1210d7), ShadowToast.getTextOfLatestToast());
     }

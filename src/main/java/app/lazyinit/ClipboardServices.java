@@ -4,9 +4,9 @@ import android.app.ActivityThread;
 import android.content.ClipboardManager;
 
 /**
- * System services of the running application.
+ * The clipboard service of the running application.
  */
-public class FirstCallback {
+public class ClipboardServices {
     public ClipboardManager getClipboardManager() {
         return ActivityThread.currentApplication().getSystemService(ClipboardManager.class);
     }
