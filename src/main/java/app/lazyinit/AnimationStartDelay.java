@@ -49,7 +49,7 @@ public final class AnimationStartDelay {
     }
 
     /** A message key as text: its chat and its id. */
-    public static String toKeyString(ChatExtras key) {
+    public static String toKeyString(StoredMessageKey key) {
         return key.chatJid.jid + "_" + key.id;
     }
 

@@ -67,7 +67,7 @@ public class CallActionClickListener implements View.OnClickListener {
                 if (findActivity instanceof ConfigListener) {
                     FragmentActivityCompat fragmentActivity = (FragmentActivityCompat) findActivity;
                     if (fragmentActivity != null) {
-                        ChatExtras extras = fMessage.chatExtras;
+                        StoredMessageKey extras = fMessage.chatExtras;
                         if (extras != null) {
                             JidRef jidRef = extras.jidRef;
                             if (jidRef != null) {

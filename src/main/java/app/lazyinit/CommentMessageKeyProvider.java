@@ -25,7 +25,7 @@ public final class CommentMessageKeyProvider extends _5qY implements _8wH {
         // A null bundle and a missing key both end in the same illegal-argument error.
         Bundle arguments = ((_0fI) sheet).A06;
         if (arguments != null) {
-            ChatExtras messageKey = MessageKeyArgs.read(arguments, "");
+            StoredMessageKey messageKey = MessageKeyArgs.read(arguments, "");
             if (messageKey != null) {
                 return messageKey;
             }

@@ -17,7 +17,7 @@ public final class EnforcedMessageDeleteHandler extends LambdaBase implements Fu
 
     @Override
     public final Object invoke(Object obj) {
-        ChatExtras chatJid = (ChatExtras) obj;
+        StoredMessageKey chatJid = (StoredMessageKey) obj;
         Preconditions.checkNotNullParameter(chatJid, 0);
         DeleteEnforcedMessageDialogFragment deleteEnforcedMessageDialogFragment = new DeleteEnforcedMessageDialogFragment();
         // The dialog's title and buttons come from fixed string resources; -1 leaves those slots

@@ -12,7 +12,7 @@ public class EventResponseMessage extends MessageRecord {
     public final byte[] encIv;
     public final byte[] encPayload;
 
-    public EventResponseMessage(ChatExtras key, ResponseType response, long timestampMs, byte[] rawPayload, byte[] encIv, byte[] encPayload) {
+    public EventResponseMessage(StoredMessageKey key, ResponseType response, long timestampMs, byte[] rawPayload, byte[] encIv, byte[] encPayload) {
         super(key);
         this.response = response;
         this.timestampMs = timestampMs;

@@ -30,7 +30,7 @@ public final class EventResponseMessageHandler extends MessageHandler {
         byte[] rawPayload = data.rawPayload;
         Invariants.check(PayloadNotEmptyCheck.INSTANCE, BitUtils.isPresent(rawPayload));
 
-        ChatExtras extras = data.getChatExtras();
+        StoredMessageKey extras = data.getChatExtras();
         Invariants.check(ChatExtrasCheck.INSTANCE, BitUtils.isPresent(extras));
 
         UserJid meJid;

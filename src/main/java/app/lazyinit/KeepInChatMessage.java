@@ -7,7 +7,7 @@ public class KeepInChatMessage extends MessageRecord {
     public final int action;
     public final long timestampMs;
 
-    public KeepInChatMessage(ChatExtras key, int action, long timestampMs) {
+    public KeepInChatMessage(StoredMessageKey key, int action, long timestampMs) {
         super(key);
         this.action = action;
         this.timestampMs = timestampMs;

@@ -21,7 +21,7 @@ public class KeepInChatMessageHandler extends MessageHandler {
         }
 
         KeepInChatMessage keepInChatMessage = (KeepInChatMessage) record;
-        ChatExtras chatExtras = keepInChatMessage.getChatExtras();
+        StoredMessageKey chatExtras = keepInChatMessage.getChatExtras();
         ChatRef chatRef = MessageKeyUtils.getChatJid(keepInChatMessage);
         int action = keepInChatMessage.action;
         long timestamp = keepInChatMessage.timestampMs;

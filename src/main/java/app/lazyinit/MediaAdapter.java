@@ -20,7 +20,7 @@ public class MediaAdapter {
     }
 
     /** The position of the message with this key, or -1. */
-    public int indexOf(ChatExtras key) {
+    public int indexOf(StoredMessageKey key) {
         for (int i = 0; i < items.size(); i++) {
             if (java.util.Objects.equals(items.get(i).key, key)) {
                 return i;

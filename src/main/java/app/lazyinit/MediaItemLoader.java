@@ -15,7 +15,7 @@ public class MediaItemLoader extends MessageRecord {
         super(null);
     }
 
-    public MediaItemLoader(ChatExtras key) {
+    public MediaItemLoader(StoredMessageKey key) {
         super(key);
     }
 

@@ -41,7 +41,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
         if (mediaItemLoader == null) {
             return new ItemView(null, null);
         }
-        ChatExtras tag = mediaItemLoader.key;
+        StoredMessageKey tag = mediaItemLoader.key;
         // playOnCreate is consumed by the first page created after it is set; clearing it here
         // stops later pages from starting playback too.
         boolean autoPlay = fragment.playOnCreate;
@@ -87,7 +87,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                 AbConfig abConfig = fragment.abConfig;
                 EventLogger eventLogger = fragment.eventLogger;
                 long duration = message.duration;
-                ChatExtras messageKey = message.key;
+                StoredMessageKey messageKey = message.key;
                 // The logger receives 3 for messages sent by this user and 1 for received ones.
                 int origin = messageKey.isFromMe ? 3 : 1;
                 long lastModified = file.lastModified();
@@ -497,7 +497,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
 
     @Override
     public int getItemPosition(Object o) {
-        ChatExtras tag = (ChatExtras) o;
+        StoredMessageKey tag = (StoredMessageKey) o;
         if (this.fragment.mediaAdapter == null) {
             // -2 is ViewPager's POSITION_NONE, so with no adapter every page is treated as gone
             // and rebuilt.

@@ -2,7 +2,7 @@ package app.lazyinit;
 
 public final class MessageKeyFiller {
     /** Writes the chat, sender side and id of the message into the key, with their has-bits. */
-    public static void fill(ChatRef chat, MessageKeyBuilder builder, ChatExtras extras, boolean withParticipant) {
+    public static void fill(ChatRef chat, MessageKeyBuilder builder, StoredMessageKey extras, boolean withParticipant) {
         MessageKey key = (MessageKey) NumberUtils.copyBuilder(builder);
         key.remoteJid_ = chat.jid.getRawString();
         key.fromMe_ = extras.isFromMe;

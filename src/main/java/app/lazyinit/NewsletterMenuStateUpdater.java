@@ -26,12 +26,12 @@ public final class NewsletterMenuStateUpdater extends LambdaBase implements Func
         Preconditions.checkNotNullParameter(map, 0);
         if (this.owner.abProps.config.getBoolean(5185)) {
             NewsletterMenuViewModel newsletterMenuViewModel = this.owner;
-            Iterable<ChatExtras> iterable = newsletterMenuViewModel.chatExtras;
+            Iterable<StoredMessageKey> iterable = newsletterMenuViewModel.chatExtras;
             // Becomes true once the user is admin of any of the newsletters
             boolean z = false;
             // After the first admin match z stays true and the repository lookup is skipped for
             // the remaining newsletters.
-            for (ChatExtras chatJid : iterable) {
+            for (StoredMessageKey chatJid : iterable) {
                 Jid2 chatJid2 = chatJid.jid;
                 if (!(chatJid2 instanceof NewsletterJid)) {
                     // Non-newsletter jids are passed on as null to the lookup rather than being

@@ -10,12 +10,12 @@ public class NewsletterMenuViewModel {
     public final NewsletterConfigHolder abProps;
     public final ChatLookup chatRepository;
     /** The keys of the updates shown, each in its channel. */
-    public final List<ChatExtras> chatExtras;
+    public final List<StoredMessageKey> chatExtras;
     public final LiveValue menuItems = new LiveValue();
     public final LiveValue messagesState = new LiveValue();
     public final LiveValue reactionsState = new LiveValue();
 
-    public NewsletterMenuViewModel(NewsletterConfigHolder abProps, ChatLookup chatRepository, List<ChatExtras> chatExtras) {
+    public NewsletterMenuViewModel(NewsletterConfigHolder abProps, ChatLookup chatRepository, List<StoredMessageKey> chatExtras) {
         this.abProps = abProps;
         this.chatRepository = chatRepository;
         this.chatExtras = chatExtras;

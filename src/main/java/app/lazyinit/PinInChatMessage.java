@@ -7,7 +7,7 @@ public class PinInChatMessage extends MessageRecord {
     public final int action;
     public final long timestampMs;
 
-    public PinInChatMessage(ChatExtras key, int action, long timestampMs) {
+    public PinInChatMessage(StoredMessageKey key, int action, long timestampMs) {
         super(key);
         this.action = action;
         this.timestampMs = timestampMs;

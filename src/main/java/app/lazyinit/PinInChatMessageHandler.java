@@ -30,7 +30,7 @@ public final class PinInChatMessageHandler extends MessageHandler {
             MessageKey currentKey = ((PinInChatMessageData) subBuilder.message).key_;
             MessageKeyBuilder keyBuilder = ArrayFactory.fromKey(currentKey == null ?
                     MessageKey.DEFAULT_INSTANCE : currentKey);
-            ChatExtras extras = data.getChatExtras();
+            StoredMessageKey extras = data.getChatExtras();
             ContactPinUtil.checkExists(extras);
             MessageKeyFiller.fill(MessageKeyUtils.getChatJid(data), keyBuilder, extras, false);
             PinInChatMessageData pinData = (PinInChatMessageData) NumberUtils.copyBuilder(subBuilder);

@@ -6,7 +6,7 @@ package app.lazyinit;
 public class ScheduledCallEditMessage extends MessageRecord {
     public final int editType;
 
-    public ScheduledCallEditMessage(ChatExtras key, int editType) {
+    public ScheduledCallEditMessage(StoredMessageKey key, int editType) {
         super(key);
         this.editType = editType;
     }

@@ -21,7 +21,7 @@ public class ScheduledCallEditMessageHandler extends MessageHandler {
             throw BooleanHelper.unsupported("FMessageScheduledCallEditProtobuf/not supported message");
         }
         ScheduledCallEditMessage editMessage = (ScheduledCallEditMessage) record;
-        ChatExtras extras = editMessage.getChatExtras();
+        StoredMessageKey extras = editMessage.getChatExtras();
         ChatRef jid = MessageKeyUtils.getChatJid(editMessage);
         int callEditType = editMessage.editType;
         MessageBuilder messageBuilder = request.builder;

@@ -11,7 +11,7 @@ public final class TransitionNames {
         return "transition_" + key;
     }
 
-    public static void apply(android.view.View view, ChatExtras key) {
+    public static void apply(android.view.View view, StoredMessageKey key) {
         view.setTransitionName(of(AnimationStartDelay.toKeyString(key)));
     }
 }

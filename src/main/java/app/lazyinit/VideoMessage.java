@@ -7,7 +7,7 @@ public class VideoMessage extends MediaItemLoader {
     public long duration;
     public long fileSize;
 
-    public VideoMessage(ChatExtras key, byte mediaType) {
+    public VideoMessage(StoredMessageKey key, byte mediaType) {
         super(key);
         this.mediaType = mediaType;
     }

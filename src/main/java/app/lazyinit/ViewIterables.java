@@ -25,7 +25,7 @@ public final class ViewIterables {
         return (ExpressionsSearch) c.expressionsSearchProvider.get();
     }
 
-    public static boolean hasKey(MediaItemLoader item, ChatExtras key) {
+    public static boolean hasKey(MediaItemLoader item, StoredMessageKey key) {
         return java.util.Objects.equals(item.key, key);
     }
 }

@@ -23,7 +23,7 @@ public class EnforcedMessageDeleteHandlerTest {
     @Test
     public void deleteConfirmationForTheMessage() {
         EnforcedMessagesActivity activity = Robolectric.buildActivity(EnforcedMessagesActivity.class).setup().get();
-        new EnforcedMessageDeleteHandler(activity).invoke(new ChatExtras(new ChatRef(Jid.parse("123@newsletter")), false, "M1"));
+        new EnforcedMessageDeleteHandler(activity).invoke(new StoredMessageKey(new ChatRef(Jid.parse("123@newsletter")), false, "M1"));
         activity.getFragmentManager().executePendingTransactions();
         DeleteEnforcedMessageDialogFragment fragment = (DeleteEnforcedMessageDialogFragment) activity.getFragmentManager().getFragments().get(0);
         Bundle args = fragment.getArguments();

@@ -57,11 +57,11 @@ public class MediaViewPagerAdapterTest {
         flags.edit().putBoolean("ab_5582", true).commit();
         MediaViewFragment fragment = viewer(flags);
         ChatRef chat = new ChatRef(new Jid("15550001", Jid.USER_SERVER));
-        MediaItemLoader photo = new MediaItemLoader(new ChatExtras(chat, true, "p1"));
+        MediaItemLoader photo = new MediaItemLoader(new StoredMessageKey(chat, true, "p1"));
         photo.mediaType = 1;
         photo.text = "hi @15550002";
         photo.mediaData = new MessageMedia();
-        VideoMessage video = new VideoMessage(new ChatExtras(chat, false, "v1"), (byte) 3);
+        VideoMessage video = new VideoMessage(new StoredMessageKey(chat, false, "v1"), (byte) 3);
         video.duration = 3725;
         video.mediaData = new MessageMedia();
         video.mediaData.transferred = true;
@@ -102,7 +102,7 @@ public class MediaViewPagerAdapterTest {
     public void gifPageUnderTheVideoPlayerReleasesItsPlayer() throws Exception {
         MediaViewFragment fragment = viewer(Robolectric.buildActivity(FragmentActivityCompat.class).get()
                 .getSharedPreferences("media_test_flags", Context.MODE_PRIVATE));
-        VideoMessage gif = new VideoMessage(new ChatExtras(new ChatRef(new Jid("15550001", Jid.USER_SERVER)), false, "g1"), MediaTypes.GIF);
+        VideoMessage gif = new VideoMessage(new StoredMessageKey(new ChatRef(new Jid("15550001", Jid.USER_SERVER)), false, "g1"), MediaTypes.GIF);
         gif.mediaData = new MessageMedia();
         gif.mediaData.transferred = true;
         gif.mediaData.file = Files.createTempFile("gif", ".mp4").toFile();

@@ -28,7 +28,7 @@ public class NewsletterMenuStateUpdaterTest {
         NewsletterJid channel = new NewsletterJid("123");
         ChatLookup chats = new ChatLookup();
         chats.chats.put(channel, new GroupInfo(channel, ContactRole.SUBSCRIBER));
-        ChatExtras key = new ChatExtras(new ChatRef(channel), false, "m1");
+        StoredMessageKey key = new StoredMessageKey(new ChatRef(channel), false, "m1");
         NewsletterMenuViewModel model = new NewsletterMenuViewModel(new NewsletterConfigHolder(new AbConfig(prefs)), chats, Collections.singletonList(key));
         MessageRecord message = new MessageRecord(key);
         model.messagesState.setValue(new MessagesState(Collections.singletonList(new MessageItem(message, "Update", "heart", null, 0, false)), 7L));
@@ -43,7 +43,7 @@ public class NewsletterMenuStateUpdaterTest {
         reactions.put("Heart", Arrays.asList("a", "b"));
         Map byMessage = new HashMap();
         // The reactions are stored under the string of an equal key made anew.
-        byMessage.put(new ChatExtras(new ChatRef(channel), false, "m1").toString(), new ReactionsHolder(reactions));
+        byMessage.put(new StoredMessageKey(new ChatRef(channel), false, "m1").toString(), new ReactionsHolder(reactions));
         updater.invoke(byMessage);
         // A subscriber sees no admin entries; the update is rebuilt once with its two reactions.
         assertEquals(Collections.singletonList(MenuItem.ALL), ((MenuItemsState) model.menuItems.getValue()).items);

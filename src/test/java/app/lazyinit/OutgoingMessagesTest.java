@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OutgoingMessagesTest {
     private final UserJid me = (UserJid) Jid.parse("111@s.whatsapp.net");
     private final UserJid other = (UserJid) Jid.parse("222@s.whatsapp.net");
-    private final ChatExtras key = new ChatExtras(new ChatRef(other), false, "ID1");
+    private final StoredMessageKey key = new StoredMessageKey(new ChatRef(other), false, "ID1");
 
     private static ProtoMessage send(MessageHandler handler, MessageRecord record) throws Exception {
         MessageBuilder builder = new MessageBuilder(ProtoMessage.DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PinInChatMessageHandlerTest {
-    private final ChatExtras key = new ChatExtras(new ChatRef(Jid.parse("222@s.whatsapp.net")), true, "ID7");
+    private final StoredMessageKey key = new StoredMessageKey(new ChatRef(Jid.parse("222@s.whatsapp.net")), true, "ID7");
 
     private static ProtoMessage send(MessageHandler handler, MessageRecord record) throws Exception {
         MessageBuilder builder = new MessageBuilder(ProtoMessage.DEFAULT_INSTANCE);

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledCallEditMessageHandlerTest {
-    private final ChatExtras key = new ChatExtras(new ChatRef(Jid.parse("333@s.whatsapp.net")), true, "CALL1");
+    private final StoredMessageKey key = new StoredMessageKey(new ChatRef(Jid.parse("333@s.whatsapp.net")), true, "CALL1");
 
     private static ProtoMessage send(MessageHandler handler, MessageRecord record) throws Exception {
         MessageBuilder builder = new MessageBuilder(ProtoMessage.DEFAULT_INSTANCE);

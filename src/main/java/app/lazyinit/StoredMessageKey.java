@@ -5,14 +5,14 @@ import java.util.Objects;
 /**
  * The key of a stored message: its chat, whether we sent it, and its id.
  */
-public class ChatExtras {
+public class StoredMessageKey {
     public final ChatRef chatJid;
     public final boolean isFromMe;
     public final String id;
     /** The chat's jid. */
     public final com.lanvedor.jid.Jid jid;
 
-    public ChatExtras(ChatRef chatJid, boolean isFromMe, String id) {
+    public StoredMessageKey(ChatRef chatJid, boolean isFromMe, String id) {
         this.chatJid = chatJid;
         this.isFromMe = isFromMe;
         this.id = id;
@@ -21,10 +21,10 @@ public class ChatExtras {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof ChatExtras)) {
+        if (!(o instanceof StoredMessageKey)) {
             return false;
         }
-        ChatExtras other = (ChatExtras) o;
+        StoredMessageKey other = (StoredMessageKey) o;
         return Objects.equals(jid, other.jid) && isFromMe == other.isFromMe && Objects.equals(id, other.id);
     }
 
