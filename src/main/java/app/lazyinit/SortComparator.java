@@ -34,11 +34,11 @@ public class SortComparator implements Comparator {
          // error.
          throw BooleanHelper.createException("Two plugins with the same ordering provided");
       case 3:
-         // Items whose A08 is true sort before those where it is false; kind 4 gives the reverse
+         // Viewed items sort before unviewed ones; kind 4 gives the reverse
          // order.
-         return (!((Viewable)left).A08 ? 1 : 0) - (!((Viewable)right).A08 ? 1 : 0);
+         return (!((Viewable)left).viewed ? 1 : 0) - (!((Viewable)right).viewed ? 1 : 0);
       case 4:
-         return (((Viewable)left).A08 ? 1 : 0) - (((Viewable)right).A08 ? 1 : 0);
+         return (((Viewable)left).viewed ? 1 : 0) - (((Viewable)right).viewed ? 1 : 0);
       case 5:
          ScoreFunction function = (ScoreFunction)this.key;
          return function.score(right) - function.score(left);

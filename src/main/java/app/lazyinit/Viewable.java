@@ -1,12 +1,12 @@
 package app.lazyinit;
 
 /**
- * An item the user may have seen; A08 is whether it was viewed.
+ * An item the user may have seen.
  */
 public class Viewable {
-    public final boolean A08;
+    public final boolean viewed;
 
     public Viewable(boolean viewed) {
-        this.A08 = viewed;
+        this.viewed = viewed;
     }
 }
