@@ -14,8 +14,7 @@ public class FragmentController {
         return activity == null ? null : new FragmentController(activity);
     }
 
-    /** setFragmentResultListener */
-    public void A0j(BottomSheetResultListener listener, Object owner, String requestKey) {
+    public void setFragmentResultListener(BottomSheetResultListener listener, Object owner, String requestKey) {
         listener.requestKey = requestKey;
     }
 }

@@ -19,7 +19,7 @@ import app.lazyinit.UserPreferences;
 /** Explains why the app needs a permission, asks for it, and answers RESULT_OK once it is granted. */
 public class RequestPermissionActivity extends RequestPermissionActivityBase {
     /** Asks for the contacts permission for the fragment, which gets request code 150 back. */
-    public static void A0c(android.app.Fragment fragment, int message, int deniedMessage) {
+    public static void requestContactsPermission(android.app.Fragment fragment, int message, int deniedMessage) {
         Intent intent = new Intent(fragment.getActivity(), RequestPermissionActivity.class)
                 .putExtra("permissions", new String[]{Manifest.permission.READ_CONTACTS}).putExtra("message_id", message)
                 .putExtra("perm_denial_message_id", deniedMessage);

@@ -2308,7 +2308,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
             // closed first.
             if (createNew && ViewParamUtils.useBottomSheet(contactIntents)) {
                 contactIntents.showAddContactSheet(A0U(), contact, jid);
-                A0U().A0j(new BottomSheetResultListener(this, 9), this, "request_bottom_sheet_fragment");
+                A0U().setFragmentResultListener(new BottomSheetResultListener(this, 9), this, "request_bottom_sheet_fragment");
             } else {
                 Intent intent = contactIntents.buildContactIntent(contact, jid, createNew);
                 endSelectionMode(2);
@@ -2416,7 +2416,7 @@ public class ConversationsFragment extends Hilt_ConversationsFragment implements
         // Without contacts permission, and with no override, permission is requested instead of
         // opening the picker.
         if (!AbPropsBase.hasContactsOverride(abProps) && !contactsPermission.isGranted()) {
-            RequestPermissionActivity.A0c(this, R.string.APKTOOL_DUMMYVAL_0x7f121861,
+            RequestPermissionActivity.requestContactsPermission(this, R.string.APKTOOL_DUMMYVAL_0x7f121861,
                     R.string.APKTOOL_DUMMYVAL_0x7f121862);
         } else {
             HostActivity activity = A0Q();
