@@ -32,7 +32,7 @@ public class ActivityFragment extends ActivityLifecycleController {
       super.onActivityCreated(activity, savedInstanceState);
       TextView titleView = super.titleView;
       titleView.setText(R.string.APKTOOL_DUMMYVAL_0x7f121ff9);
-      Gold.p(titleView);
+      Gold.colorTitle(titleView);
       Bundle transition;
       // Skipping the transition passes null options to the posted runnable.
       if (super.skipTransition) {

@@ -465,8 +465,8 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
                             if (chatContact7 != null && isSelfSelected()) {
                                 if (selfAllowed && nameResolver.shouldShow(chatContact7, sectionKeys, true)) {
                                     // The active chat is pinned and its id recorded even when
-                                    // Gold.mm keeps it out of the rows.
-                                    if (!Gold.mm(chatContact7)) {
+                                    // Gold.isContactHidden keeps it out of the rows.
+                                    if (!Gold.isContactHidden(chatContact7)) {
                                         nameOnlyRows.add(chatContact7);
                                     }
                                     ContactPinUtil.pin(chatContact7);
@@ -618,7 +618,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
                                                 if (showSelf) {
                                                     rows.add(new SpecialContactRow(directoryEntry));
                                                 }
-                                                if (showPinnedChat && !Gold.mm(directoryEntry)) {
+                                                if (showPinnedChat && !Gold.isContactHidden(directoryEntry)) {
                                                     rows.add(new SpecialContactRow(pinnedChat));
                                                 }
                                             }

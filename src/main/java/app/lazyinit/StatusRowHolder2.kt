@@ -24,7 +24,7 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
             is TitleHolder -> {
                 val titleItem = item as TitleItem
                 titleView.setText(titleItem.titleRes)
-                Gold.c(titleView)
+                Gold.colorStatusHeader(titleView)
             }
 
             is ActionRowHolder -> {
@@ -239,7 +239,7 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
                 hintText.setText(R.string.APKTOOL_DUMMYVAL_0x7f121eb4)
                 Gold.nameColorStatus(hintText)
                 hintView.setText(R.string.APKTOOL_DUMMYVAL_0x7f121eb2)
-                Gold.c(hintView)
+                Gold.colorStatusHeader(hintView)
             }
 
             is ClickableHolder -> {
@@ -508,7 +508,7 @@ abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
 
             is SectionLabelHolder -> {
                 labelView.setText(R.string.APKTOOL_DUMMYVAL_0x7f121c53)
-                Gold.c(labelView)
+                Gold.colorStatusHeader(labelView)
             }
 
             is EmptyStateHolder -> {

@@ -131,7 +131,7 @@ public class Gold {
     }
 
     /** Gives a title the mod's title colour, when one is set. */
-    public static void p(android.widget.TextView title) {
+    public static void colorTitle(android.widget.TextView title) {
         SharedPreferences prefs = prefs();
         if (title != null && prefs != null && prefs.contains("title_color")) {
             title.setTextColor(prefs.getInt("title_color", 0));
@@ -147,14 +147,14 @@ public class Gold {
     }
 
     /** Gives a section title of the updates list the mod's header colour, when one is set. */
-    public static void c(android.widget.TextView title) {
+    public static void colorStatusHeader(android.widget.TextView title) {
         SharedPreferences prefs = prefs();
         if (title != null && prefs != null && prefs.contains("status_header_color")) {
             title.setTextColor(prefs.getInt("status_header_color", 0));
         }
     }
     /** Whether the contact's chat is one the user hid. */
-    public static boolean mm(app.lazyinit.ChatContact contact) {
+    public static boolean isContactHidden(app.lazyinit.ChatContact contact) {
         return contact != null && contact.jid instanceof ChatJid && isChatHidden((ChatJid) contact.jid);
     }
 
