@@ -18,4 +18,17 @@ public final class ActivityUtils {
         }
         return null;
     }
+
+    /** Closes the dialog. */
+    public static void handle(Activity activity, int dialogId) {
+        activity.removeDialog(dialogId);
+    }
+
+    public static void showDialog(Activity activity, int dialogId) {
+        activity.showDialog(dialogId);
+    }
+
+    public static void removeDialog(Activity activity, int dialogId) {
+        activity.removeDialog(dialogId);
+    }
 }

@@ -71,7 +71,7 @@ public class MultiClickListener implements View.OnClickListener {
                 Runnable runnable = (Runnable) secondArg;
                 // The handle call runs before the runnable, so the runnable sees the activity
                 // state it leaves.
-                ActivityUtils2.handle(activity, 130);
+                ActivityUtils.handle(activity, 130);
                 runnable.run();
                 break;
             }

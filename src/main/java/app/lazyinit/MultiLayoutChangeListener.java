@@ -147,7 +147,7 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
                     int[] values = StringArgReader.newIntArray();
                     values[0] = (int) animatedView.getTranslationY();
                     ValueAnimator animator = StringArgReader.animateInts(values, targetTranslation);
-                    AnimationHelper2.addTranslationListener(animator, animatedView, 10);
+                    AnimationHelper.addTranslationListener(animator, animatedView, 10);
                     newTranslationAnimator = animator;
                 }
                 homeActivity.translationAnimator = newTranslationAnimator;
@@ -426,7 +426,7 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
                             Resources resources2 = linearLayout.getResources();
                             Assertions.checkNotNull(resources2);
                             // 120 dp in pixels; at 480 dpi this is 360.
-                            int tileWidth = DimensionUtils2.round(120 * resources2.getDisplayMetrics().densityDpi * 1.0 / 160);
+                            int tileWidth = DimensionUtils.round(120 * resources2.getDisplayMetrics().densityDpi * 1.0 / 160);
                             if (tileView == null) {
                                 break;
                             } else {

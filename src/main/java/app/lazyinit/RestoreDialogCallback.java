@@ -32,7 +32,7 @@ public class RestoreDialogCallback extends BackupRestoreCallback {
                 self2.restoreDone = true;
                 return;
             }
-            ActivityUtils2.showDialog(self2, 103);
+            ActivityUtils.showDialog(self2, 103);
             return;
         }
         Log.i("RegisterName/restoredialog/done");
@@ -42,7 +42,7 @@ public class RestoreDialogCallback extends BackupRestoreCallback {
             self3.restoreDone = true;
             return;
         }
-        ActivityUtils2.showDialog(self3, 103);
+        ActivityUtils.showDialog(self3, 103);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class RestoreDialogCallback extends BackupRestoreCallback {
             : "RegisterName/restoredialog/skip";
         Log.i(tag);
         // Skipping removes dialog 106, so the target must be an Activity in every mode.
-        ActivityUtils2.removeDialog((Activity) this.target, 106);
+        ActivityUtils.removeDialog((Activity) this.target, 106);
     }
 
     /**

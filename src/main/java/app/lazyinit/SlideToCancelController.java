@@ -179,7 +179,7 @@ public class SlideToCancelController {
             duration2.setRepeatMode(2);
             duration2.setRepeatCount(2);
             TextLengthHelper.applyDefaults(duration2);
-            AnimationHelper2.bindAnimator(duration2, recordingLockView, 54);
+            AnimationHelper.bindAnimator(duration2, recordingLockView, 54);
             final ArgbEvaluator evaluator = new ArgbEvaluator();
             final Object[] colors = new Object[2];
             final int filled = PairUtils.fillPair(colors, recordingLockView.startColor) ? 1 : 0;
@@ -187,7 +187,7 @@ public class SlideToCancelController {
             final ValueAnimator duration3 = ValueAnimator.ofObject(evaluator, colors);
             duration3.setDuration(250L);
             TextLengthHelper.applyDefaults(duration3);
-            AnimationHelper2.bindAnimator(duration3, recordingLockView, 55);
+            AnimationHelper.bindAnimator(duration3, recordingLockView, 55);
             AnimatorHelper.addEndAction(set, runnable, recordingLockView, 11);
             set.playTogether(ViewIterables.buildAnimatorList(duration2, duration3, 2, filled));
             set.start();
