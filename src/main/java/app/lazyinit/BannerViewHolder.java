@@ -9,7 +9,7 @@ import com.CalriLio.wds.components.banners.WDSBannerCompact;
 /**
  * Holder of type 11; its image and banner views start null and are set after construction.
  */
-public final class BannerViewHolder extends BaseViewHolder2 {
+public final class BannerViewHolder extends FragmentRowHolder {
    public final AbConfig settings;
    public final RecordingSession sharedState;
    public ImageView imageView;

@@ -18,7 +18,7 @@ import java.util.Objects;
  * Holder of type 40 that shows the contact's display name with links, in a banner or in the item
  * view.
  */
-public class DescriptionBannerHolder extends BaseViewHolder2 {
+public class DescriptionBannerHolder extends FragmentRowHolder {
    public final TextStyle textStyle;
    public WDSBannerCompact banner = null;
    public final SectionController textSizes;

@@ -19,7 +19,7 @@ import java.util.Arrays;
 /**
  * Holder of type 10 that shows a link either in a banner or in the description text view.
  */
-public class DescriptionViewHolder extends BaseViewHolder2 {
+public class DescriptionViewHolder extends FragmentRowHolder {
    public final ClipboardServices clickHandler;
    public final ActionListener actionListener;
    public final UrlProvider urlProvider;
@@ -83,7 +83,7 @@ public class DescriptionViewHolder extends BaseViewHolder2 {
             ActionListener actionListener = this.actionListener;
             String spanUrl = span.getURL();
             LinkSpan link = new LinkSpan(spanActivity, actionListener, linkBuilder, clickHandler, spanUrl);
-            ClickDispatcher2.dispatch(super.itemView, link, this, 39);
+            RowLinkClickBinder.dispatch(super.itemView, link, this, 39);
             // The new span covers exactly the range of the span it replaces.
             s.setSpan(link, start, end, 0);
          }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 /**
  * A row of a screen's list, bound into its view group; type tells the rows apart.
  */
-public class BaseViewHolder2 {
+public class FragmentRowHolder {
     public final View itemView;
     public final Fragment fragment;
     public final int type;
 
-    public BaseViewHolder2(ViewGroup itemView, Fragment fragment, int type) {
+    public FragmentRowHolder(ViewGroup itemView, Fragment fragment, int type) {
         this.itemView = itemView;
         this.fragment = fragment;
         this.type = type;

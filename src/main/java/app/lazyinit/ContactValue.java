@@ -3,10 +3,10 @@ package app.lazyinit;
 /**
  * Equality and hash use only the item and the exact runtime class.
  */
-public abstract class ValueHolder2 extends BaseValue {
+public abstract class ContactValue extends BaseValue {
    public final ChatContact item;
 
-   public ValueHolder2(ChatContact contact) {
+   public ContactValue(ChatContact contact) {
       this.item = contact;
    }
 
@@ -17,7 +17,7 @@ public abstract class ValueHolder2 extends BaseValue {
          same = true;
          return same;
       } else if (obj != null && Assertions.areEqual(this.getClass(), obj.getClass())) {
-         ValueHolder2 holder = (ValueHolder2)obj;
+         ContactValue holder = (ContactValue)obj;
          same = Assertions.areEqual(this.item, holder.item);
          return same;
       } else {

@@ -3,10 +3,10 @@ package app.lazyinit;
 /**
  * Supplies the owner's ViewModelStore and fails fast instead of returning null.
  */
-public final class ViewModelStoreFetcher2 extends ViewModelLambdaBase implements Callback {
+public final class OwnerViewModelStoreFetcher extends ViewModelLambdaBase implements Callback {
     public final ViewModelStoreOwner owner;
 
-    public ViewModelStoreFetcher2(ViewModelStoreOwner viewModelStoreOwner) {
+    public OwnerViewModelStoreFetcher(ViewModelStoreOwner viewModelStoreOwner) {
         super(0);
         this.owner = viewModelStoreOwner;
     }
