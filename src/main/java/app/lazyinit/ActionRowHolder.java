@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * A row that offers an action; either text may be missing from the layout.
  */
-public class ActionRowHolder extends StatusRowHolder2 {
+public class ActionRowHolder extends UpdatesRowHolder {
     public final TextView primaryView;
     public final TextView secondaryView;
 

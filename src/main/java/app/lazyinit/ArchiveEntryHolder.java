@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The row that opens a part of the archive.
  */
-public class ArchiveEntryHolder extends StatusRowHolder2 {
+public class ArchiveEntryHolder extends UpdatesRowHolder {
     public final TextView titleView;
     public final ImageView iconView;
     public final View actionView;

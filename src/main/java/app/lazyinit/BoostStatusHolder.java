@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * The row that offers to promote a status.
  */
-public class BoostStatusHolder extends StatusRowHolder2 {
+public class BoostStatusHolder extends UpdatesRowHolder {
     public final StatusListFlags flags;
     public final TextView boostText;
     public final BoostState boostState;

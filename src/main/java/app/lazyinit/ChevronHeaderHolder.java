@@ -6,7 +6,7 @@ import android.widget.ImageView;
 /**
  * A section header whose chevron shows whether the section is open.
  */
-public class ChevronHeaderHolder extends StatusRowHolder2 {
+public class ChevronHeaderHolder extends UpdatesRowHolder {
     public final ImageView chevronView;
     public boolean expanded;
 

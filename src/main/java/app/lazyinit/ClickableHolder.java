@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * A row that only opens something.
  */
-public class ClickableHolder extends StatusRowHolder2 {
+public class ClickableHolder extends UpdatesRowHolder {
     public final View view;
 
     public ClickableHolder(View itemView) {

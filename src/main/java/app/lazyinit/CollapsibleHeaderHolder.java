@@ -6,7 +6,7 @@ import android.widget.ImageView;
 /**
  * The header of a list part that folds away.
  */
-public class CollapsibleHeaderHolder extends StatusRowHolder2 {
+public class CollapsibleHeaderHolder extends UpdatesRowHolder {
     public final ImageView chevronView;
     public boolean expanded;
 

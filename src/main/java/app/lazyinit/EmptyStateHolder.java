@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The header, empty note and footer of a status list part.
  */
-public class EmptyStateHolder extends StatusRowHolder2 {
+public class EmptyStateHolder extends UpdatesRowHolder {
     public final View headerView;
     public final View emptyIcon;
     public final View emptyText;

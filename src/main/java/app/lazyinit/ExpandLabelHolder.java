@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * The "see more" / "see less" row under a list part.
  */
-public class ExpandLabelHolder extends StatusRowHolder2 {
+public class ExpandLabelHolder extends UpdatesRowHolder {
     public final TextView labelView;
 
     public ExpandLabelHolder(View itemView, TextView labelView) {

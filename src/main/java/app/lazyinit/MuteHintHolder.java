@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * The hint about muted statuses.
  */
-public class MuteHintHolder extends StatusRowHolder2 {
+public class MuteHintHolder extends UpdatesRowHolder {
     public final StatusListFlags flags;
     public final View rowView;
     public final TextView hintText;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * A promotion card: folded to one line, compact or expanded.
  */
-public class PromoCardHolder extends StatusRowHolder2 {
+public class PromoCardHolder extends UpdatesRowHolder {
     public final TextView contentView;
     public PromoDisplayMode displayMode;
     public boolean collapsed;

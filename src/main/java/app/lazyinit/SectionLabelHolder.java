@@ -3,7 +3,7 @@ package app.lazyinit;
 import android.view.View;
 import android.widget.TextView;
 
-public class SectionLabelHolder extends StatusRowHolder2 {
+public class SectionLabelHolder extends UpdatesRowHolder {
     public final TextView labelView;
 
     public SectionLabelHolder(View itemView, TextView labelView) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * The tabs above the full status list.
  */
-public class SeeAllRowHolder extends StatusRowHolder2 {
+public class SeeAllRowHolder extends UpdatesRowHolder {
     public final RecyclerView recyclerView;
     /** The full list's adapter, which the tabs switch. */
     public final Object seeAllAdapter;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * A row with a contact's photo in the ring of its statuses.
  */
-public abstract class StatusContactHolder extends StatusRowHolder2 {
+public abstract class StatusContactHolder extends UpdatesRowHolder {
     public StatusContactHolder(View itemView) {
         super(itemView);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The updates tab's status header, with its one action at a time.
  */
-public class StatusHeaderHolder extends StatusRowHolder2 {
+public class StatusHeaderHolder extends UpdatesRowHolder {
     public final StatusListFlags flags;
     public final View toolbar;
     public final View overflowView;

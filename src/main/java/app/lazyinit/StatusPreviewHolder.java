@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * A group offered for sharing a status to.
  */
-public class StatusPreviewHolder extends StatusRowHolder2 {
+public class StatusPreviewHolder extends UpdatesRowHolder {
     public final ImageView photo;
     public final TextView titleView;
     public final TextView viewerCountView;

@@ -3,7 +3,7 @@ package app.lazyinit;
 import android.view.View;
 import android.widget.TextView;
 
-public class TitleHolder extends StatusRowHolder2 {
+public class TitleHolder extends UpdatesRowHolder {
     public final TextView titleView;
 
     public TitleHolder(View itemView, TextView titleView) {

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.CalriLio.R
 import com.abuarab.gold.Gold
 
-abstract class StatusRowHolder2(itemView: View) : BaseViewHolder(itemView) {
+abstract class UpdatesRowHolder(itemView: View) : BaseViewHolder(itemView) {
 
     open fun bindWithPayloads(item: RowItem, payloads: List<Any>) {
         // Dispatches on the runtime holder type, and each branch casts the item to the type that

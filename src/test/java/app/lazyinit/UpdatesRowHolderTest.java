@@ -31,10 +31,10 @@ import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
-public class StatusRowHolder2Test {
+public class UpdatesRowHolderTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static void bind(StatusRowHolder2 holder, RowItem item) {
+    private static void bind(UpdatesRowHolder holder, RowItem item) {
         holder.bindWithPayloads(item, Collections.emptyList());
     }
 
@@ -360,7 +360,7 @@ public class StatusRowHolder2Test {
         View lone = view();
         lone.setLayoutParams(new ViewGroup.LayoutParams(10, 10));
         lone.setVisibility(View.GONE);
-        assertEquals(0, StatusRowHolder2.Companion.showAndGetWidth(lone));
+        assertEquals(0, UpdatesRowHolder.Companion.showAndGetWidth(lone));
         assertEquals(View.VISIBLE, lone.getVisibility());
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, lone.getLayoutParams().height);
     }
