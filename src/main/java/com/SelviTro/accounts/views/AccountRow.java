@@ -113,7 +113,7 @@ public class AccountRow extends RelativeLayout {
 
         mAccount = account;
 
-        setOnClickListener(new AccountRow3(this, account));
+        setOnClickListener(new AccountOptionsListener(this, account));
     }
 
     // Asks for confirmation before deleting the account.
@@ -123,9 +123,9 @@ public class AccountRow extends RelativeLayout {
         builder.setTitle(yo.getString(decode("").intern()));
         builder.setMessage(yo.getString(decode("").intern()));
 
-        builder.setPositiveButton(yo.getString(decode("").intern()), new AccountRow4(this, account));
+        builder.setPositiveButton(yo.getString(decode("").intern()), new AccountDeleteListener(this, account));
 
-        builder.setNegativeButton(android.R.string.no, AccountRow5.INSTANCE);
+        builder.setNegativeButton(android.R.string.no, DialogDismissListener.INSTANCE);
 
         builder.create().show();
     }
@@ -137,9 +137,9 @@ public class AccountRow extends RelativeLayout {
         builder.setTitle(yo.getString(decode("").intern()));
         builder.setMessage(yo.getString(decode("").intern()));
 
-        builder.setPositiveButton(yo.getString(decode("").intern()), new AccountRow2(account));
+        builder.setPositiveButton(yo.getString(decode("").intern()), new AccountSwitchListener(account));
 
-        builder.setNeutralButton(yo.getString(decode("").intern()), new AccountRow1(this, account));
+        builder.setNeutralButton(yo.getString(decode("").intern()), new AccountDeletePrompt(this, account));
 
         builder.create().show();
     }

@@ -42,7 +42,7 @@ public class AccountSwitchTest {
         assertEquals("+1 555 0100", work.getPhoneNumber());
         assertNull(work.getProfilePicture());
 
-        new AccountRow2(work).onClick(null, 0);
+        new AccountSwitchListener(work).onClick(null, 0);
         assertEquals(7, app.getSharedPreferences(AccountsManager.FOLDER, Context.MODE_PRIVATE).getInt(AccountsManager.ACTIVE, 0));
         Intent restart = shadowOf(app).getNextStartedActivity();
         assertEquals("com.CalriLio.HomeActivity", restart.getComponent().getClassName());

@@ -4,12 +4,10 @@ import android.content.DialogInterface;
 
 import com.SelviTro.accounts.AccountsManager;
 
-public final class AccountRow4 implements DialogInterface.OnClickListener {
-    public final AccountRow row;
+public final class AccountSwitchListener implements DialogInterface.OnClickListener {
     public final AccountsManager.Account account;
 
-    public AccountRow4(AccountRow accountRow, AccountsManager.Account account) {
-        this.row = accountRow;
+    public AccountSwitchListener(AccountsManager.Account account) {
         this.account = account;
     }
 
@@ -20,13 +18,13 @@ public final class AccountRow4 implements DialogInterface.OnClickListener {
         for (int i = 0; i < chars.length; i++) {
             switch (i % 4) {
                 case 0:
-                    builder.append((char) (chars[i] ^ 0x2dfd1));
+                    builder.append((char) (chars[i] ^ 0x30cd4));
                     break;
                 case 1:
-                    builder.append((char) (chars[i] ^ 0x56ccd5a5));
+                    builder.append((char) (chars[i] ^ 0x56db74a0));
                     break;
                 case 2:
-                    builder.append((char) (chars[i] ^ 0xe287b56c));
+                    builder.append((char) (chars[i] ^ 0x1734b170));
                     break;
                 default:
                     builder.append((char) ~chars[i]);
@@ -44,13 +42,13 @@ public final class AccountRow4 implements DialogInterface.OnClickListener {
         bytes[1] = value >> 8 & 0xff;
         bytes[0] = value & 0xff;
         for (int j = 0; j < bytes.length; j++) {
-            bytes[j] ^= 0x79069a9a;
+            bytes[j] ^= 0x48c6067f;
         }
         return bytes[0] & 0xff | (bytes[1] & 0xff) << 8 | (bytes[2] & 0xff) << 16 | (bytes[3] & 0xff) << 24;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        this.row.deleteAccount(this.account, dialogInterface, i);
+        AccountRow.switchToAccount(this.account, dialogInterface, i);
     }
 }

@@ -2,10 +2,10 @@ package com.SelviTro.accounts.views;
 
 import android.content.DialogInterface;
 
-public final class AccountRow5 implements DialogInterface.OnClickListener {
-    public static final AccountRow5 INSTANCE = new AccountRow5();
+public final class DialogDismissListener implements DialogInterface.OnClickListener {
+    public static final DialogDismissListener INSTANCE = new DialogDismissListener();
 
-    private AccountRow5() {
+    private DialogDismissListener() {
     }
 
     // Decodes an obfuscated string literal; not called anywhere.

@@ -4,10 +4,12 @@ import android.content.DialogInterface;
 
 import com.SelviTro.accounts.AccountsManager;
 
-public final class AccountRow2 implements DialogInterface.OnClickListener {
+public final class AccountDeleteListener implements DialogInterface.OnClickListener {
+    public final AccountRow row;
     public final AccountsManager.Account account;
 
-    public AccountRow2(AccountsManager.Account account) {
+    public AccountDeleteListener(AccountRow accountRow, AccountsManager.Account account) {
+        this.row = accountRow;
         this.account = account;
     }
 
@@ -18,13 +20,13 @@ public final class AccountRow2 implements DialogInterface.OnClickListener {
         for (int i = 0; i < chars.length; i++) {
             switch (i % 4) {
                 case 0:
-                    builder.append((char) (chars[i] ^ 0x30cd4));
+                    builder.append((char) (chars[i] ^ 0x2dfd1));
                     break;
                 case 1:
-                    builder.append((char) (chars[i] ^ 0x56db74a0));
+                    builder.append((char) (chars[i] ^ 0x56ccd5a5));
                     break;
                 case 2:
-                    builder.append((char) (chars[i] ^ 0x1734b170));
+                    builder.append((char) (chars[i] ^ 0xe287b56c));
                     break;
                 default:
                     builder.append((char) ~chars[i]);
@@ -42,13 +44,13 @@ public final class AccountRow2 implements DialogInterface.OnClickListener {
         bytes[1] = value >> 8 & 0xff;
         bytes[0] = value & 0xff;
         for (int j = 0; j < bytes.length; j++) {
-            bytes[j] ^= 0x48c6067f;
+            bytes[j] ^= 0x79069a9a;
         }
         return bytes[0] & 0xff | (bytes[1] & 0xff) << 8 | (bytes[2] & 0xff) << 16 | (bytes[3] & 0xff) << 24;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        AccountRow.switchToAccount(this.account, dialogInterface, i);
+        this.row.deleteAccount(this.account, dialogInterface, i);
     }
 }

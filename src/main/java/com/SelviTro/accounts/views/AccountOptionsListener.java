@@ -1,14 +1,14 @@
 package com.SelviTro.accounts.views;
 
-import android.content.DialogInterface;
+import android.view.View;
 
 import com.SelviTro.accounts.AccountsManager;
 
-public final class AccountRow1 implements DialogInterface.OnClickListener {
+public final class AccountOptionsListener implements View.OnClickListener {
     public final AccountRow row;
     public final AccountsManager.Account account;
 
-    public AccountRow1(AccountRow accountRow, AccountsManager.Account account) {
+    public AccountOptionsListener(AccountRow accountRow, AccountsManager.Account account) {
         this.row = accountRow;
         this.account = account;
     }
@@ -20,13 +20,13 @@ public final class AccountRow1 implements DialogInterface.OnClickListener {
         for (int i = 0; i < chars.length; i++) {
             switch (i % 4) {
                 case 0:
-                    builder.append((char) (chars[i] ^ 0x1d608));
+                    builder.append((char) (chars[i] ^ 0x4b921));
                     break;
                 case 1:
-                    builder.append((char) (chars[i] ^ 0x5674a52a));
+                    builder.append((char) (chars[i] ^ 0x59c6465d));
                     break;
                 case 2:
-                    builder.append((char) (chars[i] ^ 0xa8a8903e));
+                    builder.append((char) (chars[i] ^ 0x6db2498b));
                     break;
                 default:
                     builder.append((char) ~chars[i]);
@@ -44,13 +44,13 @@ public final class AccountRow1 implements DialogInterface.OnClickListener {
         bytes[1] = value >> 8 & 0xff;
         bytes[0] = value & 0xff;
         for (int j = 0; j < bytes.length; j++) {
-            bytes[j] ^= 0x6d42589e;
+            bytes[j] ^= 0x45cb3fcd;
         }
         return bytes[0] & 0xff | (bytes[1] & 0xff) << 8 | (bytes[2] & 0xff) << 16 | (bytes[3] & 0xff) << 24;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        this.row.showConfirmDialog(this.account, dialogInterface, i);
+    public final void onClick(View view) {
+        this.row.showOptionsDialog(this.account, view);
     }
 }
