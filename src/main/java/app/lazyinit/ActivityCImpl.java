@@ -97,7 +97,7 @@ public final class ActivityCImpl implements BaseEntryPoint {
     public final InstanceProvider displayHelperProvider = new ScopedProvider(DisplayHelper::new);
     public final InstanceProvider eventPublisherProvider = new ScopedProvider(EventPublisher::new);
     public final InstanceProvider contactPhotosProvider = new ScopedProvider(ContactPhotos::new);
-    public final InstanceProvider contactStoreProvider = new ScopedProvider(ContactStore2::new);
+    public final InstanceProvider contactStoreProvider = new ScopedProvider(ChatContactStore::new);
     public final InstanceProvider contactNameResolverProvider = new ScopedProvider(ContactNameResolver::new);
     public final InstanceProvider contactManagerProvider = new ScopedProvider(ContactManager::new);
     public final InstanceProvider chatsCacheProvider = new ScopedProvider(ChatsCache::new);

@@ -436,7 +436,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         ((AppInjectedActivity) formActivity).stateHolder = new StateHolder();
         formActivity.defaults = GlobalDefaults.INSTANCE;
         formActivity.contactPhotos = (ContactPhotos) cImpl.contactPhotosProvider.get();
-        formActivity.contactStore = (ContactStore2) cImpl.contactStoreProvider.get();
+        formActivity.contactStore = (ChatContactStore) cImpl.contactStoreProvider.get();
         formActivity.contactNameResolver = (ContactNameResolver) cImpl.contactNameResolverProvider.get();
         formActivity.contactManager = (ContactManager) cImpl.contactManagerProvider.get();
         formActivity.chatsCache = (ChatsCache) cImpl.chatsCacheProvider.get();
@@ -576,7 +576,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         hostActivity.searchResultsLoader = (SearchResultsLoader) ModuleRef.getSearchResultsProvider(moduleRef).get();
         hostActivity.searchFilters = (SearchFilters) ModuleRef.getSearchFiltersProvider(moduleRef).get();
         hostActivity.contactPhotos = (ContactPhotos) cImpl.contactPhotosProvider.get();
-        hostActivity.contactStore = (ContactStore2) cImpl.contactStoreProvider.get();
+        hostActivity.contactStore = (ChatContactStore) cImpl.contactStoreProvider.get();
         hostActivity.contactNameResolver = (ContactNameResolver) cImpl.contactNameResolverProvider.get();
         hostActivity.contactManager = (ContactManager) cImpl.contactManagerProvider.get();
         hostActivity.contactFormatter = (ContactFormatter) cImpl.contactFormatterProvider.get();
@@ -666,7 +666,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         groupInfoHost.groupSettingsStore = (GroupSettingsStore) cImpl.groupSettingsStoreProvider.get();
         groupInfoHost.participantsCache = (ParticipantsCache) cImpl.participantsCacheProvider.get();
         groupInfoHost.thumbnailLoader = (ThumbnailLoader) cImpl.thumbnailLoaderProvider.get();
-        groupInfoHost.contactStore = (ContactStore2) cImpl.contactStoreProvider.get();
+        groupInfoHost.contactStore = (ChatContactStore) cImpl.contactStoreProvider.get();
         groupInfoHost.groupMembershipManager = (GroupMembershipManager) cImpl.groupMembershipManagerProvider.get();
     }
 

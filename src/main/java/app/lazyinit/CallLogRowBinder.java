@@ -11,7 +11,7 @@ import com.lanvedor.calling.views.MultiContactThumbnail;
 public class CallLogRowBinder extends CallRowBinder {
     public final View rowView;
     public final CallsHistoryFragment fragment;
-    public final ContactStore2 contactStore;
+    public final ChatContactStore contactStore;
     public final GroupParticipantStore participantStore;
     public final Object groupChatManager;
     public final ContactNameResolver contactNameResolver;
@@ -25,7 +25,7 @@ public class CallLogRowBinder extends CallRowBinder {
     public final ImageView callTypeIcon;
     public final TextView callButton;
 
-    public CallLogRowBinder(View rowView, CallsHistoryFragment fragment, ContactStore2 contactStore, GroupParticipantStore participantStore,
+    public CallLogRowBinder(View rowView, CallsHistoryFragment fragment, ChatContactStore contactStore, GroupParticipantStore participantStore,
             Object groupChatManager, ContactNameResolver contactNameResolver, ActiveChatHolder meManager, ThumbnailLoader thumbnailLoader,
             ContactAvatarBinder avatarBinder, MultiContactThumbnail multiContactThumbnail, ImageView contactPhoto, TextView title,
             ImageView callTypeIcon, TextView callButton) {

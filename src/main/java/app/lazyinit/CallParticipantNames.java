@@ -10,7 +10,7 @@ public final class CallParticipantNames {
     }
 
     /** The participants' names, in the order given, separated by commas. */
-    public static String format(Context context, ContactStore2 contactStore, ContactNameResolver resolver, List jids) {
+    public static String format(Context context, ChatContactStore contactStore, ContactNameResolver resolver, List jids) {
         List<String> names = new ArrayList<>();
         for (Object jid : jids) {
             names.add(resolver.getDisplayName(contactStore.getContact((Jid2) jid)));

@@ -31,7 +31,7 @@ public abstract class CallRowBinder {
             boolean callTypeFlag = StringUtils.equalsInt(((CallSession) Collections.unmodifiableList(callLog.calls).get(0)).callResult, 2);
             ArrayList calls = callLog.calls;
             GroupJid groupJid = ActivityHelper.first(calls).groupJid;
-            ContactStore2 contactStore2 = row.contactStore;
+            ChatContactStore contactStore2 = row.contactStore;
             GroupParticipantStore participantStore = row.participantStore;
             ChatContact groupContact = CallRowHelper.resolveGroupContact(contactStore2, row.groupChatManager, groupJid, participantStore, callTypeFlag);
             boolean hasGroupContact = StringUtils.nonNull(groupContact);

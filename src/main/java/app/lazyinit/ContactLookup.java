@@ -2,13 +2,13 @@ package app.lazyinit;
 
 /** Finds the contact for a calls-tab row. */
 public class ContactLookup {
-    public final ContactStore2 contactStore;
+    public final ChatContactStore contactStore;
 
     public ContactLookup() {
-        this(new ContactStore2());
+        this(new ChatContactStore());
     }
 
-    public ContactLookup(ContactStore2 contactStore) {
+    public ContactLookup(ChatContactStore contactStore) {
         this.contactStore = contactStore;
     }
 

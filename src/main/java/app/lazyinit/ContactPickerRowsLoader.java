@@ -60,7 +60,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
     public final ChatLookup chatLookup;
     public final ContactFilter contactFilter;
     public final PhoenixManagerLazy lazyStatusState;
-    public final ContactStore2 contactStore;
+    public final ChatContactStore contactStore;
     public final PhoenixManagerLazy lazyProfile;
     public final ChatIndex chatIndex;
     public final NewsletterRecords newsletterInfoService;
@@ -74,7 +74,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
 
     public ContactPickerRowsLoader(
             ActiveChatHolder activeChatHolder,
-            ContactStore2 contactStore,
+            ChatContactStore contactStore,
             FeatureHolder featureHolder,
             ReadModel readModel,
             ContactNameResolver contactNameResolver,

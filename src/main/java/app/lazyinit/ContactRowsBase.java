@@ -36,7 +36,7 @@ public abstract class ContactRowsBase extends AsyncTaskWrapper {
     /** Jids left out unless suggestions are shown. */
     public final Set hiddenJids;
 
-    public ContactRowsBase(ActiveChatHolder activeChatHolder, ContactStore2 contactStore, ReadModel readModel,
+    public ContactRowsBase(ActiveChatHolder activeChatHolder, ChatContactStore contactStore, ReadModel readModel,
             ContactNameResolver nameResolver, ContactPickerFragment fragment, WhatsAppLocale clock, String searchQuery,
             HashSet appendedLimit, List sectionKeys, List exactMatches, List nameContacts, List frequentContacts,
             Set historyContacts) {

@@ -2,7 +2,7 @@ package app.lazyinit;
 
 public class ContactSearchHolder extends AppInjectedActivity {
     public ContactPhotos contactPhotos;
-    public ContactStore2 contactStore;
+    public ChatContactStore contactStore;
     public ContactNameResolver contactNameResolver;
     public ContactManager contactManager;
     public ChatsCache chatsCache;

@@ -36,7 +36,7 @@ public class ConversationDialogFactory {
         ChatFilter chatFilter = SwitchingProvider.getActivityCImpl(this.owner).chatFilter();
         ContactUpdater contactUpdater = (ContactUpdater) ActivityCImpl.contactUpdaterProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
         IntentLauncher intentLauncher = (IntentLauncher) ActivityCImpl.intentLauncherProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
-        ContactStore2 contactStore = (ContactStore2) ActivityCImpl.contactStoreProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
+        ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.contactStoreProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
         ChatLabel chatLabel = (ChatLabel) ActivityCImpl.chatLabelProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
         StatusStore statusStore = (StatusStore) ActivityCImpl.statusStoreProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
         UserPreferences userPreferences = (UserPreferences) ActivityCImpl.userPreferencesProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();

@@ -13,7 +13,7 @@ public class GroupInfoHost extends AppActivity {
     public GroupSettingsStore groupSettingsStore;
     public ParticipantsCache participantsCache;
     public ThumbnailLoader thumbnailLoader;
-    public ContactStore2 contactStore;
+    public ChatContactStore contactStore;
     public GroupMembershipManager groupMembershipManager;
     public GroupProfilePhotoManager groupProfilePhotoManager;
     public ChatIndex chatIndex;
@@ -32,7 +32,7 @@ public class GroupInfoHost extends AppActivity {
     public ChatContact shownContact;
     public Object shownGroupInfo;
 
-    public ContactStore2 getContactManager$community_consumerRelease() {
+    public ChatContactStore getContactManager$community_consumerRelease() {
         return contactStore;
     }
 

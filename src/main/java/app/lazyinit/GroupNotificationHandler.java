@@ -20,7 +20,7 @@ public class GroupNotificationHandler extends NotificationHandler{
     public final ChatSession eventLogger;
     public final LocationStore clock;
     public final ChatLookup groupInfoStore;
-    public final ContactStore2 chatStore;
+    public final ChatContactStore chatStore;
     public final DisplayProvider jidStore;
     public final MediaStore mediaStore;
     public final ReceiptStore receiptStore;
@@ -39,7 +39,7 @@ public class GroupNotificationHandler extends NotificationHandler{
 
     public GroupNotificationHandler(
              ChatSession chatSession, ActiveChatHolder contactStore, CommunityManager communityManager,
-             MemberSuggestedGroupsManager memberSuggestedGroupsManager, ContactStore2 chatStore, LocationStore clock,
+             MemberSuggestedGroupsManager memberSuggestedGroupsManager, ChatContactStore chatStore, LocationStore clock,
              DisplayProvider jidStore, ReceiptStore receiptStore, ChatLookup groupInfoStore,
              GroupTimestamps groupTimestamps, AbConfig abProps,
             BackgroundTasks backgroundTasks, LidMigrationChecker lidMigrationChecker, 
@@ -108,7 +108,7 @@ public class GroupNotificationHandler extends NotificationHandler{
      */
     public final void updateChatSubject(UserJid userJid, String str) {
         if (!TextUtils.isEmpty(str)) {
-            ContactStore2 contactStore2 = chatStore;
+            ChatContactStore contactStore2 = chatStore;
             ChatContact contact = contactStore2.getContact(userJid);
             contact.subject = str;
             contactStore2.updateContact(contact);

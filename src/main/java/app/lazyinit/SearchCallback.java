@@ -31,7 +31,7 @@ public class SearchCallback implements Runnable {
     public SearchResultsLoader searchResultsLoader;
     public SearchFilters searchFilters;
     public ContactPhotos contactPhotos;
-    public ContactStore2 contactStore;
+    public ChatContactStore contactStore;
     public ContactNameResolver contactNameResolver;
     public ContactManager contactManager;
     public ContactFormatter contactFormatter;

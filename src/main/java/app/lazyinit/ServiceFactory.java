@@ -887,7 +887,7 @@ public final class ServiceFactory
                     ActiveChatHolder activeChatHolder = (ActiveChatHolder) ActivityCImpl.activeChatHolderProvider(activityCImpl).get();
                     ChatLookup chatLookup = (ChatLookup) ActivityCImpl.chatLookupProvider(activityCImpl).get();
                     GroupStore groupStore = (GroupStore) ActivityCImpl.groupStoreProvider(activityCImpl).get();
-                    ContactStore2 contactStore = (ContactStore2) ActivityCImpl.contactStoreProvider(activityCImpl).get();
+                    ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.contactStoreProvider(activityCImpl).get();
                     ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.contactNameResolverProvider(activityCImpl).get();
                     MessageCache messageCache = (MessageCache) ActivityCImpl.messageCacheProvider(activityCImpl).get();
                     return new ChatPreviewLoader(activeChatHolder, contactStore, contactNameResolver, displayProvider, chatLookup, groupStore, messageCache, abConfig);
@@ -903,7 +903,7 @@ public final class ServiceFactory
                 {
                     LocationStore locationStore = (LocationStore) ActivityCImpl.locationStoreProvider(activityCImpl).get();
                     AbConfig abConfig = (AbConfig) ActivityCImpl.abConfigProvider(activityCImpl).get();
-                    ContactStore2 contactStore = (ContactStore2) ActivityCImpl.contactStoreProvider(activityCImpl).get();
+                    ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.contactStoreProvider(activityCImpl).get();
                     return new ContactLocationSync(contactStore, locationStore, abConfig);
                 }
             case 41:
@@ -1145,7 +1145,7 @@ public final class ServiceFactory
                     ActiveChatHolder activeChatHolder = (ActiveChatHolder) ActivityCImpl.activeChatHolderProvider(activityCImpl).get();
                     ProtocolRequestContext requestContext = (ProtocolRequestContext) ActivityCImpl.protocolRequestContextProvider(activityCImpl).get();
                     GroupStore groupStore = (GroupStore) ActivityCImpl.groupStoreProvider(activityCImpl).get();
-                    ContactStore2 contactStore = (ContactStore2) ActivityCImpl.contactStoreProvider(activityCImpl).get();
+                    ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.contactStoreProvider(activityCImpl).get();
                     ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.contactNameResolverProvider(activityCImpl).get();
                     ChatRouter chatRouter = (ChatRouter) ActivityCImpl.chatRouterProvider(activityCImpl).get();
                     DraftStore draftStore = (DraftStore) ActivityCImpl.draftStoreProvider(activityCImpl).get();
@@ -1219,7 +1219,7 @@ public final class ServiceFactory
                     TypingIndicator typingIndicator = (TypingIndicator) ActivityCImpl.typingIndicatorProvider(activityCImpl).get();
                     ChatInputState chatInputState = (ChatInputState) ActivityCImpl.chatInputStateProvider(activityCImpl).get();
                     ChatThemeStore chatThemeStore = (ChatThemeStore) ActivityCImpl.chatThemeStoreProvider(activityCImpl).get();
-                    ContactStore2 contactStore = (ContactStore2) ActivityCImpl.contactStoreProvider(activityCImpl).get();
+                    ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.contactStoreProvider(activityCImpl).get();
                     ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                     ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.contactNameResolverProvider(activityCImpl).get();
                     WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
@@ -2246,11 +2246,11 @@ public final class ServiceFactory
                 DisplayProvider displayProvider = (DisplayProvider) ActivityCImpl.provideDisplayProvider(container).get();
                 TaskRunner taskRunner = (TaskRunner) ActivityCImpl.provideTaskRunner(container).get();
                 ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
-                // Arguments are evaluated left to right. ContactStore2, ClipboardServices,
+                // Arguments are evaluated left to right. ChatContactStore, ClipboardServices,
                 // ConversationState and MessageGuard are resolved here, after DisplayProvider,
                 // TaskRunner and ContactNameResolver above, in that order.
                 MessageLoader loader = createMessageLoader(
-                        (ContactStore2) ActivityCImpl.provideContactStore2(container).get(),
+                        (ChatContactStore) ActivityCImpl.provideContactStore2(container).get(),
                         contactNameResolver,
                         (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get(),
                         displayProvider,
@@ -2288,7 +2288,7 @@ public final class ServiceFactory
                 ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
-                ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
+                ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.provideContactStore2(container).get();
                 ConversationState conversationState = (ConversationState) ActivityCImpl.provideConversationState(container).get();
                 StatusStore statusStore = (StatusStore) ActivityCImpl.provideStatusStore(container).get();
                 AppState appState = (AppState) ActivityCImpl.provideAppState(container).get();
@@ -2606,7 +2606,7 @@ public final class ServiceFactory
                 final ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 final WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 final ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
-                final ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
+                final ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.provideContactStore2(container).get();
                 final ChatHistory chatHistory = (ChatHistory) ActivityCImpl.provideChatHistory(container).get();
                 final ConversationState conversationState = (ConversationState) ActivityCImpl.provideConversationState(container).get();
                 final ChatFilter chatFilter = (ChatFilter) ServiceRegistry.provideChatFilter(ActivityCImpl.serviceRegistry(container)).get();
@@ -2751,7 +2751,7 @@ public final class ServiceFactory
                         messageHolder, previewFormatter, chatRowBinder, configRepository, conversationState, statusStore, receiptSender, protocolRequestContext);
             }
             case 245: {
-                ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
+                ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.provideContactStore2(container).get();
                 ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
                 ConversationState conversationState = (ConversationState) ActivityCImpl.provideConversationState(container).get();
                 BlockList blockList = (BlockList) ActivityCImpl.provideBlockList(container).get();
@@ -2787,7 +2787,7 @@ public final class ServiceFactory
                 DisplayProvider displayProvider = (DisplayProvider) ActivityCImpl.provideDisplayProvider(container).get();
                 TaskRunner taskRunner = (TaskRunner) ActivityCImpl.provideTaskRunner(container).get();
                 ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
-                ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
+                ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.provideContactStore2(container).get();
                 ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 ConversationState conversationState = (ConversationState) ActivityCImpl.provideConversationState(container).get();
                 HistoryGuard historyGuard = (HistoryGuard) ServiceRegistry.provideHistoryGuard(ActivityCImpl.serviceRegistry(container)).get();
@@ -3153,7 +3153,7 @@ public final class ServiceFactory
                 TaskQueue taskQueue = (TaskQueue) ActivityCImpl.provideTaskQueue(container).get();
                 ActiveChatHolder activeChatHolder = (ActiveChatHolder) ActivityCImpl.provideActiveChatHolder(container).get();
                 ProtocolRequestContext protocolRequestContext = (ProtocolRequestContext) ActivityCImpl.provideProtocolRequestContext(container).get();
-                ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
+                ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.provideContactStore2(container).get();
                 StatusMediaStore statusMediaStore = (StatusMediaStore) ActivityCImpl.provideStatusMediaStore(container).get();
                 ReceiptSender receiptSender = (ReceiptSender) ActivityCImpl.provideReceiptSender(container).get();
                 StatusDao statusDao = (StatusDao) ActivityCImpl.provideStatusDao(container).get();
@@ -3327,7 +3327,7 @@ public final class ServiceFactory
                 // them, or passing one object twice, would still compile.
                 BoostState firstState = BoostState.empty();
                 BoostState secondState = BoostState.empty();
-                ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
+                ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.provideContactStore2(container).get();
                 CommunityConfig communityConfig = ServiceRegistry.getCommunityConfig(ActivityCImpl.serviceRegistry(container));
                 CommunityMembers communityMembers = (CommunityMembers) ActivityCImpl.provideCommunityMembers(container).get();
                 return new CommunityManager(firstState, secondState, contactStore, chatSettingsStore, communityMembers, abConfig, communityConfig);

@@ -16,7 +16,7 @@ public class SessionFactory {
      */
     public Sorter create(_7My lifecycleScope, SessionParameters parameters) {
         ChatSession chatSession = (ChatSession) ActivityCImpl.chatSessionProvider(ViewModelCImpl.getActivityCImpl(this.owner)).get();
-        ContactStore2 contactStore = (ContactStore2) ActivityCImpl.contactStoreProvider(ViewModelCImpl.getActivityCImpl(this.owner)).get();
+        ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.contactStoreProvider(ViewModelCImpl.getActivityCImpl(this.owner)).get();
         ConnectivityState connectivityState = (ConnectivityState) ActivityCImpl.connectivityStateProvider(ViewModelCImpl.getActivityCImpl(this.owner)).get();
         CallSessionRegistry callSessionRegistry = (CallSessionRegistry) ActivityCImpl.callSessionRegistryProvider(ViewModelCImpl.getActivityCImpl(this.owner)).get();
         CallLogStore callLogStore = (CallLogStore) ActivityCImpl.callLogStoreProvider(ViewModelCImpl.getActivityCImpl(this.owner)).get();

@@ -8,9 +8,9 @@ import java.util.List;
 
 public class SortedListLoader extends BaseLoader {
    public final AbConfigHolder config;
-   public final ContactStore2 mapper;
+   public final ChatContactStore mapper;
 
-   public SortedListLoader(ContactStore2 mapper, ContactNameResolver nameResolver, SearchCallback callback, WhatsAppLocale clock, AbConfigHolder config, List keys) {
+   public SortedListLoader(ChatContactStore mapper, ContactNameResolver nameResolver, SearchCallback callback, WhatsAppLocale clock, AbConfigHolder config, List keys) {
       super(nameResolver, callback, clock, keys);
       this.mapper = mapper;
       this.config = config;

@@ -5,13 +5,13 @@ public class Sorter {
     public FieldKey orderKey;
     public final ChatSession chatSession;
     public final _7My lifecycleScope;
-    public final ContactStore2 contactStore;
+    public final ChatContactStore contactStore;
     public final CallSessionRegistry callSessionRegistry;
     public final ConnectivityState connectivityState;
     public final CallLogStore callLogStore;
     public final SessionParameters parameters;
 
-    public Sorter(ChatSession chatSession, _7My lifecycleScope, ContactStore2 contactStore, CallSessionRegistry callSessionRegistry, ConnectivityState connectivityState, CallLogStore callLogStore, SessionParameters parameters) {
+    public Sorter(ChatSession chatSession, _7My lifecycleScope, ChatContactStore contactStore, CallSessionRegistry callSessionRegistry, ConnectivityState connectivityState, CallLogStore callLogStore, SessionParameters parameters) {
         this.chatSession = chatSession;
         this.lifecycleScope = lifecycleScope;
         this.contactStore = contactStore;

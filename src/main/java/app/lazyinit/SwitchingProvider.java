@@ -145,7 +145,7 @@ public final class SwitchingProvider implements _41P {
                 AbConfig abConfig = (AbConfig) ActivityCImpl.abConfigProvider(activityCImpl).get();
                 ProtocolRequestContext protocolRequestContext = (ProtocolRequestContext) ActivityCImpl.protocolRequestContextProvider(activityCImpl).get();
                 ModeSource modeSource = (ModeSource) ActivityCImpl.modeSourceProvider(activityCImpl).get();
-                ContactStore2 contactStore2 = (ContactStore2) ActivityCImpl.contactStore2Provider(activityCImpl).get();
+                ChatContactStore contactStore2 = (ChatContactStore) ActivityCImpl.contactStore2Provider(activityCImpl).get();
                 Service020 service020 = (Service020) ActivityCImpl.service020Provider(activityCImpl).get();
                 TaskQueue taskQueue = (TaskQueue) ActivityCImpl.taskQueueProvider(activityCImpl).get();
                 return new ActivityBinding015(taskQueue, contactStore2, abConfig, modeSource, service020, protocolRequestContext);
@@ -501,7 +501,7 @@ public final class SwitchingProvider implements _41P {
                 AbConfig abConfig = (AbConfig) ActivityCImpl.abConfigProvider(activityCImpl).get();
                 TaskQueue taskQueue = (TaskQueue) ActivityCImpl.taskQueueProvider(activityCImpl).get();
                 Service046 service046 = AppGraph.service046(ActivityCImpl.appGraph(activityCImpl));
-                ContactStore2 contactStore2 = (ContactStore2) ActivityCImpl.contactStore2Provider(activityCImpl).get();
+                ChatContactStore contactStore2 = (ChatContactStore) ActivityCImpl.contactStore2Provider(activityCImpl).get();
                 Service047 service047 = (Service047) ActivityCImpl.service047Provider(activityCImpl).get();
                 Service048 service048 = (Service048) AppGraph.service048Provider(ActivityCImpl.appGraph(activityCImpl)).get();
                 return new ActivityBinding147(taskQueue, contactStore2, service046, service048, displayProvider, service047, abConfig);
@@ -765,7 +765,7 @@ public final class SwitchingProvider implements _41P {
                 Service057 service057 = (Service057) AppGraph.service057Provider(ActivityCImpl.appGraph(activityCImpl)).get();
                 Service024 service024 = (Service024) ActivityCImpl.service024Provider(activityCImpl).get();
                 Service058 service058 = (Service058) ActivityCImpl.service058Provider(activityCImpl).get();
-                ContactStore2 contactStore2 = (ContactStore2) ActivityCImpl.contactStore2Provider(activityCImpl).get();
+                ChatContactStore contactStore2 = (ChatContactStore) ActivityCImpl.contactStore2Provider(activityCImpl).get();
                 WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                 return new ActivityBinding225(service055, contactStore2, service001, clock, service025, service024, abConfig,
                         service057, service058, service056);
@@ -949,7 +949,7 @@ public final class SwitchingProvider implements _41P {
                 Service083 service083 = (Service083) ActivityCImpl.service083Provider(activityCImpl).get();
                 Service084 service084 = (Service084) ActivityCImpl.service084Provider(activityCImpl).get();
                 Service085 service085 = (Service085) ActivityCImpl.service085Provider(activityCImpl).get();
-                ContactStore2 contactStore2 = (ContactStore2) ActivityCImpl.contactStore2Provider(activityCImpl).get();
+                ChatContactStore contactStore2 = (ChatContactStore) ActivityCImpl.contactStore2Provider(activityCImpl).get();
                 Service086 service086 = (Service086) ActivityCImpl.service086Provider(activityCImpl).get();
                 Service087 service087 = (Service087) ActivityCImpl.service087Provider(activityCImpl).get();
                 WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();

@@ -22,7 +22,7 @@ public class CallHistoryClickHandlerTest {
         CallsHistoryFragmentV2 fragment = new CallsHistoryFragmentV2();
         fragment.callLauncher = new CallLauncher();
         fragment.groupParticipants = new GroupParticipants();
-        fragment.contactStore = new ContactStore2();
+        fragment.contactStore = new ChatContactStore();
         fragment.viewModel = new CallsHistoryViewModel();
         CallHistoryClickHandler handler = new CallHistoryClickHandler(fragment);
         CallHistoryHost host = new CallHistoryHost();

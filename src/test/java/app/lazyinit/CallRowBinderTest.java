@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CallRowBinderTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final ContactStore2 contacts = new ContactStore2();
+    private final ChatContactStore contacts = new ChatContactStore();
     private final MultiContactThumbnail thumbnails = new MultiContactThumbnail(context);
     private final ImageView groupPhoto = new ImageView(context);
     private final TextView title = new TextView(context);

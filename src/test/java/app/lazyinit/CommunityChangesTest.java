@@ -114,7 +114,7 @@ public class CommunityChangesTest {
     @Test
     public void groupInfoShownAfterLoad() {
         GroupInfoHost host = new GroupInfoHost();
-        host.contactStore = new ContactStore2();
+        host.contactStore = new ChatContactStore();
         host.waWorkers = new ProtocolRequestContext(Runnable::run);
         host.globalUI = new Handler(Looper.getMainLooper());
         new GroupInfoLoadAction(host, new WamGroupInfo(), group).invoke(null);

@@ -31,7 +31,7 @@ public class ContactPickerRowsLoaderTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ChatListStore chats = ChatListStore.get(context);
     private final ContactManager contactManager = new ContactManager(chats);
-    private final ContactStore2 contactStore = new ContactStore2();
+    private final ChatContactStore contactStore = new ChatContactStore();
     private final ContactsRepo repo = new ContactsRepo();
     private final ContactPickerFragment fragment = new ContactPickerFragment();
     private final AbConfig abConfig = new AbConfig(context.getSharedPreferences(AbConfigBase.STORE, Context.MODE_PRIVATE));

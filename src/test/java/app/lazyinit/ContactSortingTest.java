@@ -25,7 +25,7 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class ContactSortingTest {
 
-    private static ChatContact contact(ContactStore2 store, Jid jid, String name) {
+    private static ChatContact contact(ChatContactStore store, Jid jid, String name) {
         ChatContact contact = new ChatContact();
         contact.jid = jid;
         contact.subject = name;
@@ -46,7 +46,7 @@ public class ContactSortingTest {
     private static List load(boolean broadcastsShown, List selected, List keys) {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(AbConfigBase.STORE, Context.MODE_PRIVATE);
         prefs.edit().putBoolean("ab_" + 3764, broadcastsShown).commit();
-        ContactStore2 store = new ContactStore2();
+        ChatContactStore store = new ChatContactStore();
         contact(store, new PhoneUserJid("2"), "Zoe");
         contact(store, new PhoneUserJid("1"), "anna");
         contact(store, new Jid("9", "broadcast"), "Broadcast");
@@ -54,7 +54,7 @@ public class ContactSortingTest {
         callback.contactStore = store;
         callback.selectedJids = selected;
         callback.filtering = true;
-        ContactStore2 everyone = new ContactStore2();
+        ChatContactStore everyone = new ChatContactStore();
         contact(everyone, new PhoneUserJid("3"), "Bert");
         return (List) new SortedListLoader(everyone, new ContactNameResolver(), callback, new WhatsAppLocale(Locale.US),
             new AbConfigHolder(prefs), keys).buildList(new Object[0]);
@@ -68,7 +68,7 @@ public class ContactSortingTest {
         assertEquals(anna, ((ChatContact) list.get(0)).key);
         assertNull(((ChatContact) list.get(1)).key);
         assertEquals(Arrays.asList("anna", "Broadcast", "Zoe"), names(load(true, null, Collections.emptyList())));
-        assertEquals(Collections.emptyList(), new SortedListLoader(new ContactStore2(), null, null, new WhatsAppLocale(Locale.US),
+        assertEquals(Collections.emptyList(), new SortedListLoader(new ChatContactStore(), null, null, new WhatsAppLocale(Locale.US),
             new AbConfigHolder(), Collections.emptyList()).buildList(new Object[0]));
     }
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class GroupNotificationHandlerTest {
     private final GroupJid stored = (GroupJid) Jid.parse("1@g.us");
     private final SharedPreferences flags = RuntimeEnvironment.getApplication().getSharedPreferences(AbConfigBase.STORE, Context.MODE_PRIVATE);
-    private final ContactStore2 contacts = new ContactStore2();
+    private final ChatContactStore contacts = new ChatContactStore();
 
     private GroupNotificationHandler handler() {
         SQLiteDatabase db = SQLiteDatabase.create(null);

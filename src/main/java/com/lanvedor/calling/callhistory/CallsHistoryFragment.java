@@ -22,7 +22,7 @@ public class CallsHistoryFragment extends Fragment {
     public int clickedKind;
 
     /** The jids of the call's participants, by name. */
-    public static java.util.List getParticipantJids(app.lazyinit.ContactStore2 contactStore, app.lazyinit.ContactNameResolver resolver,
+    public static java.util.List getParticipantJids(app.lazyinit.ChatContactStore contactStore, app.lazyinit.ContactNameResolver resolver,
             app.lazyinit.CallSession call, java.util.List searchTerms) {
         java.util.List<com.lanvedor.jid.UserJid> jids = new java.util.ArrayList<>(call.getParticipants());
         jids.sort(java.util.Comparator.comparing(jid -> resolver.getDisplayName(contactStore.getContact((app.lazyinit.Jid2) jid))));

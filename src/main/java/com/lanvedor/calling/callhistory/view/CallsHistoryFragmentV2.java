@@ -9,7 +9,7 @@ import app.lazyinit.CallsHistoryViewModel;
 import app.lazyinit.ChatContact;
 import app.lazyinit.ChatsCache;
 import app.lazyinit.ComponentLifecycleHost;
-import app.lazyinit.ContactStore2;
+import app.lazyinit.ChatContactStore;
 import app.lazyinit.GroupParticipants;
 import app.lazyinit.ScrollHelper;
 
@@ -19,7 +19,7 @@ import core.RecyclerAdapter;
 public class CallsHistoryFragmentV2 extends ComponentLifecycleHost {
     public CallLauncher callLauncher;
     public GroupParticipants groupParticipants;
-    public ContactStore2 contactStore;
+    public ChatContactStore contactStore;
     public ChatsCache chatsCache;
     public CallsHistoryViewModel viewModel;
     public RecyclerView recycler;

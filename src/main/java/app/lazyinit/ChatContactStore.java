@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * The contacts and chats the app knows, by jid.
  */
-public class ContactStore2 {
+public class ChatContactStore {
     public final Map<Jid2, ChatContact> contacts = new HashMap<>();
 
     /**
