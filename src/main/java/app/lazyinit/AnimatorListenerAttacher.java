@@ -26,7 +26,7 @@ public class AnimatorListenerAttacher extends AnimatorListenerAdapter {
         }
     }
 
-    public static void getInstance(Animator animator, Object target, int kind) {
+    public static void attach(Animator animator, Object target, int kind) {
         animator.addListener(new AnimatorListenerAttacher(target, kind));
     }
 }

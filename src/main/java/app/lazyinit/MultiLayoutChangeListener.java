@@ -81,7 +81,7 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
      * Registers a new listener on the view; each call adds another one, so calling twice for the
      * same view runs the branch twice per layout.
      */
-    public static void getInstance(View view, Object object, int kind)
+    public static void attach(View view, Object object, int kind)
     {
         view.addOnLayoutChangeListener(new MultiLayoutChangeListener(object, kind));
     }
@@ -510,7 +510,7 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
         // Both animators are played together in one set; translationAnimator is non-null here
         // because the caller checks it.
         homeActivity.layoutAnimatorSet.playTogether(homeActivity.heightAnimator, homeActivity.translationAnimator);
-        AnimatorListenerAttacher.getInstance(homeActivity.layoutAnimatorSet, this, 4);
+        AnimatorListenerAttacher.attach(homeActivity.layoutAnimatorSet, this, 4);
         Animator animator = homeActivity.layoutAnimatorSet;
         animator.start();
     }
