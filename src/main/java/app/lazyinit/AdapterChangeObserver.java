@@ -72,7 +72,7 @@ public class AdapterChangeObserver extends DataObserver {
 
     @Override
     public void onRangeInserted(int i, int i2) {
-        ScrollHelper scrollHelper;
+        EmptyViewFader emptyViewFader;
         int duration;
         switch (this.type) {
             case 1:
@@ -81,7 +81,7 @@ public class AdapterChangeObserver extends DataObserver {
                 // Inserts animate with false while the list is non-empty. Removals animate with
                 // true only once it is empty.
                 if (!callsHistoryFragmentV2.isEmpty()) {
-                    scrollHelper = callsHistoryFragmentV2.scrollHelper;
+                    emptyViewFader = callsHistoryFragmentV2.emptyViewFader;
                     duration = 400;
                     break;
                 }
@@ -89,7 +89,7 @@ public class AdapterChangeObserver extends DataObserver {
             case 2:
                 CommunityFragment communityFragment = (CommunityFragment) this.owner;
                 if (!communityFragment.isEmpty()) {
-                    scrollHelper = communityFragment.scrollHelper;
+                    emptyViewFader = communityFragment.emptyViewFader;
                     // Type 2 uses a 600 ms duration against 400 ms for type 1.
                     duration = 600;
                     break;
@@ -139,18 +139,18 @@ public class AdapterChangeObserver extends DataObserver {
                 return;
         }
         // Shared tail for types 1 and 2. Every early return skips it.
-        scrollHelper.animate(duration, false);
+        emptyViewFader.animate(duration, false);
     }
 
     @Override
     public void onRangeRemoved(int i, int i2) {
-        ScrollHelper scrollHelper;
+        EmptyViewFader emptyViewFader;
         int duration;
         switch (this.type) {
             case 1:
                 CallsHistoryFragmentV2 callsHistoryFragmentV2 = (CallsHistoryFragmentV2) this.owner;
                 if (callsHistoryFragmentV2.isEmpty()) {
-                    scrollHelper = callsHistoryFragmentV2.scrollHelper;
+                    emptyViewFader = callsHistoryFragmentV2.emptyViewFader;
                     duration = 400;
                     break;
                 }
@@ -158,7 +158,7 @@ public class AdapterChangeObserver extends DataObserver {
             case 2:
                 CommunityFragment communityFragment = (CommunityFragment) this.owner;
                 if (communityFragment.isEmpty()) {
-                    scrollHelper = communityFragment.scrollHelper;
+                    emptyViewFader = communityFragment.emptyViewFader;
                     duration = 600;
                     break;
                 }
@@ -167,7 +167,7 @@ public class AdapterChangeObserver extends DataObserver {
                 super.onRangeRemoved(i, i2);
                 return;
         }
-        scrollHelper.animate(duration, true);
+        emptyViewFader.animate(duration, true);
     }
 
     /**

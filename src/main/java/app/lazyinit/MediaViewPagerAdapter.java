@@ -436,7 +436,7 @@ public class MediaViewPagerAdapter implements ItemPagerAdapter {
                 List mentions = mediaItemLoader.mentions;
                 mentionFormatter.format(captionText, new MentionSpanFactory(context, jidToCheck, mentionFormatter, R.color.APKTOOL_DUMMYVAL_0x7f060dd2, true), mentions);
                 fragment.captionView.setCaptionText(captionText);
-                ClickTracker.bind(fragment.captionView, mediaItemLoader, fragment, 14);
+                CaptionClickBinder.bind(fragment.captionView, mediaItemLoader, fragment, 14);
                 if (fragment.abConfig.isEnabled(3217)) {
                     fragment.setFooterVisible(true, 400);
                 }

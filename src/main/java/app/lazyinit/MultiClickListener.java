@@ -133,7 +133,7 @@ public class MultiClickListener implements View.OnClickListener {
                 Object listener = thirdArg;
                 // The post is queued first, but the runner below executes synchronously, so it
                 // finishes before the posted work runs.
-                listController.dispatcher.post(new PermissionReceiver(listener, 13, listController));
+                listController.dispatcher.post(new ListActionDoneRunnable(listener, 13, listController));
                 pairHolder.runner.run(pairHolder.actionKey, pairHolder.items);
                 break;
             }

@@ -36,7 +36,7 @@ public class AdapterChangeObserverTest {
         View emptyState = new View(context);
         emptyState.setVisibility(View.GONE);
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(emptyState);
-        fragment.scrollHelper = new ScrollHelper(emptyState);
+        fragment.emptyViewFader = new EmptyViewFader(emptyState);
         AdapterChangeObserver observer = new AdapterChangeObserver(fragment, 1);
 
         fragment.recycler.scrollTo(0, 50);

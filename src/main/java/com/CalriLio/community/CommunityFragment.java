@@ -1,6 +1,6 @@
 package com.CalriLio.community;
 
-import app.lazyinit.ScrollHelper;
+import app.lazyinit.EmptyViewFader;
 
 import core.RecyclerAdapter;
 
@@ -9,7 +9,7 @@ import core.RecyclerAdapter;
  */
 public class CommunityFragment {
     public RecyclerAdapter adapter;
-    public ScrollHelper scrollHelper;
+    public EmptyViewFader emptyViewFader;
 
     /** Whether there are no communities to list. */
     public boolean isEmpty() {

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lazyinit.CallLauncher;
 import app.lazyinit.CallsHistoryViewModel;
 import app.lazyinit.ChatContact;
+import app.lazyinit.ChatContactStore;
 import app.lazyinit.ChatsCache;
 import app.lazyinit.ComponentLifecycleHost;
-import app.lazyinit.ChatContactStore;
+import app.lazyinit.EmptyViewFader;
 import app.lazyinit.GroupParticipants;
-import app.lazyinit.ScrollHelper;
 
 import core.RecyclerAdapter;
 
@@ -24,7 +24,7 @@ public class CallsHistoryFragmentV2 extends ComponentLifecycleHost {
     public CallsHistoryViewModel viewModel;
     public RecyclerView recycler;
     public RecyclerAdapter adapter;
-    public ScrollHelper scrollHelper;
+    public EmptyViewFader emptyViewFader;
 
     /** requireContext */
     public Context A1F() {

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Fades a list's empty state in when the list empties and out when it fills.
  */
-public class ScrollHelper {
+public class EmptyViewFader {
     public final View emptyView;
 
-    public ScrollHelper(View emptyView) {
+    public EmptyViewFader(View emptyView) {
         this.emptyView = emptyView;
     }
 

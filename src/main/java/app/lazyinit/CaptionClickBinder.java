@@ -7,8 +7,8 @@ import com.CalriLio.mediaview.MediaViewFragment;
 /**
  * A tap on a caption keeps the footer shown.
  */
-public final class ClickTracker {
-    private ClickTracker() {
+public final class CaptionClickBinder {
+    private CaptionClickBinder() {
     }
 
     public static void bind(View view, MediaItemLoader item, MediaViewFragment fragment, int kind) {
