@@ -6,10 +6,10 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import app.lazyinit.BaseAppCompatActivity;
-import app.lazyinit.WhatsAppLocale;
 import app.lazyinit.PermissionsHelper;
 import app.lazyinit.TimeoutStore;
 import app.lazyinit.VerifyLogger;
+import app.lazyinit.WhatsAppLocale;
 
 /**
  * The screen where the code sent to the phone number is entered.

@@ -4,8 +4,8 @@ import android.os.Handler;
 
 import com.CalriLio.base.WaDialogFragment;
 
-import app.lazyinit.DatabaseProvider;
 import app.lazyinit.CallLogObservers;
+import app.lazyinit.DatabaseProvider;
 
 /**
  * Asks before the call log is cleared, and clears it; the scheduled calls log also drops scheduled
