@@ -70,7 +70,7 @@ public class CustomChats extends oa implements MethodPrivacy {
         // The hint toast shows only when the caller asked for it with a "toast" extra and the list
         // is empty.
         if (i.hasExtra("toast") && getCurrentChats().size() == 0) {
-            if (GB.getLanguage())
+            if (GB.isArabic())
                 GB.ShowToast("لم تقم بتخصيص اي محادثة بعد!", this);
             else {
                 if(aBoolean)

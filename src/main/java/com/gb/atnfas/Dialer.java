@@ -67,7 +67,7 @@ public class Dialer extends Activity {
 		EditText et_number = (EditText) findViewById(GB.getID("editText1", "id", this)); 
 		String number = et_number.getText().toString();
 		if (number == null || number.trim().equals("")) {
-			if (GB.getLanguage()) {
+			if (GB.isArabic()) {
 				Toast.makeText(this, "يرجى كتابة رقم ما", Toast.LENGTH_LONG)
 						.show();
 			} else {
@@ -91,7 +91,7 @@ public class Dialer extends Activity {
 				} else {
 					// A number without "+" or "00" is refused with a format hint and nothing is
 					// dialled.
-					if (GB.getLanguage()) {
+					if (GB.isArabic()) {
 						GB.ShowToast("يرجى إضافة النداء الدولي قبل الرقم مثال : 00966 او 966+");
 					} else {
 					GB.ShowToast("please add number in International Format exe: 0034 - +34"); 
@@ -103,7 +103,7 @@ public class Dialer extends Activity {
 					GB.ShowToast("Called!!!");
 				}
 			} else {
-				if (GB.getLanguage()) {
+				if (GB.isArabic()) {
 					GB.ShowToast("هذا الرقم غير صحيح!");
 				} else {
 					GB.ShowToast("This number is incorrect!!");
@@ -117,7 +117,7 @@ public class Dialer extends Activity {
 		EditText et_number = (EditText) findViewById(GB.getID("editText1", "id", this)); 
 		String number = et_number.getText().toString();
 		if (number == null || number.trim().equals("")) {
-			if (GB.getLanguage()) {
+			if (GB.isArabic()) {
 				Toast.makeText(this, "يرجى كتابة رقم ما", Toast.LENGTH_LONG)
 						.show();
 			} else {
@@ -137,7 +137,7 @@ public class Dialer extends Activity {
 				} else if(number.startsWith("00")) {
 					number = number.substring(2);
 				} else {
-					if (GB.getLanguage()) {
+					if (GB.isArabic()) {
 						GB.ShowToast("يرجى إضافة النداء الدولي قبل الرقم مثال : 00966 او 966+");
 					} else {
 					GB.ShowToast("please add number in International Format exe: 0034 - +34");  
@@ -152,7 +152,7 @@ public class Dialer extends Activity {
 					GB.ShowToast("Opened Chat!!!");  
 				}
 			} else {
-				if (GB.getLanguage()) {
+				if (GB.isArabic()) {
 					GB.ShowToast("هذا الرقم غير صحيح!");
 				} else {
 					GB.ShowToast("This number is incorrect!!");

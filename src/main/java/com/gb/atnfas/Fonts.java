@@ -42,7 +42,7 @@ public class Fonts extends oa
         };
         if (GB.IsGB.equals("GB")) {
             h().a(new ColorDrawable(getResources().getColor(android.R.color.holo_blue_dark)));
-            if (GB.getLanguage()) {
+            if (GB.isArabic()) {
                 h().a("الخطوط");
             } else {
                 h().a("Fonts");

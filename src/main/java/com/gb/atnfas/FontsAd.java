@@ -209,13 +209,13 @@ public class FontsAd extends RecyclerView.Adapter<FontsAd.ViewHolder> {
                 // "Applied" wins over the language label when the saved gb_font equals this row's
                 // file name. Example: row 4 shows "Applied" only while gb_font is "Comfortaa.ttf".
                 if (GB.getShPString2(activity, "gb_font").equals(gb_fontFiles)) {
-                    if (GB.getLanguage()) {
+                    if (GB.isArabic()) {
                         holder.supportText.setText("مطبق");
                     } else {
                         holder.supportText.setText("Applied");
                     }
                 } else {
-                    if (GB.getLanguage()) {
+                    if (GB.isArabic()) {
                         holder.supportText.setText("عربي");
                     } else {
                         holder.supportText.setText("Arabic");
@@ -223,7 +223,7 @@ public class FontsAd extends RecyclerView.Adapter<FontsAd.ViewHolder> {
                 }
             } else {
                 if (GB.getShPString2(activity, "gb_font").equals(gb_fontFiles)) {
-                    if (GB.getLanguage()) {
+                    if (GB.isArabic()) {
                         holder.supportText.setText("مطبق");
                     } else {
                         holder.supportText.setText("Applied");
@@ -256,7 +256,7 @@ public class FontsAd extends RecyclerView.Adapter<FontsAd.ViewHolder> {
         holder.loadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (GB.getLanguage()) {
+                if (GB.isArabic()) {
                     Toast.makeText(activity, "تم تطبيق الخط" , Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(activity, "Font Applied" , Toast.LENGTH_SHORT).show();
@@ -496,7 +496,7 @@ public class FontsAd extends RecyclerView.Adapter<FontsAd.ViewHolder> {
         switch (position) {
             case 0:
                 textView.setTypeface(Typeface.DEFAULT);
-                if (GB.getLanguage()) {
+                if (GB.isArabic()) {
                     textView.setText("الخط الافتراضي");
                 } else {
                     textView.setText("Default Font");

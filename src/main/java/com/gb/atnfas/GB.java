@@ -111,7 +111,7 @@ public class GB {
     }
 
     /** True when the device speaks Arabic. */
-    public static boolean getLanguage() {
+    public static boolean isArabic() {
         return Locale.getDefault().getLanguage().equals("ar");
     }
 
