@@ -268,97 +268,97 @@ public class FontsAd extends RecyclerView.Adapter<FontsAd.ViewHolder> {
                     // Position 0 passes "default.ttf", not the "phont.ttf" name used for the label
                     // comparison above.
                     case 0:
-                        GB.r("default.ttf");
+                        GB.setAppFont("default.ttf");
                         break;
                     case 1:
-                        GB.r("Nadir2Font.ttf");
+                        GB.setAppFont("Nadir2Font.ttf");
                         break;
                     case 2:
-                        GB.r("ProductSans.ttf");
+                        GB.setAppFont("ProductSans.ttf");
                         break;
                     case 3:
-                        GB.r("Iphone.ttf");
+                        GB.setAppFont("Iphone.ttf");
                         break;
                     case 4:
-                        GB.r("Comfortaa.ttf");
+                        GB.setAppFont("Comfortaa.ttf");
                         break;
                     case 5:
-                        GB.r("Kufi.ttf");
+                        GB.setAppFont("Kufi.ttf");
                         break;
                     case 6:
-                        GB.r("bunylips.ttf");
+                        GB.setAppFont("bunylips.ttf");
                         break;
                     case 7:
-                        GB.r("Nekar.ttf");
+                        GB.setAppFont("Nekar.ttf");
                         break;
                     case 8:
-                        GB.r("Transformers.ttf");
+                        GB.setAppFont("Transformers.ttf");
                         break;
                     case 9:
-                        GB.r("Almohannad.ttf");
+                        GB.setAppFont("Almohannad.ttf");
                         break;
                     case 10:
-                        GB.r("HappyGiraffe.ttf");
+                        GB.setAppFont("HappyGiraffe.ttf");
                         break;
                     case 11:
-                        GB.r("AlmohanadBold.ttf");
+                        GB.setAppFont("AlmohanadBold.ttf");
                         break;
                     case 12:
-                        GB.r("Passing_Notes.ttf");
+                        GB.setAppFont("Passing_Notes.ttf");
                         break;
                     case 13:
-                        GB.r("Mobily.ttf");
+                        GB.setAppFont("Mobily.ttf");
                         break;
                     case 14:
-                        GB.r("BeStillKnowHB.ttf");
+                        GB.setAppFont("BeStillKnowHB.ttf");
                         break;
                     case 15:
-                        GB.r("ALMajd.ttf");
+                        GB.setAppFont("ALMajd.ttf");
                         break;
                     case 16:
-                        GB.r("BowBabyFlo.ttf");
+                        GB.setAppFont("BowBabyFlo.ttf");
                         break;
                     case 17:
-                        GB.r("Aljazeera.ttf");
+                        GB.setAppFont("Aljazeera.ttf");
                         break;
                     case 18:
-                        GB.r("solid_3d.ttf");
+                        GB.setAppFont("solid_3d.ttf");
                         break;
                     case 19:
-                        GB.r("Alarabiya.ttf");
+                        GB.setAppFont("Alarabiya.ttf");
                         break;
                     case 20:
-                        GB.r("Bauhaus.ttf");
+                        GB.setAppFont("Bauhaus.ttf");
                         break;
                     case 21:
-                        GB.r("Kufi_2.ttf");
+                        GB.setAppFont("Kufi_2.ttf");
                         break;
                     case 22:
-                        GB.r("CaviarDreams.ttf");
+                        GB.setAppFont("CaviarDreams.ttf");
                         break;
                     case 23:
-                        GB.r("Markerfelt.ttf");
+                        GB.setAppFont("Markerfelt.ttf");
                         break;
                     case 24:
-                        GB.r("Cheri.ttf");
+                        GB.setAppFont("Cheri.ttf");
                         break;
                     case 25:
-                        GB.r("Motla_bold.ttf");
+                        GB.setAppFont("Motla_bold.ttf");
                         break;
                     case 26:
-                        GB.r("HaryPotter.ttf");
+                        GB.setAppFont("HaryPotter.ttf");
                         break;
                     case 27:
-                        GB.r("Zaman.ttf");
+                        GB.setAppFont("Zaman.ttf");
                         break;
                     case 28:
-                        GB.r("orange_juice.ttf");
+                        GB.setAppFont("orange_juice.ttf");
                         break;
                     case 29:
-                        GB.r("Rosenio.ttf");
+                        GB.setAppFont("Rosenio.ttf");
                         break;
                     case 30:
-                        GB.r("woodcutter_carnage.ttf");
+                        GB.setAppFont("woodcutter_carnage.ttf");
                         break;
                 }
 
@@ -504,127 +504,127 @@ public class FontsAd extends RecyclerView.Adapter<FontsAd.ViewHolder> {
                 break;
 
             case 1:
-                GB.b(textView, "Nadir2Font.ttf");
+                GB.previewFont(textView, "Nadir2Font.ttf");
                 break;
 
             case 2:
-                GB.b(textView, "ProductSans.ttf");
+                GB.previewFont(textView, "ProductSans.ttf");
                 break;
 
             case 3:
-                GB.b(textView, "Iphone.ttf");
+                GB.previewFont(textView, "Iphone.ttf");
                 break;
 
             case 4:
-                GB.b(textView, "Comfortaa.ttf");
+                GB.previewFont(textView, "Comfortaa.ttf");
                 break;
 
             case 5:
-                GB.b(textView, "Kufi.ttf");
+                GB.previewFont(textView, "Kufi.ttf");
                 break;
 
             case 6:
-                GB.b(textView, "bunylips.ttf");
+                GB.previewFont(textView, "bunylips.ttf");
                 break;
 
             case 7:
-                GB.b(textView, "Nekar.ttf");
+                GB.previewFont(textView, "Nekar.ttf");
                 break;
 
             case 8:
-                GB.b(textView, "Transformers.ttf");
+                GB.previewFont(textView, "Transformers.ttf");
                 break;
 
             case 9:
-                GB.b(textView, "Almohannad.ttf");
+                GB.previewFont(textView, "Almohannad.ttf");
                 break;
 
             case 10:
-                GB.b(textView, "HappyGiraffe.ttf");
+                GB.previewFont(textView, "HappyGiraffe.ttf");
                 break;
 
             case 11:
-                GB.b(textView, "AlmohanadBold.ttf");
+                GB.previewFont(textView, "AlmohanadBold.ttf");
                 break;
 
             case 12:
-                GB.b(textView, "Passing_Notes.ttf");
+                GB.previewFont(textView, "Passing_Notes.ttf");
                 break;
 
             case 13:
-                GB.b(textView, "Mobily.ttf");
+                GB.previewFont(textView, "Mobily.ttf");
                 break;
 
             case 14:
-                GB.b(textView, "BeStillKnowHB.ttf");
+                GB.previewFont(textView, "BeStillKnowHB.ttf");
                 break;
 
             case 15:
-                GB.b(textView, "ALMajd.ttf");
+                GB.previewFont(textView, "ALMajd.ttf");
                 break;
 
             case 16:
-                GB.b(textView, "BowBabyFlo.ttf");
+                GB.previewFont(textView, "BowBabyFlo.ttf");
                 break;
 
             case 17:
-                GB.b(textView, "Aljazeera.ttf");
+                GB.previewFont(textView, "Aljazeera.ttf");
                 break;
 
             case 18:
-                GB.b(textView, "solid_3d.ttf");
+                GB.previewFont(textView, "solid_3d.ttf");
                 break;
 
             case 19:
-                GB.b(textView, "Alarabiya.ttf");
+                GB.previewFont(textView, "Alarabiya.ttf");
                 break;
 
             case 20:
-                GB.b(textView, "Bauhaus.ttf");
+                GB.previewFont(textView, "Bauhaus.ttf");
                 break;
 
             case 21:
-                GB.b(textView, "Kufi_2.ttf");
+                GB.previewFont(textView, "Kufi_2.ttf");
                 break;
 
             case 22:
-                GB.b(textView, "CaviarDreams.ttf");
+                GB.previewFont(textView, "CaviarDreams.ttf");
                 break;
 
             case 23:
-                GB.b(textView, "Markerfelt.ttf");
+                GB.previewFont(textView, "Markerfelt.ttf");
                 break;
 
             case 24:
-                GB.b(textView, "Cheri.ttf");
+                GB.previewFont(textView, "Cheri.ttf");
                 break;
 
             case 25:
-                GB.b(textView, "Motla_bold.ttf");
+                GB.previewFont(textView, "Motla_bold.ttf");
                 break;
 
             case 26:
-                GB.b(textView, "HaryPotter.ttf");
+                GB.previewFont(textView, "HaryPotter.ttf");
                 break;
 
             case 27:
-                GB.b(textView, "Zaman.ttf");
+                GB.previewFont(textView, "Zaman.ttf");
                 break;
 
             case 28:
-                GB.b(textView, "orange_juice.ttf");
+                GB.previewFont(textView, "orange_juice.ttf");
                 break;
 
             case 29:
-                GB.b(textView, "Rosenio.ttf");
+                GB.previewFont(textView, "Rosenio.ttf");
                 break;
 
             case 30:
-                GB.b(textView, "woodcutter_carnage.ttf");
+                GB.previewFont(textView, "woodcutter_carnage.ttf");
                 break;
 
             default:
-                GB.b(textView, "font");
+                GB.previewFont(textView, "font");
                 break;
         }
     }

@@ -362,12 +362,12 @@ public class GB {
     // Fonts
 
     /** Applies the font to the app: it is read at the next start. */
-    public static void r(String font) {
+    public static void setAppFont(String font) {
         setSharedString(getContext(), "gb_font", font);
     }
 
     /** Shows the text in the downloaded font, if that file is a font. */
-    public static void b(TextView textView, String font) {
+    public static void previewFont(TextView textView, String font) {
         File file = new File(fontsDir(), font);
         if (file.isFile()) {
             try {
