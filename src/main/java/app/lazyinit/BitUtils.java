@@ -28,7 +28,7 @@ public final class BitUtils {
         return masked == expected;
     }
 
-    public static boolean isBlank(int flag) {
+    public static boolean isNonZero(int flag) {
         return flag != 0;
     }
 

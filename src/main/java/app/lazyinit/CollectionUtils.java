@@ -35,7 +35,7 @@ public final class CollectionUtils {
     }
 
     /** The two parts joined by the separator. */
-    public static String replace(String first, String second, char separator) {
+    public static String join(String first, String second, char separator) {
         return first + separator + second;
     }
 }

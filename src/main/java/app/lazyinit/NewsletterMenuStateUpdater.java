@@ -117,9 +117,9 @@ public final class NewsletterMenuStateUpdater extends LambdaBase implements Func
                             MessageRecord message2 = item2.message;
                             String keyString = AnimationStartDelay.toKeyString(message2.key);
                             String str = item2.key;
-                            // The key string from the message key is normalized and used in the
-                            // stored key, with '_' as the replacement character.
-                            arrayList2.add(new MessageReactionItem(reaction, message2, CollectionUtils.replace(str, BitUtils.normalize(keyString), '_'), str));
+                            // The item's key and the message key's normalized key string, joined by
+                            // '_'.
+                            arrayList2.add(new MessageReactionItem(reaction, message2, CollectionUtils.join(str, BitUtils.normalize(keyString), '_'), str));
                         }
                     }
                 }

@@ -178,7 +178,7 @@ public class SearchQueryListener implements OnQueryTextListener {
                 StatusSeeAllViewModel statusSeeAllViewModel = ((StatusSeeAllActivity) target).viewModel;
                 if (statusSeeAllViewModel != null) {
                     // A blank query ends search mode and shows every item again.
-                    boolean isBlank = BitUtils.isBlank(TextNormalizer.normalize(query) ? 1 : 0);
+                    boolean isBlank = BitUtils.isNonZero(TextChecks.isBlank(query) ? 1 : 0);
                     statusSeeAllViewModel.searchActive = !isBlank;
                     if (isBlank) {
                         // An in-flight search is cancelled so its late result cannot replace the

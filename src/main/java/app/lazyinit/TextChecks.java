@@ -1,9 +1,9 @@
 package app.lazyinit;
 
-public class TextNormalizer {
+public class TextChecks {
 
     /** Whether the text is empty or only white space. */
-    public static boolean normalize(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 }
