@@ -161,7 +161,7 @@ public class DispatchRunnable implements Runnable {
                         // and 2 on the first three failures, each of which retries. On the fourth
                         // failure the count is 3 and the timer is set instead.
                         if (retryCount.get() >= 3 || retryCount.getAndIncrement() >= 3) {
-                            NumberUtils.setLongValue(viewModel.timer);
+                            NumberUtils.setToNow(viewModel.timer);
                         } else {
                             viewModel.retryPolicy.retry();
                         }
@@ -732,7 +732,7 @@ public class DispatchRunnable implements Runnable {
                             MediaFilter filter = tracker.filter;
                             // Filter type 98 logs origin 20, and every other type logs 0.
                             int src = filter.type == 98 ? 20 : 0;
-                            int size = ListAccess.size(filter);
+                            int size = ListAccess.queryLength(filter);
                             String label = tracker.label();
                             // The event is built and sent only when logging is enabled for the
                             // context.
@@ -1195,7 +1195,7 @@ public class DispatchRunnable implements Runnable {
                                 // every later event.
                                 if (viewModel.callId == null) {
                                     viewModel.callId = eventSource.id;
-                                    ListenerUtils.setFlag(viewModel.context, viewModel);
+                                    ListenerUtils.setFollower(viewModel.context, viewModel);
                                 }
                                 if (viewModel.current == null && !viewModel.ready) {
                                     PairUtils.post(viewModel.target.handler, viewModel, 4);

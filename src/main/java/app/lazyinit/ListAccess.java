@@ -17,7 +17,7 @@ public final class ListAccess {
     }
 
     /** The length of the filter's search text. */
-    public static int size(MediaFilter filter) {
+    public static int queryLength(MediaFilter filter) {
         return filter.query == null ? 0 : filter.query.length();
     }
 

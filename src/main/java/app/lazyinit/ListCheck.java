@@ -19,7 +19,7 @@ public final class ListCheck {
     }
 
     /** True once content has scrolled up under the view's top edge. */
-    public static boolean hasContent(View scrollTarget) {
+    public static boolean isScrolledFromTop(View scrollTarget) {
         return scrollTarget.canScrollVertically(-1);
     }
 }

@@ -5,7 +5,7 @@ public final class ListenerUtils {
     }
 
     /** Tells the call state whose sheet follows the call. */
-    public static void setFlag(LiveValue followers, Object owner) {
+    public static void setFollower(LiveValue followers, Object owner) {
         followers.setValue(owner);
     }
 }

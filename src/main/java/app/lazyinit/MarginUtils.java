@@ -39,7 +39,7 @@ public final class MarginUtils {
     }
 
     /** Describes the row with the string, read through the fragment that shows it. */
-    public static void inflateInto(android.view.View row, android.app.Fragment fragment, int descriptionRes) {
+    public static void setDescription(android.view.View row, android.app.Fragment fragment, int descriptionRes) {
         row.setContentDescription(row.getContext().getString(descriptionRes));
     }
 

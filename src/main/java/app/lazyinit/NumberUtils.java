@@ -46,7 +46,7 @@ public final class NumberUtils {
     }
 
     /** Records the current time. */
-    public static void setLongValue(java.util.concurrent.atomic.AtomicLong value) {
+    public static void setToNow(java.util.concurrent.atomic.AtomicLong value) {
         value.set(System.currentTimeMillis());
     }
 

@@ -36,11 +36,11 @@ public class ObjectTargetScrollListener implements ViewTreeObserver.OnScrollChan
             case 0:
                 DeleteAccountConfirmation deleteAccountConfirmation = (DeleteAccountConfirmation) target;
                 // The shadow is either full maxElevation or none, with no gradual step in between.
-                deleteAccountConfirmation.shadowView.setElevation(ListCheck.hasContent(deleteAccountConfirmation.scrollTarget) ? ((float) deleteAccountConfirmation.maxElevation) : 0.0f);
+                deleteAccountConfirmation.shadowView.setElevation(ListCheck.isScrolledFromTop(deleteAccountConfirmation.scrollTarget) ? ((float) deleteAccountConfirmation.maxElevation) : 0.0f);
                 return;
             case 1:
                 DeleteAccountFeedback deleteAccountFeedback = (DeleteAccountFeedback) target;
-                deleteAccountFeedback.shadowView.setElevation(ListCheck.hasContent(deleteAccountFeedback.scrollTarget) ? ((float) deleteAccountFeedback.maxElevation) : 0.0f);
+                deleteAccountFeedback.shadowView.setElevation(ListCheck.isScrolledFromTop(deleteAccountFeedback.scrollTarget) ? ((float) deleteAccountFeedback.maxElevation) : 0.0f);
                 return;
             case 2:
                 ButtonRow buttonRow = (ButtonRow) target;
@@ -74,15 +74,15 @@ public class ObjectTargetScrollListener implements ViewTreeObserver.OnScrollChan
                 return;
             case 5:
                 ChangeNumber changeNumber = (ChangeNumber) target;
-                changeNumber.headerView.setElevation(ListCheck.hasContent(changeNumber.scrollTarget) ? ((float) changeNumber.maxElevation) : 0.0f);
+                changeNumber.headerView.setElevation(ListCheck.isScrolledFromTop(changeNumber.scrollTarget) ? ((float) changeNumber.maxElevation) : 0.0f);
                 return;
             case 6:
                 ChangeNumberNotifyContacts changeNumberNotifyContacts = (ChangeNumberNotifyContacts) target;
-                changeNumberNotifyContacts.shadowView.setElevation(ListCheck.hasContent(changeNumberNotifyContacts.scrollTarget) ? ((float) changeNumberNotifyContacts.maxElevation) : 0.0f);
+                changeNumberNotifyContacts.shadowView.setElevation(ListCheck.isScrolledFromTop(changeNumberNotifyContacts.scrollTarget) ? ((float) changeNumberNotifyContacts.maxElevation) : 0.0f);
                 return;
             case 7:
                 ChangeNumberOverview changeNumberOverview = (ChangeNumberOverview) target;
-                changeNumberOverview.headerView.setElevation(ListCheck.hasContent(changeNumberOverview.scrollTarget) ? ((float) changeNumberOverview.maxElevation) : 0.0f);
+                changeNumberOverview.headerView.setElevation(ListCheck.isScrolledFromTop(changeNumberOverview.scrollTarget) ? ((float) changeNumberOverview.maxElevation) : 0.0f);
                 return;
             case 8:
                 RegistrationScrollView registrationScrollView = (RegistrationScrollView) target;
@@ -106,7 +106,7 @@ public class ObjectTargetScrollListener implements ViewTreeObserver.OnScrollChan
                 return;
             case 9:
                 ViewModelHolder viewModelHolder = (ViewModelHolder) target;
-                viewModelHolder.headerView.setElevation(ListCheck.hasContent(viewModelHolder.scrollTarget) ? ((float) viewModelHolder.maxElevation) : 0.0f);
+                viewModelHolder.headerView.setElevation(ListCheck.isScrolledFromTop(viewModelHolder.scrollTarget) ? ((float) viewModelHolder.maxElevation) : 0.0f);
                 return;
             case 10:
                 BloksVideoPlayerView bloksVideoPlayerView = (BloksVideoPlayerView) target;

@@ -34,7 +34,7 @@ public class StatusSharingRowBinder implements RowBinder {
             StatusesFragment statusesFragment = this.fragment;
             statusesFragment.gate.get();
             this.rowView = ObjectUtils.inflate(LayoutInflater.from(context), viewGroup, R.layout.status_sharing_row);
-            MarginUtils.inflateInto(this.rowView, statusesFragment, R.string.learn_more_about_this_update);
+            MarginUtils.setDescription(this.rowView, statusesFragment, R.string.learn_more_about_this_update);
             AccessibilityFocusHelper.applyAccessibility(this.rowView, R.string.learn_more_about_this_update);
             ClickBinder.bindClick(this.rowView, this, 26);
             ClickBinder.bindClick(this.rowView.findViewById(R.id.status_row_share_to_third_party_button), this, 27);
