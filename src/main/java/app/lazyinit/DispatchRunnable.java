@@ -1261,7 +1261,7 @@ public class DispatchRunnable implements Runnable {
                             }
                         }
                     }
-                    UiUtils.cancel(viewModel.events);
+                    UiUtils.hide(viewModel.events);
                     viewModel.clearState();
                     return;
                 }

@@ -96,7 +96,7 @@ public class ObjectTargetScrollListener implements ViewTreeObserver.OnScrollChan
                 int scrollY = registrationScrollView.getScrollY();
                 // topRatio and bottomRatio are scroll distances over range. Below 0.1 elevation
                 // ramps linearly: with base 8 and a ratio of 0.05, elevation is 0.05 × 10 × 8 = 4.
-                float range = StringArgReader.computeRatio(ListAccess.contentHeight(registrationScrollView), height);
+                float range = StringArgReader.scrollRange(ListAccess.contentHeight(registrationScrollView), height);
                 float topRatio = scrollY / range;  // top scroll ratio
                 float bottomRatio = (bottom - (height + scrollY)) / range;  // bottom scroll ratio
                 float elevation = registrationScrollView.baseElevation;

@@ -19,7 +19,7 @@ public final class StringArgReader {
     }
 
     /** The distance the content can scroll: its height less the visible height. */
-    public static float computeRatio(int contentHeight, int visibleHeight) {
+    public static float scrollRange(int contentHeight, int visibleHeight) {
         return contentHeight - visibleHeight;
     }
 

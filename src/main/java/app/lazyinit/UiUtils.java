@@ -16,7 +16,7 @@ public final class UiUtils {
     }
 
     /** The sheet is hidden. */
-    public static void cancel(LiveValue shown) {
+    public static void hide(LiveValue shown) {
         shown.setValue(false);
     }
 }
