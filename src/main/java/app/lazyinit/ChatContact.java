@@ -21,7 +21,7 @@ public class ChatContact {
     }
 
     /** Whether the referenced contact is another one than the contact with the given id. */
-    public static boolean isAllowed(ContactRef ref, long previousId) {
+    public static boolean isAnotherContact(ContactRef ref, long previousId) {
         return ChatContactUtils.toLong(ref.contact) != previousId;
     }
 

@@ -763,11 +763,11 @@ public class DispatchRunnable implements Runnable {
                     AudioRouteController controller = (AudioRouteController) firstArg;
                     ChatContact chatContact = (ChatContact) secondArg;
                     // Nothing is scheduled unless a current value exists and a previous contact
-                    // passes the isAllowed check.
+                    // differs from this one.
                     if (controller.current != null) {
                         ContactRef contactRef = new ContactRef(chatContact);
                         ChatContact previous = controller.previous;
-                        if (previous != null && ChatContact.isAllowed(contactRef, ChatContactUtils.toLong(previous))) {
+                        if (previous != null && ChatContact.isAnotherContact(contactRef, ChatContactUtils.toLong(previous))) {
                             controller.scheduler.schedule(controller.target, chatContact);
                             return;
                         }
