@@ -6,7 +6,7 @@ import android.view.View;
 public class ClickDispatcher implements View.OnLongClickListener {
    /**
     * Selects the branch in onLongClick: 0 and 1 go to the static dispatchers, any other value uses
-    * the ActionHolder path.
+    * the StickerSearchResults path.
     */
    public final int kind;
    public Object first;
@@ -57,9 +57,9 @@ public class ClickDispatcher implements View.OnLongClickListener {
       case 1:
          return dispatchSecond(this);
       default:
-         // Any kind other than 0 or 1 lands here, so first must be an ActionHolder and second an
+         // Any kind other than 0 or 1 lands here, so first must be an StickerSearchResults and second an
          // EventData or the casts throw.
-         ActionHolder holder = (ActionHolder)this.first;
+         StickerSearchResults holder = (StickerSearchResults)this.first;
          EventData data = (EventData)this.second;
          EventSink sink = holder.sink;
          if (sink != null) {

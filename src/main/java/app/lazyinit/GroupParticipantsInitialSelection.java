@@ -27,11 +27,11 @@ public final class GroupParticipantsInitialSelection extends _5qY implements _8w
         // A missing extra gives null, which is treated the same as an empty key list.
         String[] selectedKeys = selector.getIntent()
                 .getStringArrayExtra("contacts_loader_keys");
-        ContactsLoaderFactory contactsLoaders = selector.contactsLoaderFactory;
-        // Checked before the keys are read, so a missing factory throws even when the intent
+        ContactsByLoader contactsLoaders = selector.contactsByLoader;
+        // Checked before the keys are read, so a missing map throws even when the intent
         // carries no keys.
         if (contactsLoaders == null) {
-            throw RuntimeHelpers.throwLateinitError("contactsLoaderFactory");
+            throw RuntimeHelpers.throwLateinitError("contactsByLoader");
         }
         Set keys;
         if (selectedKeys == null || (keys = StringArrayUtils.toSet(selectedKeys)) == null) {

@@ -129,7 +129,7 @@ public class MultiClickListener implements View.OnClickListener {
             }
             case 15: {
                 ListController listController = (ListController) firstArg;
-                PairHolder pairHolder = (PairHolder) secondArg;
+                PickedAction pairHolder = (PickedAction) secondArg;
                 Object listener = thirdArg;
                 // The post is queued first, but the runner below executes synchronously, so it
                 // finishes before the posted work runs.

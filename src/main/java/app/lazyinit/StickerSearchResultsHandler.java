@@ -18,7 +18,7 @@ public final class StickerSearchResultsHandler extends LambdaBase implements Fun
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        ActionHolder adapter = this.owner.searchAdapter;
+        StickerSearchResults adapter = this.owner.searchAdapter;
         // Without an adapter the results are dropped and no UI state changes.
         if (adapter != null) {
             boolean z = true;

@@ -34,7 +34,7 @@ public class ClickDispatcherTest {
         GroupClickState groupState = new GroupClickState();
         assertFalse(new ClickDispatcher(groupState, 1, tile).onLongClick(null));
 
-        ActionHolder results = new ActionHolder();
+        StickerSearchResults results = new StickerSearchResults();
         EventData pressed = new EventData("sticker");
         assertFalse(new ClickDispatcher(results, 2, pressed).onLongClick(null));
         List<EventData> heard = new ArrayList<>();

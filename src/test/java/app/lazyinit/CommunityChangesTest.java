@@ -101,8 +101,8 @@ public class CommunityChangesTest {
         Intent intent = new Intent().putExtra("contacts_loader_keys", new String[]{"k1", "k2"});
         AddGroupParticipantsSelector selector = Robolectric.buildActivity(AddGroupParticipantsSelector.class, intent).get();
         assertThrows(UninitializedPropertyAccessException.class, () -> new GroupParticipantsInitialSelection(selector).invoke());
-        selector.contactsLoaderFactory = new ContactsLoaderFactory();
-        selector.contactsLoaderFactory.contacts.put("k1", "contact one");
+        selector.contactsByLoader = new ContactsByLoader();
+        selector.contactsByLoader.contacts.put("k1", "contact one");
         assertEquals(Collections.singleton("contact one"), ((ContactsSelection) new GroupParticipantsInitialSelection(selector).invoke()).selected);
         selector.getIntent().putExtra("contacts_loader_keys", new String[]{"unknown"});
         assertEquals(Collections.emptySet(), ((ContactsSelection) new GroupParticipantsInitialSelection(selector).invoke()).selected);

@@ -54,7 +54,7 @@ public class MultiClickListenerTest {
 
         // Mode 15 runs the action at once and the listener after it, from the main thread queue.
         List<String> order = new ArrayList<>();
-        PairHolder pair = new PairHolder((key, items) -> order.add("action"), new ActionKey(), Collections.emptySet());
+        PickedAction pair = new PickedAction((key, items) -> order.add("action"), new ActionKey(), Collections.emptySet());
         new MultiClickListener(new ListController(), pair, (Runnable) () -> order.add("listener"), 15).onClick(button);
         assertEquals(Collections.singletonList("action"), order);
         ShadowLooper.idleMainLooper();

@@ -23,7 +23,7 @@ public class PickerAndCallHandlersTest {
     public void stickerResultsReachTheGrid() {
         StickerSearchDialogFragment fragment = new StickerSearchDialogFragment();
         new StickerSearchResultsHandler(fragment).invoke(Collections.emptyList());
-        fragment.searchAdapter = new ActionHolder();
+        fragment.searchAdapter = new StickerSearchResults();
         fragment.resultsState = new ResultsState();
         fragment.query = "cat";
         new StickerSearchResultsHandler(fragment).invoke(Collections.emptyList());

@@ -4,7 +4,7 @@ import app.lazyinit.GroupParticipantRow;
 
 import android.app.Activity;
 
-import app.lazyinit.ContactsLoaderFactory;
+import app.lazyinit.ContactsByLoader;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The screen that picks contacts to add to a group.
  */
 public class AddGroupParticipantsSelector extends Activity {
-    public ContactsLoaderFactory contactsLoaderFactory;
+    public ContactsByLoader contactsByLoader;
     /** The contact loaders, by the class name of each; set by injection. */
     public java.util.Map contactsLoaderMap;
     /** The selected contact keys; null until the picker has a selection. */

@@ -6,6 +6,6 @@ import java.util.Map;
 /**
  * The contacts the picker's loaders found, by loader key.
  */
-public class ContactsLoaderFactory {
+public class ContactsByLoader {
     public final Map contacts = new HashMap();
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The sticker search results as the grid shows them; refresh redraws the grid from the items.
  */
-public class ActionHolder {
+public class StickerSearchResults {
     public List items = Collections.emptyList();
     public List shownItems = Collections.emptyList();
     /** Whether the items answer a typed query rather than a browse. */
