@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * Adapter for the font picker list. Each row's font is chosen by its adapter position, not by the
- * StoryOb stored in items, so items only decides how many rows appear.
+ * FontItem stored in items, so items only decides how many rows appear.
  */
 public class FontsAd extends RecyclerView.Adapter<FontsAd.ViewHolder> {
 
@@ -26,7 +26,7 @@ public class FontsAd extends RecyclerView.Adapter<FontsAd.ViewHolder> {
      * Only its size is read, through getItemCount. Rows past position 30 fall through every font
      * switch.
      */
-    ArrayList<StoryOb> items = new ArrayList<>();
+    ArrayList<FontItem> items = new ArrayList<>();
 
     Activity activity;
     /**
@@ -467,8 +467,8 @@ public class FontsAd extends RecyclerView.Adapter<FontsAd.ViewHolder> {
     /**
      * Rows appended here are not shown until the caller notifies the adapter.
      */
-    void addItem(StoryOb StoryOb) {
-        items.add(StoryOb);
+    void addItem(FontItem font) {
+        items.add(font);
     }
 
     void clearItems() {

@@ -32,9 +32,9 @@ public class getFonts extends AsyncTask<Void, Void, File[]> {
             return;
         }
         adapter.clearItems();
-        adapter.addItem(new StoryOb("default.ttf"));
+        adapter.addItem(new FontItem("default.ttf"));
         for (File file : files) {
-            adapter.addItem(new StoryOb(file.getName()));
+            adapter.addItem(new FontItem(file.getName()));
         }
         adapter.notifyDataSetChanged();
     }

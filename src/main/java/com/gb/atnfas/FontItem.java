@@ -1,10 +1,10 @@
 package com.gb.atnfas;
 
 /** A font offered in the font picker. */
-public class StoryOb {
+public class FontItem {
     public final String name;
 
-    public StoryOb(String name) {
+    public FontItem(String name) {
         this.name = name;
     }
 }
