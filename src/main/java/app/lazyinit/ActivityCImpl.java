@@ -45,14 +45,14 @@ public final class ActivityCImpl implements BaseEntryPoint {
     }
 
     /** The app locale, read from the configuration of the given context. */
-    public static Clock createLocale(Context clockSource) {
+    public static WhatsAppLocale createLocale(Context clockSource) {
         Locale locale = clockSource.getResources().getConfiguration().getLocales().get(0);
-        return new Clock(locale);
+        return new WhatsAppLocale(locale);
     }
 
     @Override
-    public Clock provideWhatsAppLocale() {
-        return (Clock) clockProvider.get();
+    public WhatsAppLocale provideWhatsAppLocale() {
+        return (WhatsAppLocale) clockProvider.get();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ActivityCImpl implements BaseEntryPoint {
         return dependencyProvider.get();
     }
 
-    public static Clock provideWhatsAppLocale(ActivityCImpl c) {
+    public static WhatsAppLocale provideWhatsAppLocale(ActivityCImpl c) {
         return c.provideWhatsAppLocale();
     }
 
@@ -97,7 +97,7 @@ public final class ActivityCImpl implements BaseEntryPoint {
     public final InstanceProvider displayHelperProvider = new ScopedProvider(DisplayHelper::new);
     public final InstanceProvider eventPublisherProvider = new ScopedProvider(EventPublisher::new);
     public final InstanceProvider contactPhotosProvider = new ScopedProvider(ContactPhotos::new);
-    public final InstanceProvider contactStoreProvider = new ScopedProvider(ContactStore2::new);
+    public final InstanceProvider contactStoreProvider = new ScopedProvider(ChatContactStore::new);
     public final InstanceProvider contactNameResolverProvider = new ScopedProvider(ContactNameResolver::new);
     public final InstanceProvider contactManagerProvider = new ScopedProvider(ContactManager::new);
     public final InstanceProvider chatsCacheProvider = new ScopedProvider(ChatsCache::new);
@@ -130,7 +130,7 @@ public final class ActivityCImpl implements BaseEntryPoint {
     public final InstanceProvider connectivityMonitorProvider = new ScopedProvider(ConnectivityMonitor::new);
     public final InstanceProvider appLockStateProvider = new ScopedProvider(AppLockState::new);
     public final InstanceProvider themeManagerProvider = new ScopedProvider(ThemeManager::new);
-    public final InstanceProvider firstCallbackProvider = new ScopedProvider(FirstCallback::new);
+    public final InstanceProvider firstCallbackProvider = new ScopedProvider(ClipboardServices::new);
     public final InstanceProvider permissionStateProvider = new ScopedProvider(PermissionState::new);
     public final InstanceProvider groupChatManagerProvider = new ScopedProvider(GroupChatManager::new);
     public final InstanceProvider fileStorageProvider = new ScopedProvider(FileStorage::new);

@@ -293,7 +293,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
      * fragment with that tag exists.
      */
     public static SearchFragment findSearchFragment(HostActivity activity) {
-        ExecutorRef fragmentManager = activity.getSupportFragmentManager();
+        FragmentManagerHandle fragmentManager = activity.getSupportFragmentManager();
         return (SearchFragment) fragmentManager.findByTag("search_fragment");
     }
 
@@ -434,7 +434,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         ((AppInjectedActivity) formActivity).stateHolder = new StateHolder();
         formActivity.defaults = GlobalDefaults.INSTANCE;
         formActivity.contactPhotos = (ContactPhotos) cImpl.contactPhotosProvider.get();
-        formActivity.contactStore = (ContactStore2) cImpl.contactStoreProvider.get();
+        formActivity.contactStore = (ChatContactStore) cImpl.contactStoreProvider.get();
         formActivity.contactNameResolver = (ContactNameResolver) cImpl.contactNameResolverProvider.get();
         formActivity.contactManager = (ContactManager) cImpl.contactManagerProvider.get();
         formActivity.chatsCache = (ChatsCache) cImpl.chatsCacheProvider.get();
@@ -574,7 +574,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         hostActivity.searchResultsLoader = (SearchResultsLoader) ModuleRef.getSearchResultsProvider(moduleRef).get();
         hostActivity.searchFilters = (SearchFilters) ModuleRef.getSearchFiltersProvider(moduleRef).get();
         hostActivity.contactPhotos = (ContactPhotos) cImpl.contactPhotosProvider.get();
-        hostActivity.contactStore = (ContactStore2) cImpl.contactStoreProvider.get();
+        hostActivity.contactStore = (ChatContactStore) cImpl.contactStoreProvider.get();
         hostActivity.contactNameResolver = (ContactNameResolver) cImpl.contactNameResolverProvider.get();
         hostActivity.contactManager = (ContactManager) cImpl.contactManagerProvider.get();
         hostActivity.contactFormatter = (ContactFormatter) cImpl.contactFormatterProvider.get();
@@ -610,7 +610,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         activity.connectivityMonitor = (ConnectivityMonitor) cImpl.connectivityMonitorProvider.get();
         activity.appLockState = (AppLockState) cImpl.appLockStateProvider.get();
         activity.themeManager = (ThemeManager) cImpl.themeManagerProvider.get();
-        activity.firstCallback = (FirstCallback) cImpl.firstCallbackProvider.get();
+        activity.firstCallback = (ClipboardServices) cImpl.firstCallbackProvider.get();
         activity.permissionState = (PermissionState) cImpl.permissionStateProvider.get();
         activity.contactAvatarCache = (ContactAvatarCache) cImpl.contactAvatarCacheProvider.get();
         activity.uiPreferences = (UiPreferences) ActivityCImpl.getUiPreferencesProvider(cImpl).get();
@@ -629,7 +629,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         activity.connectivityMonitor = (ConnectivityMonitor) cImpl.connectivityMonitorProvider.get();
         activity.appLockState = (AppLockState) cImpl.appLockStateProvider.get();
         activity.themeManager = (ThemeManager) cImpl.themeManagerProvider.get();
-        activity.firstCallback = (FirstCallback) cImpl.firstCallbackProvider.get();
+        activity.firstCallback = (ClipboardServices) cImpl.firstCallbackProvider.get();
         activity.permissionState = (PermissionState) cImpl.permissionStateProvider.get();
         activity.contactAvatarCache = (ContactAvatarCache) cImpl.contactAvatarCacheProvider.get();
         activity.uiPreferences = (UiPreferences) ActivityCImpl.getUiPreferencesProvider(cImpl).get();
@@ -664,7 +664,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         groupInfoHost.groupSettingsStore = (GroupSettingsStore) cImpl.groupSettingsStoreProvider.get();
         groupInfoHost.participantsCache = (ParticipantsCache) cImpl.participantsCacheProvider.get();
         groupInfoHost.thumbnailLoader = (ThumbnailLoader) cImpl.thumbnailLoaderProvider.get();
-        groupInfoHost.contactStore = (ContactStore2) cImpl.contactStoreProvider.get();
+        groupInfoHost.contactStore = (ChatContactStore) cImpl.contactStoreProvider.get();
         groupInfoHost.groupMembershipManager = (GroupMembershipManager) cImpl.groupMembershipManagerProvider.get();
     }
 
@@ -915,7 +915,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
      * deeper one, returns false even if the fragment is present.
      */
     public static boolean isSearchOpen(HostActivity activity) {
-        ExecutorRef fragmentManager = activity.getSupportFragmentManager();
+        FragmentManagerHandle fragmentManager = activity.getSupportFragmentManager();
         if (fragmentManager.getBackStackCount() == 1) {
             ComponentLifecycleHost fragment = fragmentManager.findByTag("search_fragment");
             if (fragment != null) {

@@ -24,7 +24,7 @@ public final class CommentMessageKeyProvider extends Lambda<Object> implements F
         // A null bundle and a missing key both end in the same illegal-argument error.
         Bundle arguments = sheet.getArguments();
         if (arguments != null) {
-            ChatExtras messageKey = MessageKeyArgs.read(arguments, "");
+            StoredMessageKey messageKey = MessageKeyArgs.read(arguments, "");
             if (messageKey != null) {
                 return messageKey;
             }

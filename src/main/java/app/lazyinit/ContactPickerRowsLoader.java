@@ -60,10 +60,10 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
     public final ChatLookup chatLookup;
     public final ContactFilter contactFilter;
     public final PhoenixManagerLazy lazyStatusState;
-    public final ContactStore2 contactStore;
+    public final ChatContactStore contactStore;
     public final PhoenixManagerLazy lazyProfile;
     public final ChatIndex chatIndex;
-    public final NewsletterSender newsletterInfoService;
+    public final NewsletterRecords newsletterInfoService;
     public final ContactsRepo contactsRepo;
     public final AbConfigHolder abConfigHolder;
     public final HeaderSettings headerSettings;
@@ -74,16 +74,16 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
 
     public ContactPickerRowsLoader(
             ActiveChatHolder activeChatHolder,
-            ContactStore2 contactStore,
+            ChatContactStore contactStore,
             FeatureHolder featureHolder,
             ReadModel readModel,
             ContactNameResolver contactNameResolver,
             ContactPickerFragment fragment,
             HeaderSettings headerSettings,
             ContactsRepo contactsRepo,
-            Clock clock,
+            WhatsAppLocale clock,
             ChatLookup chatLookup,
-            NewsletterSender newsletterInfoService,
+            NewsletterRecords newsletterInfoService,
             AbConfig abConfig,
             ContactFilter contactFilter,
             Jid2 targetJid,
@@ -464,8 +464,8 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
                             if (chatContact7 != null && isSelfSelected()) {
                                 if (selfAllowed && nameResolver.shouldShow(chatContact7, sectionKeys, true)) {
                                     // The active chat is pinned and its id recorded even when
-                                    // Gold.mm keeps it out of the rows.
-                                    if (!Gold.mm(chatContact7)) {
+                                    // Gold.isContactHidden keeps it out of the rows.
+                                    if (!Gold.isContactHidden(chatContact7)) {
                                         nameOnlyRows.add(chatContact7);
                                     }
                                     ContactPinUtil.pin(chatContact7);
@@ -502,7 +502,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
                         if (!task.isCancelled() && !task.isCancelled()) {
                             boolean groupedLayout;
                             ContactNameResolver resolver;
-                            Clock rowClock;
+                            WhatsAppLocale rowClock;
                             ContactComparator comparator;
                             // Flag 691 with headers on selects the grouped layout. That choice
                             // also affects the sorter, the headers, and the bucketed rows later
@@ -617,7 +617,7 @@ public class ContactPickerRowsLoader extends ContactRowsBase {
                                                 if (showSelf) {
                                                     rows.add(new SpecialContactRow(directoryEntry));
                                                 }
-                                                if (showPinnedChat && !Gold.mm(directoryEntry)) {
+                                                if (showPinnedChat && !Gold.isContactHidden(directoryEntry)) {
                                                     rows.add(new SpecialContactRow(pinnedChat));
                                                 }
                                             }

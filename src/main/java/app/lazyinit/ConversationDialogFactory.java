@@ -36,12 +36,12 @@ public class ConversationDialogFactory {
         ChatFilter chatFilter = SwitchingProvider.getActivityCImpl(this.owner).chatFilter();
         ContactUpdater contactUpdater = (ContactUpdater) ActivityCImpl.contactUpdaterProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
         IntentLauncher intentLauncher = (IntentLauncher) ActivityCImpl.intentLauncherProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
-        ContactStore2 contactStore = (ContactStore2) ActivityCImpl.contactStoreProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
+        ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.contactStoreProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
         ChatLabel chatLabel = (ChatLabel) ActivityCImpl.chatLabelProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
         StatusStore statusStore = (StatusStore) ActivityCImpl.statusStoreProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
         UserPreferences userPreferences = (UserPreferences) ActivityCImpl.userPreferencesProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
         ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.contactNameResolverProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
-        Clock clock = (Clock) ActivityCImpl.clockProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
+        WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(SwitchingProvider.getActivityCImpl(this.owner)).get();
         // Avatar source and several others resolve through the application component, so they
         // outlive the activity.
         AvatarSource avatarSource = (AvatarSource) ApplicationCImpl.avatarSourceProvider(ActivityCImpl.applicationCImpl(SwitchingProvider.getActivityCImpl(this.owner))).get();

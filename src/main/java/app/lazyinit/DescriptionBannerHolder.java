@@ -18,11 +18,11 @@ import java.util.Objects;
  * Holder of type 40 that shows the contact's display name with links, in a banner or in the item
  * view.
  */
-public class DescriptionBannerHolder extends BaseViewHolder2 {
+public class DescriptionBannerHolder extends FragmentRowHolder {
    public final TextStyle textStyle;
    public WDSBannerCompact banner = null;
    public final SectionController textSizes;
-   public final FirstCallback linkBuilder;
+   public final ClipboardServices linkBuilder;
    public final TextWriter writer;
    public final ChatLookup linkFilter;
    public final AbConfig settings;
@@ -31,7 +31,7 @@ public class DescriptionBannerHolder extends BaseViewHolder2 {
    public final Rules rules;
    public ChatContact item;
 
-   public DescriptionBannerHolder(ViewGroup root, Rules rules, Fragment fragment, FirstCallback linkBuilder, TextStyle textStyle, ChatLookup linkFilter, ChatContact item, EmojiHandler emojiHandler, AbConfig settings, SectionController textSizes, TextWriter writer, boolean showLinks) {
+   public DescriptionBannerHolder(ViewGroup root, Rules rules, Fragment fragment, ClipboardServices linkBuilder, TextStyle textStyle, ChatLookup linkFilter, ChatContact item, EmojiHandler emojiHandler, AbConfig settings, SectionController textSizes, TextWriter writer, boolean showLinks) {
       super(root, fragment, 40);
       this.settings = settings;
       this.writer = writer;
@@ -46,13 +46,13 @@ public class DescriptionBannerHolder extends BaseViewHolder2 {
    }
 
    /**
-    * item.contactInfo must be set; emoji text is built first, then link formatting is applied over
+    * item.groupDescription must be set; emoji text is built first, then link formatting is applied over
     * it.
     */
    public final SpannableStringBuilder buildText(TextPaint paint) {
-      ContactInfo contactInfo = this.item.contactInfo;
-      Objects.requireNonNull(contactInfo);
-      String description = contactInfo.displayName;
+      GroupDescription groupDescription = this.item.groupDescription;
+      Objects.requireNonNull(groupDescription);
+      String description = groupDescription.text;
       Activity activity = super.fragment.getActivity();
       CharSequence builder = TextBuilder.build(activity, paint, this.emojiHandler, description);
       // While flag 3154 is on, link formatting also receives the paint's text size.

@@ -161,7 +161,7 @@ public class DispatchRunnable implements Runnable {
                         // and 2 on the first three failures, each of which retries. On the fourth
                         // failure the count is 3 and the timer is set instead.
                         if (retryCount.get() >= 3 || retryCount.getAndIncrement() >= 3) {
-                            NumberUtils.setLongValue(viewModel.timer);
+                            NumberUtils.setToNow(viewModel.timer);
                         } else {
                             viewModel.retryPolicy.retry();
                         }
@@ -390,7 +390,7 @@ public class DispatchRunnable implements Runnable {
                                     // 200 ids. Those entries older than 500 ms are removed, so the
                                     // map can stay above 200 while many ids are recent.
                                     if (map.size() > 200) {
-                                        Iterator iterator = StringUtils.keysIterator(map);
+                                        Iterator iterator = StringUtils.entryIterator(map);
                                         while (iterator.hasNext()) {
                                             if (now - ((Long) CollectionUtils.nextValue(iterator)).longValue() > 500L) {
                                                 iterator.remove();
@@ -731,7 +731,7 @@ public class DispatchRunnable implements Runnable {
                             MediaFilter filter = tracker.filter;
                             // Filter type 98 logs origin 20, and every other type logs 0.
                             int src = filter.type == 98 ? 20 : 0;
-                            int size = ListAccess.size(filter);
+                            int size = ListAccess.queryLength(filter);
                             String label = tracker.label();
                             // The event is built and sent only when logging is enabled for the
                             // context.
@@ -762,11 +762,11 @@ public class DispatchRunnable implements Runnable {
                     AudioRouteController controller = (AudioRouteController) firstArg;
                     ChatContact chatContact = (ChatContact) secondArg;
                     // Nothing is scheduled unless a current value exists and a previous contact
-                    // passes the isAllowed check.
+                    // differs from this one.
                     if (controller.current != null) {
-                        ChatMessageRef messageRef = new ChatMessageRef(chatContact);
+                        ContactRef contactRef = new ContactRef(chatContact);
                         ChatContact previous = controller.previous;
-                        if (previous != null && ChatContact.isAllowed(messageRef, ChatContactUtils.toLong(previous))) {
+                        if (previous != null && ChatContact.isAnotherContact(contactRef, ChatContactUtils.toLong(previous))) {
                             controller.scheduler.schedule(controller.target, chatContact);
                             return;
                         }
@@ -1004,10 +1004,10 @@ public class DispatchRunnable implements Runnable {
                     CallsHistoryFragment$ClearCallLogDialogFragment fragment = (CallsHistoryFragment$ClearCallLogDialogFragment) firstArg;
                     ProgressDialogFragment dialog = (ProgressDialogFragment) secondArg;
                     fragment.dialog.onCleared();
-                    ProgressQueue queue = fragment.queue;
+                    CallLogObservers queue = fragment.queue;
                     Iterator iterator = ObserverLists.iterator(queue);
                     while (iterator.hasNext()) {
-                        ProgressQueueItem item = (ProgressQueueItem) iterator.next();
+                        CallLogObserver item = (CallLogObserver) iterator.next();
                         // Only observer types 0, 1 and 4 react, and other types are ignored. Type
                         // 1 posts its clear to the UI handler only when a view model exists.
                         switch (item.type) {
@@ -1055,10 +1055,10 @@ public class DispatchRunnable implements Runnable {
                     CallsHistoryClearCallLogDialogFragment fragment = (CallsHistoryClearCallLogDialogFragment) firstArg;
                     ProgressDialogFragment dialog = (ProgressDialogFragment) secondArg;
                     fragment.progress.onCleared();
-                    ProgressQueue queue = fragment.queue2;
+                    CallLogObservers queue = fragment.queue2;
                     Iterator iterator = ObserverLists.iterator(queue);
                     while (iterator.hasNext()) {
-                        ProgressQueueItem item = (ProgressQueueItem) iterator.next();
+                        CallLogObserver item = (CallLogObserver) iterator.next();
                         switch (item.type) {
                             case 0: {
                                 com.lanvedor.util.Log.i("voip/CallsFragment/onCallLogDeleted");
@@ -1193,7 +1193,7 @@ public class DispatchRunnable implements Runnable {
                                 // every later event.
                                 if (viewModel.callId == null) {
                                     viewModel.callId = eventSource.id;
-                                    ListenerUtils.setFlag(viewModel.context, viewModel);
+                                    ListenerUtils.setFollower(viewModel.context, viewModel);
                                 }
                                 if (viewModel.current == null && !viewModel.ready) {
                                     PairUtils.post(viewModel.target.handler, viewModel, 4);
@@ -1258,7 +1258,7 @@ public class DispatchRunnable implements Runnable {
                             }
                         }
                     }
-                    UiUtils.cancel(viewModel.events);
+                    UiUtils.hide(viewModel.events);
                     viewModel.clearState();
                     return;
                 }
@@ -1347,7 +1347,7 @@ public class DispatchRunnable implements Runnable {
                 case 47: {
                     SearchStateHolder stateHolder = (SearchStateHolder) firstArg;
                     PendingLocation pendingLocation = (PendingLocation) secondArg;
-                    ListStore cache = stateHolder.store;
+                    RunnableQueue cache = stateHolder.store;
                     // An empty store takes the location directly. Otherwise the location is
                     // buffered, and a single callback is queued while no location is pending.
                     // Later locations overwrite the buffer.
@@ -1370,7 +1370,7 @@ public class DispatchRunnable implements Runnable {
                     // The display name replaces the entry jid only for group calls whose resolver
                     // index passes the filter.
                     if (groupJid != null && entry.hasCall) {
-                        JidResolver resolver = viewModel.resolver.names;
+                        CallLogGroups resolver = viewModel.resolver.names;
                         int index = resolver.indexOf(groupJid);
                         if (CallIds.isAllowed(viewModel.filter, index)) {
                             entry.jid = resolver.lookup(groupJid).getDisplayName();

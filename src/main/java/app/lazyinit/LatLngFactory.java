@@ -1,19 +1,10 @@
 package app.lazyinit;
 
-/**
- * A point on the map in degrees.
- */
-public class LatLngFactory {
-    public final double latitude;
-    public final double longitude;
+import com.google.android.gms.maps.model.LatLng;
 
-    public LatLngFactory(double latitude, double longitude) {
-        this.latitude = latitude;
-        this.longitude = longitude;
-    }
+public final class LatLngFactory {
 
-    /** The point as latitude and longitude. */
-    public static double[] toPoint(LatLngFactory latLng) {
-        return new double[]{latLng.latitude, latLng.longitude};
+    public static LatLng of(double latitude, double longitude) {
+        return new LatLng(latitude, longitude);
     }
 }

@@ -8,7 +8,7 @@ public final class MarginUtils {
     }
 
     /** The drawable, mirrored by the framework when the layout runs right to left. */
-    public static android.graphics.drawable.Drawable getDrawable(Context context, Clock rtlConfig, int drawableRes) {
+    public static android.graphics.drawable.Drawable getDrawable(Context context, WhatsAppLocale rtlConfig, int drawableRes) {
         android.graphics.drawable.Drawable drawable = context.getDrawable(drawableRes);
         drawable.setAutoMirrored(true);
         return drawable;
@@ -39,7 +39,7 @@ public final class MarginUtils {
     }
 
     /** Describes the row with the string, read through the fragment that shows it. */
-    public static void inflateInto(android.view.View row, android.app.Fragment fragment, int descriptionRes) {
+    public static void setDescription(android.view.View row, android.app.Fragment fragment, int descriptionRes) {
         row.setContentDescription(row.getContext().getString(descriptionRes));
     }
 

@@ -72,7 +72,7 @@ public class MultiClickListener implements View.OnClickListener {
                 Runnable runnable = (Runnable) secondArg;
                 // The handle call runs before the runnable, so the runnable sees the activity
                 // state it leaves.
-                ActivityUtils2.handle(activity, 130);
+                ActivityUtils.handle(activity, 130);
                 runnable.run();
                 break;
             }
@@ -130,11 +130,11 @@ public class MultiClickListener implements View.OnClickListener {
             }
             case 15: {
                 ListController listController = (ListController) firstArg;
-                PairHolder pairHolder = (PairHolder) secondArg;
+                PickedAction pairHolder = (PickedAction) secondArg;
                 Object listener = thirdArg;
                 // The post is queued first, but the runner below executes synchronously, so it
                 // finishes before the posted work runs.
-                listController.dispatcher.post(new PermissionReceiver(listener, 13, listController));
+                listController.dispatcher.post(new ListActionDoneRunnable(listener, 13, listController));
                 pairHolder.runner.run(pairHolder.actionKey, pairHolder.items);
                 break;
             }

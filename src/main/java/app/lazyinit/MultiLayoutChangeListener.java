@@ -81,7 +81,7 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
      * Registers a new listener on the view; each call adds another one, so calling twice for the
      * same view runs the branch twice per layout.
      */
-    public static void getInstance(View view, Object object, int kind)
+    public static void attach(View view, Object object, int kind)
     {
         view.addOnLayoutChangeListener(new MultiLayoutChangeListener(object, kind));
     }
@@ -147,7 +147,7 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
                     int[] values = StringArgReader.newIntArray();
                     values[0] = (int) animatedView.getTranslationY();
                     ValueAnimator animator = StringArgReader.animateInts(values, targetTranslation);
-                    AnimationHelper2.addTranslationListener(animator, animatedView, 10);
+                    AnimationHelper.addTranslationListener(animator, animatedView, 10);
                     newTranslationAnimator = animator;
                 }
                 homeActivity.translationAnimator = newTranslationAnimator;
@@ -424,7 +424,7 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
                             Resources resources2 = linearLayout.getResources();
                             Assertions.checkNotNull(resources2);
                             // 120 dp in pixels; at 480 dpi this is 360.
-                            int tileWidth = DimensionUtils2.round(120 * resources2.getDisplayMetrics().densityDpi * 1.0 / 160);
+                            int tileWidth = DimensionUtils.round(120 * resources2.getDisplayMetrics().densityDpi * 1.0 / 160);
                             if (tileView == null) {
                                 break;
                             } else {
@@ -508,7 +508,7 @@ public class MultiLayoutChangeListener implements View.OnLayoutChangeListener {
         // Both animators are played together in one set; translationAnimator is non-null here
         // because the caller checks it.
         homeActivity.layoutAnimatorSet.playTogether(homeActivity.heightAnimator, homeActivity.translationAnimator);
-        AnimatorListenerAttacher.getInstance(homeActivity.layoutAnimatorSet, this, 4);
+        AnimatorListenerAttacher.attach(homeActivity.layoutAnimatorSet, this, 4);
         Animator animator = homeActivity.layoutAnimatorSet;
         animator.start();
     }

@@ -26,12 +26,12 @@ public final class NewsletterMenuStateUpdater extends LambdaBase implements Func
         Preconditions.checkNotNullParameter(map, 0);
         if (this.owner.abProps.config.getBoolean(5185)) {
             NewsletterMenuViewModel newsletterMenuViewModel = this.owner;
-            Iterable<ChatExtras> iterable = newsletterMenuViewModel.chatExtras;
+            Iterable<StoredMessageKey> iterable = newsletterMenuViewModel.chatExtras;
             // Becomes true once the user is admin of any of the newsletters
             boolean z = false;
             // After the first admin match z stays true and the repository lookup is skipped for
             // the remaining newsletters.
-            for (ChatExtras chatJid : iterable) {
+            for (StoredMessageKey chatJid : iterable) {
                 Jid2 chatJid2 = chatJid.jid;
                 if (!(chatJid2 instanceof NewsletterJid)) {
                     // Non-newsletter jids are passed on as null to the lookup rather than being
@@ -117,13 +117,13 @@ public final class NewsletterMenuStateUpdater extends LambdaBase implements Func
                             MessageRecord message2 = item2.message;
                             String keyString = AnimationStartDelay.toKeyString(message2.key);
                             String str = item2.key;
-                            // The key string from the message key is normalized and used in the
-                            // stored key, with '_' as the replacement character.
-                            arrayList2.add(new MessageReactionItem(reaction, message2, CollectionUtils.replace(str, BitUtils.normalize(keyString), '_'), str));
+                            // The item's key and the message key's normalized key string, joined by
+                            // '_'.
+                            arrayList2.add(new MessageReactionItem(reaction, message2, CollectionUtils.join(str, BitUtils.normalize(keyString), '_'), str));
                         }
                     }
                 }
-                newsletterMenuViewModel2.contactsState.setValue(new ContactsState(arrayList2, j));
+                newsletterMenuViewModel2.reactionsState.setValue(new ReactionsState(arrayList2, j));
             }
         }
         return UnitValue.VALUE;

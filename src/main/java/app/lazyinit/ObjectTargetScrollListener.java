@@ -36,11 +36,11 @@ public class ObjectTargetScrollListener implements ViewTreeObserver.OnScrollChan
             case 0:
                 DeleteAccountConfirmation deleteAccountConfirmation = (DeleteAccountConfirmation) target;
                 // The shadow is either full maxElevation or none, with no gradual step in between.
-                deleteAccountConfirmation.shadowView.setElevation(ListCheck.hasContent(deleteAccountConfirmation.scrollTarget) ? ((float) deleteAccountConfirmation.maxElevation) : 0.0f);
+                deleteAccountConfirmation.shadowView.setElevation(ListCheck.isScrolledFromTop(deleteAccountConfirmation.scrollTarget) ? ((float) deleteAccountConfirmation.maxElevation) : 0.0f);
                 return;
             case 1:
                 DeleteAccountFeedback deleteAccountFeedback = (DeleteAccountFeedback) target;
-                deleteAccountFeedback.shadowView.setElevation(ListCheck.hasContent(deleteAccountFeedback.scrollTarget) ? ((float) deleteAccountFeedback.maxElevation) : 0.0f);
+                deleteAccountFeedback.shadowView.setElevation(ListCheck.isScrolledFromTop(deleteAccountFeedback.scrollTarget) ? ((float) deleteAccountFeedback.maxElevation) : 0.0f);
                 return;
             case 2:
                 ButtonRow buttonRow = (ButtonRow) target;
@@ -73,15 +73,15 @@ public class ObjectTargetScrollListener implements ViewTreeObserver.OnScrollChan
                 return;
             case 5:
                 ChangeNumber changeNumber = (ChangeNumber) target;
-                changeNumber.headerView.setElevation(ListCheck.hasContent(changeNumber.scrollTarget) ? ((float) changeNumber.maxElevation) : 0.0f);
+                changeNumber.headerView.setElevation(ListCheck.isScrolledFromTop(changeNumber.scrollTarget) ? ((float) changeNumber.maxElevation) : 0.0f);
                 return;
             case 6:
                 ChangeNumberNotifyContacts changeNumberNotifyContacts = (ChangeNumberNotifyContacts) target;
-                changeNumberNotifyContacts.shadowView.setElevation(ListCheck.hasContent(changeNumberNotifyContacts.scrollTarget) ? ((float) changeNumberNotifyContacts.maxElevation) : 0.0f);
+                changeNumberNotifyContacts.shadowView.setElevation(ListCheck.isScrolledFromTop(changeNumberNotifyContacts.scrollTarget) ? ((float) changeNumberNotifyContacts.maxElevation) : 0.0f);
                 return;
             case 7:
                 ChangeNumberOverview changeNumberOverview = (ChangeNumberOverview) target;
-                changeNumberOverview.headerView.setElevation(ListCheck.hasContent(changeNumberOverview.scrollTarget) ? ((float) changeNumberOverview.maxElevation) : 0.0f);
+                changeNumberOverview.headerView.setElevation(ListCheck.isScrolledFromTop(changeNumberOverview.scrollTarget) ? ((float) changeNumberOverview.maxElevation) : 0.0f);
                 return;
             case 8:
                 RegistrationScrollView registrationScrollView = (RegistrationScrollView) target;
@@ -95,7 +95,7 @@ public class ObjectTargetScrollListener implements ViewTreeObserver.OnScrollChan
                 int scrollY = registrationScrollView.getScrollY();
                 // topRatio and bottomRatio are scroll distances over range. Below 0.1 elevation
                 // ramps linearly: with base 8 and a ratio of 0.05, elevation is 0.05 × 10 × 8 = 4.
-                float range = StringArgReader.computeRatio(ListAccess.contentHeight(registrationScrollView), height);
+                float range = StringArgReader.scrollRange(ListAccess.contentHeight(registrationScrollView), height);
                 float topRatio = scrollY / range;  // top scroll ratio
                 float bottomRatio = (bottom - (height + scrollY)) / range;  // bottom scroll ratio
                 float elevation = registrationScrollView.baseElevation;
@@ -105,7 +105,7 @@ public class ObjectTargetScrollListener implements ViewTreeObserver.OnScrollChan
                 return;
             case 9:
                 ViewModelHolder viewModelHolder = (ViewModelHolder) target;
-                viewModelHolder.headerView.setElevation(ListCheck.hasContent(viewModelHolder.scrollTarget) ? ((float) viewModelHolder.maxElevation) : 0.0f);
+                viewModelHolder.headerView.setElevation(ListCheck.isScrolledFromTop(viewModelHolder.scrollTarget) ? ((float) viewModelHolder.maxElevation) : 0.0f);
                 return;
             case 10:
                 BloksVideoPlayerView bloksVideoPlayerView = (BloksVideoPlayerView) target;

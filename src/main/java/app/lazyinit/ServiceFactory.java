@@ -175,7 +175,7 @@ public final class ServiceFactory
     return new Pipeline(mediasource, scheduler, (SessionHandler)obj, encoder, decoder, cache, logger, permissionstate, metrics, storage, abconfig, protocolrequestcontext);
   }
   
-  public static SessionHandler createSessionHandler(ActiveChatHolder activechatholder, Settings settings, Scheduler scheduler, Encoder encoder, Logger logger, Tracker tracker, FirstCallback firstcallback, DisplayProvider displayprovider, PermissionState permissionstate, Connector connector, Storage storage, Notifier notifier, Throttler throttler, Analytics analytics)
+  public static SessionHandler createSessionHandler(ActiveChatHolder activechatholder, Settings settings, Scheduler scheduler, Encoder encoder, Logger logger, Tracker tracker, ClipboardServices firstcallback, DisplayProvider displayprovider, PermissionState permissionstate, Connector connector, Storage storage, Notifier notifier, Throttler throttler, Analytics analytics)
   {
     return new SessionHandler(activechatholder, settings, scheduler, encoder, logger, tracker, firstcallback, displayprovider, permissionstate, connector, storage, notifier, throttler, analytics);
   }
@@ -290,7 +290,7 @@ public final class ServiceFactory
     return gifProvider;
   }
   
-  public static EmojiSearchController createEmojiSearchController(FirstCallback firstcallback, PermissionState permissionstate, ContactManager contactManager, AnalyticsHelper analyticsHelper, Processor processor, EmojiSearchProvider provider, EmojiRanker emojiRanker, TaskExecutor taskExecutor, SearchIndex searchIndex, MediaCache mediaCache, GifProvider gifProvider, UploadQueue uploadQueue, PreferenceStore preferenceStore, EmojiVariantStore emojiVariantStore, LinkPreviewer linkPreviewer)
+  public static EmojiSearchController createEmojiSearchController(ClipboardServices firstcallback, PermissionState permissionstate, ContactManager contactManager, AnalyticsHelper analyticsHelper, Processor processor, EmojiSearchProvider provider, EmojiRanker emojiRanker, TaskExecutor taskExecutor, SearchIndex searchIndex, MediaCache mediaCache, GifProvider gifProvider, UploadQueue uploadQueue, PreferenceStore preferenceStore, EmojiVariantStore emojiVariantStore, LinkPreviewer linkPreviewer)
   {
     return new EmojiSearchController(firstcallback, permissionstate, contactManager, analyticsHelper, processor, provider, emojiRanker, taskExecutor, searchIndex, mediaCache, gifProvider, uploadQueue, preferenceStore, emojiVariantStore, linkPreviewer);
   }
@@ -325,24 +325,24 @@ public final class ServiceFactory
     return new PaymentsClient(context, networkState, connectivityChecker, cryptoHelper, paymentsConfig, paymentsLogger, protocolrequestcontext);
   }
   
-  public static PaymentsService createPaymentsService(BoostState boostState, IntentLauncher intentlauncher, NetworkState networkState, ActiveChatHolder activechatholder, ServerProps serverProps, MessageStore messageStore, ConversationCache conversationCache, RequestFactory requestFactory, TimeSource timeSource, FirstCallback firstcallback, JobManager jobManager, DisplayProvider displayprovider, PermissionState permissionstate, ContactManager contactManager, AbConfig abconfig, PaymentsAccountStore accountStore, PaymentsTransactionStore transactionStore, PaymentsMethodStore methodStore, PaymentsSyncManager syncManager, UserActionLogger userActionLogger, PaymentsManager paymentsManager, PaymentsGateway paymentsGateway, CountryConfig countryConfig, LocaleHelper localeHelper, PaymentsNotifier paymentsNotifier, PaymentsSettings paymentsSettings, PaymentsFlowLogger flowLogger, PaymentsOnboarding onboarding, PaymentsVerifier verifier, PaymentsActionHandler actionHandler, PaymentsErrorMapper errorMapper, PaymentsPinManager pinManager, PaymentsBackgroundSync backgroundSync, PaymentsSetupTracker setupTracker, PaymentStateStore paymentStateStore, PaymentsEventTracker eventTracker, WebViewHelper webViewHelper)
+  public static PaymentsService createPaymentsService(BoostState boostState, IntentLauncher intentlauncher, NetworkState networkState, ActiveChatHolder activechatholder, ServerProps serverProps, MessageStore messageStore, ConversationCache conversationCache, RequestFactory requestFactory, TimeSource timeSource, ClipboardServices firstcallback, JobManager jobManager, DisplayProvider displayprovider, PermissionState permissionstate, ContactManager contactManager, AbConfig abconfig, PaymentsAccountStore accountStore, PaymentsTransactionStore transactionStore, PaymentsMethodStore methodStore, PaymentsSyncManager syncManager, UserActionLogger userActionLogger, PaymentsManager paymentsManager, PaymentsGateway paymentsGateway, CountryConfig countryConfig, LocaleHelper localeHelper, PaymentsNotifier paymentsNotifier, PaymentsSettings paymentsSettings, PaymentsFlowLogger flowLogger, PaymentsOnboarding onboarding, PaymentsVerifier verifier, PaymentsActionHandler actionHandler, PaymentsErrorMapper errorMapper, PaymentsPinManager pinManager, PaymentsBackgroundSync backgroundSync, PaymentsSetupTracker setupTracker, PaymentStateStore paymentStateStore, PaymentsEventTracker eventTracker, WebViewHelper webViewHelper)
   {
     return new PaymentsService(boostState, intentlauncher, networkState, activechatholder, serverProps, messageStore, conversationCache, requestFactory, timeSource, firstcallback, jobManager, displayprovider, permissionstate, contactManager, abconfig, accountStore, transactionStore, methodStore, syncManager, userActionLogger, paymentsManager,
             paymentsGateway, countryConfig, localeHelper, paymentsNotifier, paymentsSettings, flowLogger, onboarding, verifier, actionHandler, errorMapper, pinManager, backgroundSync, setupTracker, paymentStateStore, eventTracker, webViewHelper);
   }
   
-  public static PaymentsRequestHandler createPaymentsRequestHandler(RequestFactory requestFactory, TimeSource timeSource, FirstCallback firstcallback, DisplayProvider displayprovider, PaymentsFlowLogger flowLogger, PaymentsRequestFactory paymentsRequestFactory, PaymentsEventTracker eventTracker)
+  public static PaymentsRequestHandler createPaymentsRequestHandler(RequestFactory requestFactory, TimeSource timeSource, ClipboardServices firstcallback, DisplayProvider displayprovider, PaymentsFlowLogger flowLogger, PaymentsRequestFactory paymentsRequestFactory, PaymentsEventTracker eventTracker)
   {
     return new PaymentsRequestHandler(requestFactory, timeSource, firstcallback, displayprovider, flowLogger, paymentsRequestFactory, eventTracker);
   }
   
-  public static MerchantPaymentsService createMerchantPaymentsService(IntentLauncher intentlauncher, NetworkState networkState, ServerProps serverProps, MessageStore messageStore, ConversationCache conversationCache, RequestFactory requestFactory, TimeSource timeSource, FirstCallback firstcallback, JobManager jobManager, DisplayProvider displayprovider, ContactManager contactManager, MediaFileHelper mediaFileHelper, DeviceInfo deviceInfo, AbConfig abconfig, AccountManager accountManager, PaymentsKeyStore keyStore, PaymentsContactSync contactSync, PaymentsMandateStore mandateStore, PaymentsHistoryStore historyStore, PaymentsBankStore bankStore, PaymentsPendingQueue pendingQueue, PaymentsManager paymentsManager, CryptoHelper cryptoHelper, PaymentsGateway paymentsGateway, PaymentsOtpHandler otpHandler, CountryConfig countryConfig, LocaleHelper localeHelper, PaymentsConfig paymentsConfig, PaymentsSettings paymentsSettings, PaymentsFlowLogger flowLogger, PaymentsRegistration registration, PaymentsActionHandler actionHandler, ContactResolver contactResolver, PaymentsReminderStore reminderStore, MerchantCatalog merchantCatalog, MerchantConfig merchantConfig, PaymentsStatusPoller statusPoller, PaymentsBalanceChecker balanceChecker, PaymentsEventTracker eventTracker, ProtocolRequestContext protocolrequestcontext)
+  public static MerchantPaymentsService createMerchantPaymentsService(IntentLauncher intentlauncher, NetworkState networkState, ServerProps serverProps, MessageStore messageStore, ConversationCache conversationCache, RequestFactory requestFactory, TimeSource timeSource, ClipboardServices firstcallback, JobManager jobManager, DisplayProvider displayprovider, ContactManager contactManager, MediaFileHelper mediaFileHelper, DeviceInfo deviceInfo, AbConfig abconfig, AccountManager accountManager, PaymentsKeyStore keyStore, PaymentsContactSync contactSync, PaymentsMandateStore mandateStore, PaymentsHistoryStore historyStore, PaymentsBankStore bankStore, PaymentsPendingQueue pendingQueue, PaymentsManager paymentsManager, CryptoHelper cryptoHelper, PaymentsGateway paymentsGateway, PaymentsOtpHandler otpHandler, CountryConfig countryConfig, LocaleHelper localeHelper, PaymentsConfig paymentsConfig, PaymentsSettings paymentsSettings, PaymentsFlowLogger flowLogger, PaymentsRegistration registration, PaymentsActionHandler actionHandler, ContactResolver contactResolver, PaymentsReminderStore reminderStore, MerchantCatalog merchantCatalog, MerchantConfig merchantConfig, PaymentsStatusPoller statusPoller, PaymentsBalanceChecker balanceChecker, PaymentsEventTracker eventTracker, ProtocolRequestContext protocolrequestcontext)
   {
     return new MerchantPaymentsService(intentlauncher, networkState, serverProps, messageStore, conversationCache, requestFactory, timeSource, firstcallback, jobManager, displayprovider, contactManager, mediaFileHelper, deviceInfo, abconfig, accountManager, keyStore, contactSync, mandateStore, historyStore, bankStore,
             pendingQueue, paymentsManager, cryptoHelper, paymentsGateway, otpHandler, countryConfig, localeHelper, paymentsConfig, paymentsSettings, flowLogger, registration, actionHandler, contactResolver, reminderStore, merchantCatalog, merchantConfig, statusPoller, balanceChecker, eventTracker, protocolrequestcontext);
   }
   
-  public static MerchantRequestHandler createMerchantRequestHandler(RequestFactory requestFactory, TimeSource timeSource, FirstCallback firstcallback, DisplayProvider displayprovider, CountryConfig countryConfig, PaymentsFlowLogger flowLogger, MerchantRequestFactory merchantRequestFactory, PaymentsEventTracker eventTracker)
+  public static MerchantRequestHandler createMerchantRequestHandler(RequestFactory requestFactory, TimeSource timeSource, ClipboardServices firstcallback, DisplayProvider displayprovider, CountryConfig countryConfig, PaymentsFlowLogger flowLogger, MerchantRequestFactory merchantRequestFactory, PaymentsEventTracker eventTracker)
   {
     return new MerchantRequestHandler(requestFactory, timeSource, firstcallback, displayprovider, countryConfig, flowLogger, merchantRequestFactory, eventTracker);
   }
@@ -407,7 +407,7 @@ public final class ServiceFactory
     return component;
   }
   
-  public static NotificationBuilder createNotificationBuilder(FirstCallback firstcallback, DisplayProvider displayprovider, PermissionState permissionstate)
+  public static NotificationBuilder createNotificationBuilder(ClipboardServices firstcallback, DisplayProvider displayprovider, PermissionState permissionstate)
   {
     return new NotificationBuilder(firstcallback, displayprovider, permissionstate);
   }
@@ -607,7 +607,7 @@ public final class ServiceFactory
                     // Providers hand back Object, hence the casts. A provider bound to another
                     // type fails here with ClassCastException, before the detector is constructed.
                     AnrTraceWriter anrTraceWriter = (AnrTraceWriter) AppComponent.anrTraceWriterProvider(ActivityCImpl.appComponent(activityCImpl)).get();
-                    FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                    ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                     return new SigquitBasedANRDetector(anrTraceWriter, firstCallback);
                 }
             case 3:
@@ -889,7 +889,7 @@ public final class ServiceFactory
                     ActiveChatHolder activeChatHolder = (ActiveChatHolder) ActivityCImpl.activeChatHolderProvider(activityCImpl).get();
                     ChatLookup chatLookup = (ChatLookup) ActivityCImpl.chatLookupProvider(activityCImpl).get();
                     GroupStore groupStore = (GroupStore) ActivityCImpl.groupStoreProvider(activityCImpl).get();
-                    ContactStore2 contactStore = (ContactStore2) ActivityCImpl.contactStoreProvider(activityCImpl).get();
+                    ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.contactStoreProvider(activityCImpl).get();
                     ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.contactNameResolverProvider(activityCImpl).get();
                     MessageCache messageCache = (MessageCache) ActivityCImpl.messageCacheProvider(activityCImpl).get();
                     return new ChatPreviewLoader(activeChatHolder, contactStore, contactNameResolver, displayProvider, chatLookup, groupStore, messageCache, abConfig);
@@ -905,7 +905,7 @@ public final class ServiceFactory
                 {
                     LocationStore locationStore = (LocationStore) ActivityCImpl.locationStoreProvider(activityCImpl).get();
                     AbConfig abConfig = (AbConfig) ActivityCImpl.abConfigProvider(activityCImpl).get();
-                    ContactStore2 contactStore = (ContactStore2) ActivityCImpl.contactStoreProvider(activityCImpl).get();
+                    ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.contactStoreProvider(activityCImpl).get();
                     return new ContactLocationSync(contactStore, locationStore, abConfig);
                 }
             case 41:
@@ -994,7 +994,7 @@ public final class ServiceFactory
                 {
                     LocationStore locationStore = (LocationStore) ActivityCImpl.locationStoreProvider(activityCImpl).get();
                     DisplayProvider displayProvider = (DisplayProvider) ActivityCImpl.displayProviderProvider(activityCImpl).get();
-                    FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                    ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                     SyncStore syncStore = (SyncStore) ActivityCImpl.syncStoreProvider(activityCImpl).get();
                     StartupPreferences startupPreferences = (StartupPreferences) ActivityCImpl.startupPreferencesProvider(activityCImpl).get();
                     SyncSettings syncSettings = (SyncSettings) ActivityCImpl.syncSettingsProvider(activityCImpl).get();
@@ -1023,7 +1023,7 @@ public final class ServiceFactory
             case 54:
                 {
                     DisplayProvider displayProvider = (DisplayProvider) ActivityCImpl.displayProviderProvider(activityCImpl).get();
-                    FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                    ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                     DeviceStateMonitor deviceStateMonitor = (DeviceStateMonitor) ActivityCImpl.deviceStateMonitorProvider(activityCImpl).get();
                     SyncStateStore syncStateStore = (SyncStateStore) ActivityCImpl.syncStateStoreProvider(activityCImpl).get();
                     return new SyncStateTracker(syncStateStore, firstCallback, displayProvider, deviceStateMonitor);
@@ -1147,7 +1147,7 @@ public final class ServiceFactory
                     ActiveChatHolder activeChatHolder = (ActiveChatHolder) ActivityCImpl.activeChatHolderProvider(activityCImpl).get();
                     ProtocolRequestContext requestContext = (ProtocolRequestContext) ActivityCImpl.protocolRequestContextProvider(activityCImpl).get();
                     GroupStore groupStore = (GroupStore) ActivityCImpl.groupStoreProvider(activityCImpl).get();
-                    ContactStore2 contactStore = (ContactStore2) ActivityCImpl.contactStoreProvider(activityCImpl).get();
+                    ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.contactStoreProvider(activityCImpl).get();
                     ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.contactNameResolverProvider(activityCImpl).get();
                     ChatRouter chatRouter = (ChatRouter) ActivityCImpl.chatRouterProvider(activityCImpl).get();
                     DraftStore draftStore = (DraftStore) ActivityCImpl.draftStoreProvider(activityCImpl).get();
@@ -1221,10 +1221,10 @@ public final class ServiceFactory
                     TypingIndicator typingIndicator = (TypingIndicator) ActivityCImpl.typingIndicatorProvider(activityCImpl).get();
                     ChatInputState chatInputState = (ChatInputState) ActivityCImpl.chatInputStateProvider(activityCImpl).get();
                     ChatThemeStore chatThemeStore = (ChatThemeStore) ActivityCImpl.chatThemeStoreProvider(activityCImpl).get();
-                    ContactStore2 contactStore = (ContactStore2) ActivityCImpl.contactStoreProvider(activityCImpl).get();
-                    FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                    ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.contactStoreProvider(activityCImpl).get();
+                    ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                     ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.contactNameResolverProvider(activityCImpl).get();
-                    Clock clock = (Clock) ActivityCImpl.clockProvider(activityCImpl).get();
+                    WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                     ScrollPositionStore scrollPositionStore = (ScrollPositionStore) ActivityCImpl.scrollPositionStoreProvider(activityCImpl).get();
                     LinkPreviewFetcher linkPreviewFetcher = (LinkPreviewFetcher) ActivityCImpl.linkPreviewFetcherProvider(activityCImpl).get();
                     MessageSource messageSource = (MessageSource) ActivityCImpl.messageSourceProvider(activityCImpl).get();
@@ -1244,7 +1244,7 @@ public final class ServiceFactory
             case 98:
                 {
                     Context context = ApplicationContexts.provideContext(ActivityCImpl.applicationContextModule(activityCImpl));
-                    FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                    ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                     return new FirstLaunchTracker(context, firstCallback);
                 }
             case 99:
@@ -1338,7 +1338,7 @@ public final class ServiceFactory
                 WaWorkers waworkers = (WaWorkers) ActivityCImpl.waWorkersProvider(container).get();
                 ModeSource activity = (ModeSource) ActivityCImpl.modeSourceProvider(container).get();
                 ContactStore contactstore = (ContactStore) ActivityCImpl.contactStoreProvider(container).get();
-                FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+                ClipboardServices callback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
                 ContactSyncState syncState = (ContactSyncState) ActivityCImpl.contactSyncStateProvider(container).get();
                 return new ContactUpdateHandler(contactstore, callback, syncState, activity, waworkers);
             }
@@ -1566,7 +1566,7 @@ public final class ServiceFactory
                 ChatAnim anim = (ChatAnim) ActivityCImpl.chatAnimProvider(container).get();
                 ContactStore contactstore = (ContactStore) ActivityCImpl.contactStoreProvider(container).get();
                 ChatMetrics chatMetrics = (ChatMetrics) ActivityCImpl.chatMetricsProvider(container).get();
-                FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+                ClipboardServices callback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
                 ContactNameResolver contactname = (ContactNameResolver) ActivityCImpl.contactNameResolverProvider(container).get();
                 MessageSource clientMessageSource = (MessageSource) ActivityCImpl.messageSourceProvider(container).get();
                 ChatIndex chatindex = (ChatIndex) ActivityCImpl.chatIndexProvider(container).get();
@@ -1854,7 +1854,7 @@ public final class ServiceFactory
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(ActivityCImpl.applicationContextModule(container));
                 FragmentViewModelHolder holder = (FragmentViewModelHolder) ActivityCImpl.fragmentViewModelHolderProvider(container).get();
                 ModeSource activity = (ModeSource) ActivityCImpl.modeSourceProvider(container).get();
-                FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+                ClipboardServices callback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
                 ChatStore chatStore = (ChatStore) ActivityCImpl.chatStoreProvider(container).get();
                 AttachmentManager attachmentManager = (AttachmentManager) ActivityCImpl.attachmentManagerProvider(container).get();
                 return new AttachmentPickerController(context, chatStore, attachmentManager, callback, holder, activity);
@@ -1864,7 +1864,7 @@ public final class ServiceFactory
                 LocationStore location = (LocationStore) ActivityCImpl.locationStoreProvider(container).get();
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(ActivityCImpl.applicationContextModule(container));
                 ChatFilter filter = container.chatFilter();
-                FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+                ClipboardServices callback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
                 AttachmentsManager attachmentsManager = (AttachmentsManager) ActivityCImpl.attachmentsManagerProvider(container).get();
                 AttachmentStorageManager attachmentStorageManager = (AttachmentStorageManager) ActivityCImpl.attachmentStorageManagerProvider(container).get();
                 return new AttachmentShareController(context, attachmentStorageManager, attachmentsManager, callback, location, filter);
@@ -1953,7 +1953,7 @@ public final class ServiceFactory
                 // constructor call. Swapping them still compiles.
                 Lazy analyticsLogger = DoubleCheck.lazy(ActivityCImpl.businessAnalyticsLoggerProvider(container));
                 DirectConnectionInfoStore directConnectionInfoStore = (DirectConnectionInfoStore) ActivityCImpl.directConnectionInfoStoreProvider(container).get();
-                FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+                ClipboardServices callback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
                 JsonSerializer jsonSerializer = (JsonSerializer) ActivityCImpl.jsonSerializerProvider(container).get();
                 TabBadgeStore tabBadgeStore = (TabBadgeStore) AppComponent.tabBadgeStoreProvider(ActivityCImpl.appComponent(container)).get();
                 TabConfig tabConfig = (TabConfig) ActivityCImpl.tabConfigProvider(container).get();
@@ -1974,7 +1974,7 @@ public final class ServiceFactory
 
             case 178: {
                 LocationStore location = (LocationStore) ActivityCImpl.locationStoreProvider(container).get();
-                FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+                ClipboardServices callback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
                 return new TabVisitTracker(callback, location);
             }
 
@@ -2130,7 +2130,7 @@ public final class ServiceFactory
             case 196: {
                 WaWorkers waworkers = (WaWorkers) ActivityCImpl.waWorkersProvider(container).get();
                 ModeSource activity = (ModeSource) ActivityCImpl.modeSourceProvider(container).get();
-                FirstCallback callback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+                ClipboardServices callback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
                 PermissionState permissionState = (PermissionState) ActivityCImpl.permissionStateProvider(container).get();
                 return new PermissionPromptController(callback, permissionState, activity, waworkers);
             }
@@ -2248,13 +2248,13 @@ public final class ServiceFactory
                 DisplayProvider displayProvider = (DisplayProvider) ActivityCImpl.provideDisplayProvider(container).get();
                 TaskRunner taskRunner = (TaskRunner) ActivityCImpl.provideTaskRunner(container).get();
                 ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
-                // Arguments are evaluated left to right. ContactStore2, FirstCallback,
+                // Arguments are evaluated left to right. ChatContactStore, ClipboardServices,
                 // ConversationState and MessageGuard are resolved here, after DisplayProvider,
                 // TaskRunner and ContactNameResolver above, in that order.
                 MessageLoader loader = createMessageLoader(
-                        (ContactStore2) ActivityCImpl.provideContactStore2(container).get(),
+                        (ChatContactStore) ActivityCImpl.provideContactStore2(container).get(),
                         contactNameResolver,
-                        (FirstCallback) ActivityCImpl.provideFirstCallback(container).get(),
+                        (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get(),
                         displayProvider,
                         (ConversationState) ActivityCImpl.provideConversationState(container).get(),
                         (MessageGuard) ServiceRegistry.provideMessageGuard(ActivityCImpl.serviceRegistry(container)).get(),
@@ -2287,10 +2287,10 @@ public final class ServiceFactory
                 ActivityFinder activityFinder = (ActivityFinder) ActivityCImpl.provideActivityFinder(container).get();
                 TaskRunner taskRunner = (TaskRunner) ActivityCImpl.provideTaskRunner(container).get();
                 BoostState boostState = (BoostState) ActivityCImpl.provideBoostState(container).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
-                ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
+                ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.provideContactStore2(container).get();
                 ConversationState conversationState = (ConversationState) ActivityCImpl.provideConversationState(container).get();
                 StatusStore statusStore = (StatusStore) ActivityCImpl.provideStatusStore(container).get();
                 AppState appState = (AppState) ActivityCImpl.provideAppState(container).get();
@@ -2605,10 +2605,10 @@ public final class ServiceFactory
                 final ActivityFinder activityFinder = (ActivityFinder) ActivityCImpl.provideActivityFinder(container).get();
                 final UrlProviderX urlProviderX = (UrlProviderX) ActivityCImpl.provideUrlProviderX(container).get();
                 final TaskRunner controllerRunner = (TaskRunner) ActivityCImpl.provideTaskRunner(container).get();
-                final FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
-                final Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                final ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
+                final WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 final ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
-                final ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
+                final ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.provideContactStore2(container).get();
                 final ChatHistory chatHistory = (ChatHistory) ActivityCImpl.provideChatHistory(container).get();
                 final ConversationState conversationState = (ConversationState) ActivityCImpl.provideConversationState(container).get();
                 final ChatFilter chatFilter = (ChatFilter) ServiceRegistry.provideChatFilter(ActivityCImpl.serviceRegistry(container)).get();
@@ -2695,14 +2695,14 @@ public final class ServiceFactory
                 LocationStore locationStore = (LocationStore) ActivityCImpl.provideLocationStore(container).get();
                 TaskQueue taskQueue = (TaskQueue) ActivityCImpl.provideTaskQueue(container).get();
                 ProtocolRequestContext protocolRequestContext = (ProtocolRequestContext) ActivityCImpl.provideProtocolRequestContext(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 NotificationSettings notificationSettings = (NotificationSettings) ActivityCImpl.provideNotificationSettings(container).get();
                 ChatSelection chatSelection = (ChatSelection) ActivityCImpl.provideChatSelection(container).get();
                 return new ChatFilter(taskQueue, locationStore, displayProvider, clock, notificationSettings, chatSelection, protocolRequestContext);
             }
             case 239: {
                 AbConfig abConfig = (AbConfig) ActivityCImpl.provideAbConfig(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 StatusRepository statusRepository = (StatusRepository) ActivityCImpl.provideStatusRepository(container).get();
                 ChatListSettings chatListSettings = (ChatListSettings) ActivityCImpl.provideChatListSettings(container).get();
                 ChatListFilter chatListFilter = (ChatListFilter) ActivityCImpl.provideChatListFilter(container).get();
@@ -2753,7 +2753,7 @@ public final class ServiceFactory
                         messageHolder, previewFormatter, chatRowBinder, configRepository, conversationState, statusStore, receiptSender, protocolRequestContext);
             }
             case 245: {
-                ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
+                ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.provideContactStore2(container).get();
                 ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
                 ConversationState conversationState = (ConversationState) ActivityCImpl.provideConversationState(container).get();
                 BlockList blockList = (BlockList) ActivityCImpl.provideBlockList(container).get();
@@ -2767,9 +2767,9 @@ public final class ServiceFactory
                 ProtocolRequestContext protocolRequestContext = (ProtocolRequestContext) ActivityCImpl.provideProtocolRequestContext(container).get();
                 EmojiLoader emojiLoader = (EmojiLoader) ActivityCImpl.provideEmojiLoader(container).get();
                 ActivityFinder activityFinder = (ActivityFinder) ActivityCImpl.provideActivityFinder(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 Lifecycle lifecycle = (Lifecycle) ActivityCImpl.provideLifecycle(container).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 ConversationState conversationState = (ConversationState) ActivityCImpl.provideConversationState(container).get();
                 MessageHolder messageHolder = (MessageHolder) ActivityCImpl.provideMessageHolder(container).get();
                 ChatThemeStore chatThemeStore = (ChatThemeStore) ActivityCImpl.provideChatThemeStore(container).get();
@@ -2789,8 +2789,8 @@ public final class ServiceFactory
                 DisplayProvider displayProvider = (DisplayProvider) ActivityCImpl.provideDisplayProvider(container).get();
                 TaskRunner taskRunner = (TaskRunner) ActivityCImpl.provideTaskRunner(container).get();
                 ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.provideContactNameResolver(container).get();
-                ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
+                ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.provideContactStore2(container).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 ConversationState conversationState = (ConversationState) ActivityCImpl.provideConversationState(container).get();
                 HistoryGuard historyGuard = (HistoryGuard) ServiceRegistry.provideHistoryGuard(ActivityCImpl.serviceRegistry(container)).get();
                 // The EventLogger is taken from a direct getter inside the argument list, so it is
@@ -2930,7 +2930,7 @@ public final class ServiceFactory
                 Object defaultValue = MediaTransferManager.DEFAULT;
                 TaskQueue taskQueue = (TaskQueue) ActivityCImpl.provideTaskQueue(container).get();
                 ProtocolRequestContext protocolRequestContext = (ProtocolRequestContext) ActivityCImpl.provideProtocolRequestContext(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 ActivityFinder activityFinder = (ActivityFinder) ActivityCImpl.provideActivityFinder(container).get();
                 // From here on most dependencies are wrapped providers, not resolved objects.
                 // Switching one to get() would build that dependency now, during this case.
@@ -3155,7 +3155,7 @@ public final class ServiceFactory
                 TaskQueue taskQueue = (TaskQueue) ActivityCImpl.provideTaskQueue(container).get();
                 ActiveChatHolder activeChatHolder = (ActiveChatHolder) ActivityCImpl.provideActiveChatHolder(container).get();
                 ProtocolRequestContext protocolRequestContext = (ProtocolRequestContext) ActivityCImpl.provideProtocolRequestContext(container).get();
-                ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
+                ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.provideContactStore2(container).get();
                 StatusMediaStore statusMediaStore = (StatusMediaStore) ActivityCImpl.provideStatusMediaStore(container).get();
                 ReceiptSender receiptSender = (ReceiptSender) ActivityCImpl.provideReceiptSender(container).get();
                 StatusDao statusDao = (StatusDao) ActivityCImpl.provideStatusDao(container).get();
@@ -3193,7 +3193,7 @@ public final class ServiceFactory
             case 284: {
                 ActiveChatHolder activeChatHolder = (ActiveChatHolder) ActivityCImpl.provideActiveChatHolder(container).get();
                 ModeSource modeSource = (ModeSource) ActivityCImpl.provideModeSource(container).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 ChatLockStore chatLockStore = (ChatLockStore) ActivityCImpl.provideChatLockStore(container).get();
                 return new ChatLockManager(activeChatHolder, firstCallback, chatLockStore, modeSource);
             }
@@ -3273,7 +3273,7 @@ public final class ServiceFactory
                 // cases cast it to ProtocolRequestContext. Its object must be both, or this case
                 // throws ClassCastException when ContactDetailsLoader is built.
                 RequestContext requestContext = (RequestContext) ActivityCImpl.provideProtocolRequestContext(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 GroupInfo groupInfo = (GroupInfo) ActivityCImpl.provideGroupInfo(container).get();
                 InviteStore inviteStore = (InviteStore) ActivityCImpl.provideInviteStore(container).get();
                 return new ContactDetailsLoader(inviteStore, taskQueue, displayProvider, clock, groupInfo, abConfig, requestContext);
@@ -3329,7 +3329,7 @@ public final class ServiceFactory
                 // them, or passing one object twice, would still compile.
                 BoostState firstState = BoostState.empty();
                 BoostState secondState = BoostState.empty();
-                ContactStore2 contactStore = (ContactStore2) ActivityCImpl.provideContactStore2(container).get();
+                ChatContactStore contactStore = (ChatContactStore) ActivityCImpl.provideContactStore2(container).get();
                 CommunityConfig communityConfig = ServiceRegistry.getCommunityConfig(ActivityCImpl.serviceRegistry(container));
                 CommunityMembers communityMembers = (CommunityMembers) ActivityCImpl.provideCommunityMembers(container).get();
                 return new CommunityManager(firstState, secondState, contactStore, chatSettingsStore, communityMembers, abConfig, communityConfig);
@@ -3613,7 +3613,7 @@ public final class ServiceFactory
           TaskQueue taskQueue = (TaskQueue) ActivityCImpl.taskQueueProvider(container).get();
           ChatSession chatSession = (ChatSession) ActivityCImpl.chatSessionProvider(container).get();
           ChatSearchHelper searchHelper = (ChatSearchHelper) ScopeHolder.chatSearchHelperProvider(ActivityCImpl.scopeHolder(container)).get();
-          FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+          ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
           ChatSessionRegistry sessionRegistry = (ChatSessionRegistry) ActivityCImpl.chatSessionRegistryProvider(container).get();
           ChatInputHistory inputHistory = (ChatInputHistory) ActivityCImpl.chatInputHistoryProvider(container).get();
           ChatSessionConfig sessionConfig = ScopeHolder.chatSessionConfig(ActivityCImpl.scopeHolder(container));
@@ -3641,7 +3641,7 @@ public final class ServiceFactory
       case 336:
         {
           TaskQueue taskQueue = (TaskQueue) ActivityCImpl.taskQueueProvider(container).get();
-          FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+          ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
           return new ChatSearchHelper(taskQueue, firstCallback);
         }
       case 337:
@@ -3655,7 +3655,7 @@ public final class ServiceFactory
           ChatSearchIndex searchIndex = (ChatSearchIndex) ActivityCImpl.chatSearchIndexProvider(container).get();
           ChatCounterSource counterSource = (ChatCounterSource) ActivityCImpl.chatCounterSourceProvider(container).get();
           ContactStore contactStore = (ContactStore) ActivityCImpl.contactStoreProvider(container).get();
-          FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+          ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
           ContactNameResolver contactNameResolver = (ContactNameResolver) ActivityCImpl.contactNameResolverProvider(container).get();
           ChatOptions chatOptions = (ChatOptions) ActivityCImpl.chatOptionsProvider(container).get();
           ConnectivityState connectivityState = (ConnectivityState) ActivityCImpl.connectivityStateProvider(container).get();
@@ -3742,7 +3742,7 @@ public final class ServiceFactory
           EnabledFeatureFlow featureFlow = (EnabledFeatureFlow) ActivityCImpl.enabledFeatureFlowProvider(container).get();
           OnBackPressedHandler backHandler = (OnBackPressedHandler) ActivityCImpl.backHandlerProvider(container).get();
           ChatBindings chatBindings = (ChatBindings) ScopeHolder.chatBindingsProvider(ActivityCImpl.scopeHolder(container)).get();
-          FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+          ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
           ServiceLocator serviceLocator = (ServiceLocator) ActivityCImpl.serviceLocatorProvider(container).get();
           VoiceNoteOption voiceNoteOption = (VoiceNoteOption) ActivityCImpl.voiceNoteOptionProvider(container).get();
           ChatQueryBuilder queryBuilder = ScopeHolder.chatQueryBuilder(ActivityCImpl.scopeHolder(container));
@@ -3757,7 +3757,7 @@ public final class ServiceFactory
         {
           TaskQueue taskQueue = (TaskQueue) ActivityCImpl.taskQueueProvider(container).get();
           ChatCallState callState = (ChatCallState) ActivityCImpl.backHandlerProvider(container).get();
-          FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(container).get();
+          ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(container).get();
           return new ChatBindings(callState, taskQueue, firstCallback);
         }
       case 352:
@@ -4072,7 +4072,7 @@ public final class ServiceFactory
                 LocationStore locationStore = ActivityCImpl.getLocationStore(container).get();
                 WaWorkers waWorkers = ActivityCImpl.getWaWorkers(container).get();
                 ModeSource modeSource = ActivityCImpl.getModeSource(container).get();
-                Clock clock = ActivityCImpl.getClock(container).get();
+                WhatsAppLocale clock = ActivityCImpl.getClock(container).get();
                 ChatTarget chatTarget = ActivityCImpl.getChatTarget(container).get();
                 PermissionState permissionState = ActivityCImpl.getPermissionState(container).get();
                 SyncState syncState = ActivityCImpl.getSyncState(container).get();
@@ -4105,7 +4105,7 @@ public final class ServiceFactory
                 ComponentHolder componentHolder = ActivityCImpl.getComponentHolder(container);
                 // The listener source is taken as returned, with no get() call.
                 ListenerSource listenerSource = ComponentHolder.getListenerSource(ActivityCImpl.getComponentHolder(container));
-                Clock clock = ActivityCImpl.getClock(container).get();
+                WhatsAppLocale clock = ActivityCImpl.getClock(container).get();
                 // Built first so that the same reference can be stored and then returned.
                 ClickListenerSet cache = createStatusHandler(ActivityCImpl.getChatTarget(container).get(), clock, listenerSource);
                 // The put comes before the return, so the holder already has the reference when
@@ -4118,7 +4118,7 @@ public final class ServiceFactory
             case 417: {
                 WaWorkers waWorkers = ActivityCImpl.getWaWorkers(container).get();
                 ReplySource replySource = ActivityCImpl.getReplySource(container).get();
-                FirstCallback firstCallback = ActivityCImpl.getFirstCallback(container).get();
+                ClipboardServices firstCallback = ActivityCImpl.getFirstCallback(container).get();
                 MediaSource mediaSource = ActivityCImpl.getMediaSource(container).get();
                 Limits limits = ActivityCImpl.getLimits(container).get();
                 ConfigSource configSource = ActivityCImpl.getConfigSource(container).get();
@@ -4146,7 +4146,7 @@ public final class ServiceFactory
                 Handle handle = ActivityCImpl.getHandle(container).get();
                 ActiveChatHolder activeChatHolder = ActivityCImpl.getActiveChatHolder(container).get();
                 RetryPolicy retryPolicy = ActivityCImpl.getRetryPolicy(container).get();
-                FirstCallback firstCallback = ActivityCImpl.getFirstCallback(container).get();
+                ClipboardServices firstCallback = ActivityCImpl.getFirstCallback(container).get();
                 Sink sink = ActivityCImpl.getSink(container).get();
                 Gateway gateway = ActivityCImpl.getGateway(container).get();
                 Repo repo = ActivityCImpl.getRepo(container).get();
@@ -4256,7 +4256,7 @@ public final class ServiceFactory
                 ChatSession chatSession = ActivityCImpl.getChatSession(container).get();
                 IntentLauncher intentLauncher = ActivityCImpl.getIntentLauncher(container).get();
                 ListenerSource listenerSource = ComponentHolder.getListenerSource(ActivityCImpl.getComponentHolder(container));
-                FirstCallback firstCallback = ActivityCImpl.getFirstCallback(container).get();
+                ClipboardServices firstCallback = ActivityCImpl.getFirstCallback(container).get();
                 return new IntentHelper(intentLauncher, chatSession, paymentContext, firstCallback, listenerSource);
             }
             case 445: {
@@ -4338,7 +4338,7 @@ public final class ServiceFactory
                 TokenValidator tokenValidator = ActivityCImpl.getTokenValidator(container).get();
                 ContactStore contactStore = ActivityCImpl.getContactStore(container).get();
                 ContactNameResolver contactNameResolver = ActivityCImpl.getContactNameResolver(container).get();
-                Clock clock = ActivityCImpl.getClock(container).get();
+                WhatsAppLocale clock = ActivityCImpl.getClock(container).get();
                 // Device info is wrapped here, not resolved. Case 476 calls get() on the same
                 // getter.
                 LazyReference deviceInfo = ReferenceWrapper.wrap(ActivityCImpl.getDeviceInfo(container));
@@ -4383,7 +4383,7 @@ public final class ServiceFactory
                 FragmentViewModelHolder fragmentViewModelHolder = ActivityCImpl.getFragmentViewModelHolder(container).get();
                 NotificationBuilder notificationBuilder = ActivityCImpl.getNotificationBuilder(container).get();
                 ModeSource modeSource = ActivityCImpl.getModeSource(container).get();
-                Clock clock = ActivityCImpl.getClock(container).get();
+                WhatsAppLocale clock = ActivityCImpl.getClock(container).get();
                 PermissionState permissionState = ActivityCImpl.getPermissionState(container).get();
                 // The click listener set is read through the holder's getter with get(); case 415
                 // is where a set is put into the holder.
@@ -4470,7 +4470,7 @@ public final class ServiceFactory
             }
             case 476: {
                 DisplayProvider displayProvider = ActivityCImpl.getDisplayProvider(container).get();
-                Clock clock = ActivityCImpl.getClock(container).get();
+                WhatsAppLocale clock = ActivityCImpl.getClock(container).get();
                 // Two boost states are passed. The first is built from resolved device info and
                 // the second from defaults, and the constructor receives them in that order.
                 BoostState deviceBoostState = BoostState.of(ActivityCImpl.getDeviceInfo(container).get());
@@ -4491,7 +4491,7 @@ public final class ServiceFactory
                 WaWorkers waWorkers = ActivityCImpl.getWaWorkers(container).get();
                 ChatListState chatListState = ActivityCImpl.getChatListState(container).get();
                 ContactStore contactStore = ActivityCImpl.getContactStore(container).get();
-                FirstCallback firstCallback = ActivityCImpl.getFirstCallback(container).get();
+                ClipboardServices firstCallback = ActivityCImpl.getFirstCallback(container).get();
                 ContactNameResolver contactNameResolver = ActivityCImpl.getContactNameResolver(container).get();
                 ContactPhotos contactPhotos = ActivityCImpl.getContactPhotos(container).get();
                 ContactRanker contactRanker = ActivityCImpl.getContactRanker(container).get();
@@ -4507,7 +4507,7 @@ public final class ServiceFactory
                 return new ViewCache();
             case 481: {
                 PaymentContext paymentContext = ActivityCImpl.getPaymentContext(container).get();
-                FirstCallback firstCallback = ActivityCImpl.getFirstCallback(container).get();
+                ClipboardServices firstCallback = ActivityCImpl.getFirstCallback(container).get();
                 StatusViewer statusViewer = ComponentHolder.getStatusViewer(ActivityCImpl.getComponentHolder(container)).get();
                 FragmentViewModelHolder fragmentViewModelHolder = ActivityCImpl.getFragmentViewModelHolder(container).get();
                 DisplayProvider displayProvider = ActivityCImpl.getDisplayProvider(container).get();
@@ -4539,7 +4539,7 @@ public final class ServiceFactory
                 WaWorkers waWorkers = ActivityCImpl.getWaWorkers(container).get();
                 ReactionSource reactionSource = ActivityCImpl.getReactionSource(container).get();
                 ModeSource modeSource = ActivityCImpl.getModeSource(container).get();
-                Clock clock = ActivityCImpl.getClock(container).get();
+                WhatsAppLocale clock = ActivityCImpl.getClock(container).get();
                 PollRunner pollRunner = ComponentHolder.getPollRunner(ActivityCImpl.getComponentHolder(container)).get();
                 return new GroupInfoLoader(reactionSource, locationStore, clock, groupParticipants, modeSource, groupSettings, pollRunner, groupInviteStore, waWorkers);
             }
@@ -4551,7 +4551,7 @@ public final class ServiceFactory
                 WaWorkers waWorkers = ActivityCImpl.getWaWorkers(container).get();
                 ReactionSource reactionSource = ActivityCImpl.getReactionSource(container).get();
                 ModeSource modeSource = ActivityCImpl.getModeSource(container).get();
-                Clock clock = ActivityCImpl.getClock(container).get();
+                WhatsAppLocale clock = ActivityCImpl.getClock(container).get();
                 PollRunner pollRunner = ComponentHolder.getPollRunner(ActivityCImpl.getComponentHolder(container)).get();
                 return new CommunityInfoLoader(reactionSource, locationStore, clock, groupParticipants, modeSource, groupSettings, pollRunner, groupInviteStore, waWorkers);
             }
@@ -5441,7 +5441,7 @@ public final class ServiceFactory
                 LocationStore locationStore = (LocationStore) ActivityCImpl.provideLocationStore(container).get();
                 WaWorkers workers = (WaWorkers) ActivityCImpl.provideWaWorkers(container).get();
                 ModeSource modeSource = (ModeSource) ActivityCImpl.provideModeSource(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 ProfileRepository profileRepository =
                         (ProfileRepository) Modules.provideProfileRepository(ActivityCImpl.scopeOf(container)).get();
                 ChatConfig chatConfig = (ChatConfig) ActivityCImpl.provideChatConfig(container).get();
@@ -5591,14 +5591,14 @@ public final class ServiceFactory
             }
             case 718: {
                 // StickerLoader
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 return new StickerLoader(clock);
             }
             case 719: {
                 // DraftStore
                 PaymentContext paymentContext = (PaymentContext) ActivityCImpl.providePaymentContext(container).get();
                 WaWorkers workers = (WaWorkers) ActivityCImpl.provideWaWorkers(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 // DraftStore takes a RecentSearchWriter obtained through Modules, and case 712
                 // builds that type.
                 RecentSearchWriter recentSearchWriter =
@@ -5967,7 +5967,7 @@ public final class ServiceFactory
                 MessageHistory messageHistory = (MessageHistory) ActivityCImpl.provideMessageHistory(container).get();
                 ModeSource modeSource = (ModeSource) ActivityCImpl.provideModeSource(container).get();
                 MessageStore messageStore = (MessageStore) ActivityCImpl.provideMessageStore(container).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 ProfileSettings profileSettings = (ProfileSettings) ActivityCImpl.provideProfileSettings(container).get();
                 MenuItemFactory menuItemFactory = (MenuItemFactory) ActivityCImpl.provideMenuItemFactory(container).get();
                 PrivacySettings privacySettings = (PrivacySettings) ActivityCImpl.providePrivacySettings(container).get();
@@ -6074,7 +6074,7 @@ public final class ServiceFactory
                 // The random source comes from the container's provider, cast to
                 // java.security.SecureRandom. This case does not create a generator of its own.
                 SecureRandom random = (SecureRandom) ActivityCImpl.provideSecureRandom(container).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.provideFirstCallback(container).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.provideFirstCallback(container).get();
                 PermissionState permissionState = (PermissionState) ActivityCImpl.providePermissionState(container).get();
                 return new SecureSessionStore(
                         firstCallback, permissionState, holder, modeSource, random);
@@ -6154,7 +6154,7 @@ public final class ServiceFactory
             case 766: {
                 // MuteStore
                 DisplayProvider displayProvider = (DisplayProvider) ActivityCImpl.provideDisplayProvider(container).get();
-                Clock clock = (Clock) ActivityCImpl.provideClock(container).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.provideClock(container).get();
                 TimeStore timeStore = (TimeStore) ActivityCImpl.provideTimeStore(container).get();
                 return new MuteStore(displayProvider, timeStore, clock);
             }

@@ -37,7 +37,7 @@ public class SlideToCancelController {
     public final LocationStore stateHolder;
     public final RecordingSession recorderSession;
     public final boolean lockSupported;
-    public final Clock rtlConfig;
+    public final WhatsAppLocale rtlConfig;
     public final View fadeView;
     public final View lockHintView;
     public final View lockArrowView;
@@ -77,7 +77,7 @@ public class SlideToCancelController {
         final LocationStore stateHolder,
         final DisplayProvider displayProvider,
         final RecordingSession recorderSession,
-        final Clock rtlConfig,
+        final WhatsAppLocale rtlConfig,
         final RecordingState recordingController,
         final float n,
         final int n2,
@@ -180,7 +180,7 @@ public class SlideToCancelController {
             duration2.setRepeatMode(ValueAnimator.REVERSE);
             duration2.setRepeatCount(2);
             TextLengthHelper.applyDefaults(duration2);
-            AnimationHelper2.bindAnimator(duration2, recordingLockView, 54);
+            AnimationHelper.bindAnimator(duration2, recordingLockView, 54);
             final ArgbEvaluator evaluator = new ArgbEvaluator();
             final Object[] colors = new Object[2];
             final int filled = PairUtils.fillPair(colors, recordingLockView.startColor) ? 1 : 0;
@@ -188,7 +188,7 @@ public class SlideToCancelController {
             final ValueAnimator duration3 = ValueAnimator.ofObject(evaluator, colors);
             duration3.setDuration(250L);
             TextLengthHelper.applyDefaults(duration3);
-            AnimationHelper2.bindAnimator(duration3, recordingLockView, 55);
+            AnimationHelper.bindAnimator(duration3, recordingLockView, 55);
             AnimatorHelper.addEndAction(set, runnable, recordingLockView, 11);
             set.playTogether(ViewIterables.buildAnimatorList(duration2, duration3, 2, filled));
             set.start();
@@ -250,7 +250,7 @@ public class SlideToCancelController {
         cancelView.setVisibility(View.VISIBLE);
         cancelView.setClickable(true);
         ViewAccessibilityUtils.setAccessibilityImportance(cancelView, 2);
-        final Clock rtlConfig = this.rtlConfig;
+        final WhatsAppLocale rtlConfig = this.rtlConfig;
         float n;
         if (rtlConfig.isRtl()) {
             n = 1.0f;

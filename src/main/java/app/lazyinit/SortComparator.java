@@ -34,16 +34,16 @@ public class SortComparator implements Comparator {
          // error.
          throw BooleanHelper.createException("Two plugins with the same ordering provided");
       case 3:
-         // Items whose A08 is true sort before those where it is false; kind 4 gives the reverse
+         // Viewed items sort before unviewed ones; kind 4 gives the reverse
          // order.
-         return (!((Viewable)left).A08 ? 1 : 0) - (!((Viewable)right).A08 ? 1 : 0);
+         return (!((Viewable)left).viewed ? 1 : 0) - (!((Viewable)right).viewed ? 1 : 0);
       case 4:
-         return (((Viewable)left).A08 ? 1 : 0) - (((Viewable)right).A08 ? 1 : 0);
+         return (((Viewable)left).viewed ? 1 : 0) - (((Viewable)right).viewed ? 1 : 0);
       case 5:
          ScoreFunction function = (ScoreFunction)this.key;
          return function.score(right) - function.score(left);
       case 6:
-         return CompareUtil.compare(DistanceUtil.between(LatLngFactory.toPoint(((MapViewBusinessInfo)left).getLocation()), LatLngFactory.toPoint((LatLngFactory)this.key)), DistanceUtil.between(LatLngFactory.toPoint(((MapViewBusinessInfo)right).getLocation()), LatLngFactory.toPoint((LatLngFactory)this.key)));
+         return CompareUtil.compare(DistanceUtil.between(GeoPoint.toPoint(((MapViewBusinessInfo)left).getLocation()), GeoPoint.toPoint((GeoPoint)this.key)), DistanceUtil.between(GeoPoint.toPoint(((MapViewBusinessInfo)right).getLocation()), GeoPoint.toPoint((GeoPoint)this.key)));
       case 7:
          result = ((Function2Lambda)this.key).invoke(left, right);
          break;

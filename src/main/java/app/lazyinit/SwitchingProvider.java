@@ -87,8 +87,8 @@ public final class SwitchingProvider implements InstanceProvider {
                 Service004 service004 = SingletonCImpl.service004(singletonCImpl);
                 Service005 service005 = (Service005) AppGraph.service005Provider(ActivityCImpl.appGraph(activityCImpl)).get();
                 Service006 service006 = (Service006) ActivityCImpl.service006Provider(activityCImpl).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
-                Clock clock = (Clock) ActivityCImpl.clockProvider(activityCImpl).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                 Service007 service007 = (Service007) AppGraph.service007Provider(ActivityCImpl.appGraph(activityCImpl)).get();
                 Service008 service008 = SingletonCImpl.service008(singletonCImpl);
                 Service009 service009 = (Service009) ActivityCImpl.service009Provider(activityCImpl).get();
@@ -140,7 +140,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 DisplayProvider displayProvider = (DisplayProvider) ActivityCImpl.displayProviderProvider(activityCImpl).get();
                 ProtocolRequestContext protocolRequestContext = (ProtocolRequestContext) ActivityCImpl.protocolRequestContextProvider(activityCImpl).get();
                 Service015 service015 = (Service015) ActivityCImpl.service015Provider(activityCImpl).get();
-                Clock clock = (Clock) ActivityCImpl.clockProvider(activityCImpl).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                 Service016 service016 = (Service016) ActivityCImpl.service016Provider(activityCImpl).get();
                 Service017 service017 = (Service017) ActivityCImpl.service017Provider(activityCImpl).get();
                 Service009 service009 = (Service009) ActivityCImpl.service009Provider(activityCImpl).get();
@@ -153,7 +153,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 AbConfig abConfig = (AbConfig) ActivityCImpl.abConfigProvider(activityCImpl).get();
                 ProtocolRequestContext protocolRequestContext = (ProtocolRequestContext) ActivityCImpl.protocolRequestContextProvider(activityCImpl).get();
                 ModeSource modeSource = (ModeSource) ActivityCImpl.modeSourceProvider(activityCImpl).get();
-                ContactStore2 contactStore2 = (ContactStore2) ActivityCImpl.contactStore2Provider(activityCImpl).get();
+                ChatContactStore contactStore2 = (ChatContactStore) ActivityCImpl.contactStore2Provider(activityCImpl).get();
                 Service020 service020 = (Service020) ActivityCImpl.service020Provider(activityCImpl).get();
                 TaskQueue taskQueue = (TaskQueue) ActivityCImpl.taskQueueProvider(activityCImpl).get();
                 return new ActivityBinding015(taskQueue, contactStore2, abConfig, modeSource, service020, protocolRequestContext);
@@ -509,7 +509,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 AbConfig abConfig = (AbConfig) ActivityCImpl.abConfigProvider(activityCImpl).get();
                 TaskQueue taskQueue = (TaskQueue) ActivityCImpl.taskQueueProvider(activityCImpl).get();
                 Service046 service046 = AppGraph.service046(ActivityCImpl.appGraph(activityCImpl));
-                ContactStore2 contactStore2 = (ContactStore2) ActivityCImpl.contactStore2Provider(activityCImpl).get();
+                ChatContactStore contactStore2 = (ChatContactStore) ActivityCImpl.contactStore2Provider(activityCImpl).get();
                 Service047 service047 = (Service047) ActivityCImpl.service047Provider(activityCImpl).get();
                 Service048 service048 = (Service048) AppGraph.service048Provider(ActivityCImpl.appGraph(activityCImpl)).get();
                 return new ActivityBinding147(taskQueue, contactStore2, service046, service048, displayProvider, service047, abConfig);
@@ -592,7 +592,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 180: {
                 AbConfig abConfig = (AbConfig) ActivityCImpl.abConfigProvider(activityCImpl).get();
                 ActiveChatHolder activeChatHolder = (ActiveChatHolder) ActivityCImpl.activeChatHolderProvider(activityCImpl).get();
-                Clock clock = (Clock) ActivityCImpl.clockProvider(activityCImpl).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                 Service051 service051 = SingletonCImpl.service051(singletonCImpl);
                 Service009 service009 = (Service009) ActivityCImpl.service009Provider(activityCImpl).get();
                 Service047 service047 = (Service047) ActivityCImpl.service047Provider(activityCImpl).get();
@@ -773,8 +773,8 @@ public final class SwitchingProvider implements InstanceProvider {
                 Service057 service057 = (Service057) AppGraph.service057Provider(ActivityCImpl.appGraph(activityCImpl)).get();
                 Service024 service024 = (Service024) ActivityCImpl.service024Provider(activityCImpl).get();
                 Service058 service058 = (Service058) ActivityCImpl.service058Provider(activityCImpl).get();
-                ContactStore2 contactStore2 = (ContactStore2) ActivityCImpl.contactStore2Provider(activityCImpl).get();
-                Clock clock = (Clock) ActivityCImpl.clockProvider(activityCImpl).get();
+                ChatContactStore contactStore2 = (ChatContactStore) ActivityCImpl.contactStore2Provider(activityCImpl).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                 return new ActivityBinding225(service055, contactStore2, service001, clock, service025, service024, abConfig,
                         service057, service058, service056);
             }
@@ -931,8 +931,8 @@ public final class SwitchingProvider implements InstanceProvider {
             case 268:
                 return new ActivityBinding268();
             case 269: {
-                Clock clock = (Clock) ActivityCImpl.clockProvider(activityCImpl).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                 SectionController sectionController = (SectionController) ActivityCImpl.sectionControllerProvider(activityCImpl).get();
                 Service075 service075 = (Service075) ActivityCImpl.service075Provider(activityCImpl).get();
                 // Service076 is fetched inline as an argument, so it is obtained after service075,
@@ -957,10 +957,10 @@ public final class SwitchingProvider implements InstanceProvider {
                 Service083 service083 = (Service083) ActivityCImpl.service083Provider(activityCImpl).get();
                 Service084 service084 = (Service084) ActivityCImpl.service084Provider(activityCImpl).get();
                 Service085 service085 = (Service085) ActivityCImpl.service085Provider(activityCImpl).get();
-                ContactStore2 contactStore2 = (ContactStore2) ActivityCImpl.contactStore2Provider(activityCImpl).get();
+                ChatContactStore contactStore2 = (ChatContactStore) ActivityCImpl.contactStore2Provider(activityCImpl).get();
                 Service086 service086 = (Service086) ActivityCImpl.service086Provider(activityCImpl).get();
                 Service087 service087 = (Service087) ActivityCImpl.service087Provider(activityCImpl).get();
-                Clock clock = (Clock) ActivityCImpl.clockProvider(activityCImpl).get();
+                WhatsAppLocale clock = (WhatsAppLocale) ActivityCImpl.clockProvider(activityCImpl).get();
                 Service088 service088 = (Service088) ActivityCImpl.service088Provider(activityCImpl).get();
                 Service089 service089 = (Service089) ActivityCImpl.service089Provider(activityCImpl).get();
                 Service090 service090 = (Service090) ActivityCImpl.service090Provider(activityCImpl).get();
@@ -982,7 +982,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 Service102 service102 = (Service102) AppGraph.service102Provider(ActivityCImpl.appGraph(activityCImpl)).get();
                 Service103 service103 = (Service103) ActivityCImpl.service103Provider(activityCImpl).get();
                 Service104 service104 = (Service104) AppGraph.service104Provider(ActivityCImpl.appGraph(activityCImpl)).get();
-                FirstCallback firstCallback = (FirstCallback) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
+                ClipboardServices firstCallback = (ClipboardServices) ActivityCImpl.firstCallbackProvider(activityCImpl).get();
                 Service105 service105 = (Service105) AppGraph.service105Provider(ActivityCImpl.appGraph(activityCImpl)).get();
                 Service106 service106 = (Service106) ActivityCImpl.service106Provider(activityCImpl).get();
                 Service107 service107 = activityCImpl.service107();
@@ -1120,7 +1120,7 @@ public final class SwitchingProvider implements InstanceProvider {
      * This is a thin wrapper; the parameter order here differs from case 269's fetch order, but it
      * matches the ActivityBinding269 constructor.
      */
-    public static ActivityBinding269 createInstance(FirstCallback firstCallback, Clock clock, Service076 hub, Service075 messageStore, SectionController sectionController) {
+    public static ActivityBinding269 createInstance(ClipboardServices firstCallback, WhatsAppLocale clock, Service076 hub, Service075 messageStore, SectionController sectionController) {
         return new ActivityBinding269(firstCallback, clock, hub, messageStore, sectionController);
     }
 

@@ -101,8 +101,8 @@ public class CommunityChangesTest {
         Intent intent = new Intent().putExtra("contacts_loader_keys", new String[]{"k1", "k2"});
         AddGroupParticipantsSelector selector = Robolectric.buildActivity(AddGroupParticipantsSelector.class, intent).get();
         assertThrows(UninitializedPropertyAccessException.class, () -> new GroupParticipantsInitialSelection(selector).invoke());
-        selector.contactsLoaderFactory = new ContactsLoaderFactory();
-        selector.contactsLoaderFactory.contacts.put("k1", "contact one");
+        selector.contactsByLoader = new ContactsByLoader();
+        selector.contactsByLoader.contacts.put("k1", "contact one");
         assertEquals(Collections.singleton("contact one"), ((ContactsSelection) new GroupParticipantsInitialSelection(selector).invoke()).selected);
         selector.getIntent().putExtra("contacts_loader_keys", new String[]{"unknown"});
         assertEquals(Collections.emptySet(), ((ContactsSelection) new GroupParticipantsInitialSelection(selector).invoke()).selected);
@@ -114,7 +114,7 @@ public class CommunityChangesTest {
     @Test
     public void groupInfoShownAfterLoad() {
         GroupInfoHost host = new GroupInfoHost();
-        host.contactStore = new ContactStore2();
+        host.contactStore = new ChatContactStore();
         host.waWorkers = new ProtocolRequestContext(Runnable::run);
         host.globalUI = new Handler(Looper.getMainLooper());
         new GroupInfoLoadAction(host, new WamGroupInfo(), group).invoke(null);

@@ -31,7 +31,7 @@ public class ContactPickerRowsLoaderTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ChatListStore chats = ChatListStore.get(context);
     private final ContactManager contactManager = new ContactManager(chats);
-    private final ContactStore2 contactStore = new ContactStore2();
+    private final ChatContactStore contactStore = new ChatContactStore();
     private final ContactsRepo repo = new ContactsRepo();
     private final ContactPickerFragment fragment = new ContactPickerFragment();
     private final AbConfig abConfig = new AbConfig(context.getSharedPreferences(AbConfigBase.STORE, Context.MODE_PRIVATE));
@@ -46,7 +46,7 @@ public class ContactPickerRowsLoaderTest {
 
     private ContactPickerRowsLoader loader(boolean searchMode, List contacts, List groups, List participants, List suggested) {
         return new ContactPickerRowsLoader(new ActiveChatHolder(), contactStore, new FeatureHolder(abConfig), new ReadModel(),
-                new ContactNameResolver(), fragment, null, repo, new Clock(Locale.US), new ChatLookup(), null, abConfig, null,
+                new ContactNameResolver(), fragment, null, repo, new WhatsAppLocale(Locale.US), new ChatLookup(), null, abConfig, null,
                 null, new ChatIndex(), new AbConfigHolder(), null, null, null, new HashSet(), null, null, contacts, groups,
                 participants, new ArrayList(), suggested, new ArrayList(), new ArrayList(), new HashSet(), new HashSet(),
                 false, false, false, searchMode, false, false, false, true, false, false, false, false, false, searchMode, false,

@@ -25,7 +25,7 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class ContactSortingTest {
 
-    private static ChatContact contact(ContactStore2 store, Jid jid, String name) {
+    private static ChatContact contact(ChatContactStore store, Jid jid, String name) {
         ChatContact contact = new ChatContact();
         contact.jid = jid;
         contact.subject = name;
@@ -46,7 +46,7 @@ public class ContactSortingTest {
     private static List load(boolean broadcastsShown, List selected, List keys) {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(AbConfigBase.STORE, Context.MODE_PRIVATE);
         prefs.edit().putBoolean("ab_" + 3764, broadcastsShown).commit();
-        ContactStore2 store = new ContactStore2();
+        ChatContactStore store = new ChatContactStore();
         contact(store, new PhoneUserJid("2"), "Zoe");
         contact(store, new PhoneUserJid("1"), "anna");
         contact(store, new Jid("9", "broadcast"), "Broadcast");
@@ -54,9 +54,9 @@ public class ContactSortingTest {
         callback.contactStore = store;
         callback.selectedJids = selected;
         callback.filtering = true;
-        ContactStore2 everyone = new ContactStore2();
+        ChatContactStore everyone = new ChatContactStore();
         contact(everyone, new PhoneUserJid("3"), "Bert");
-        return (List) new SortedListLoader(everyone, new ContactNameResolver(), callback, new Clock(Locale.US),
+        return (List) new SortedListLoader(everyone, new ContactNameResolver(), callback, new WhatsAppLocale(Locale.US),
             new AbConfigHolder(prefs), keys).buildList(new Object[0]);
     }
 
@@ -68,7 +68,7 @@ public class ContactSortingTest {
         assertEquals(anna, ((ChatContact) list.get(0)).key);
         assertNull(((ChatContact) list.get(1)).key);
         assertEquals(Arrays.asList("anna", "Broadcast", "Zoe"), names(load(true, null, Collections.emptyList())));
-        assertEquals(Collections.emptyList(), new SortedListLoader(new ContactStore2(), null, null, new Clock(Locale.US),
+        assertEquals(Collections.emptyList(), new SortedListLoader(new ChatContactStore(), null, null, new WhatsAppLocale(Locale.US),
             new AbConfigHolder(), Collections.emptyList()).buildList(new Object[0]));
     }
 
@@ -84,9 +84,9 @@ public class ContactSortingTest {
         Viewable unseen = new Viewable(false);
         assertEquals(-1, new SortComparator(null, 3).compare(seen, unseen));
         assertEquals(1, new SortComparator(null, 4).compare(seen, unseen));
-        LatLngFactory here = new LatLngFactory(52.0, 13.0);
-        MapViewBusinessInfo near = new MapViewBusinessInfo(new LatLngFactory(52.0, 13.1));
-        MapViewBusinessInfo far = new MapViewBusinessInfo(new LatLngFactory(53.0, 13.0));
+        GeoPoint here = new GeoPoint(52.0, 13.0);
+        MapViewBusinessInfo near = new MapViewBusinessInfo(new GeoPoint(52.0, 13.1));
+        MapViewBusinessInfo far = new MapViewBusinessInfo(new GeoPoint(53.0, 13.0));
         assertEquals(-1, new SortComparator(here, 6).compare(near, far));
         assertEquals(1, new SortComparator(new Mapper(here), 8).compare(new MapItem(far.location), new MapItem(near.location)));
         FunctionOneCallback[] selectors = {item -> ((String) item).length(), item -> item};

@@ -42,7 +42,7 @@ public class Fonts extends ActionBarActivity
         };
         if (GB.IsGB.equals("GB")) {
             getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.holo_blue_dark)));
-            if (GB.getLanguage()) {
+            if (GB.isArabic()) {
                 getSupportActionBar().setTitle("الخطوط");
             } else {
                 getSupportActionBar().setTitle("Fonts");

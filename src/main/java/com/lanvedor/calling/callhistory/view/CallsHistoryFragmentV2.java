@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lazyinit.CallLauncher;
 import app.lazyinit.CallsHistoryViewModel;
 import app.lazyinit.ChatContact;
+import app.lazyinit.ChatContactStore;
 import app.lazyinit.ChatsCache;
 import app.lazyinit.ComponentLifecycleHost;
-import app.lazyinit.ContactStore2;
+import app.lazyinit.EmptyViewFader;
 import app.lazyinit.GroupParticipants;
-import app.lazyinit.ScrollHelper;
 
 import core.RecyclerAdapter;
 
@@ -19,12 +19,12 @@ import core.RecyclerAdapter;
 public class CallsHistoryFragmentV2 extends ComponentLifecycleHost {
     public CallLauncher callLauncher;
     public GroupParticipants groupParticipants;
-    public ContactStore2 contactStore;
+    public ChatContactStore contactStore;
     public ChatsCache chatsCache;
     public CallsHistoryViewModel viewModel;
     public RecyclerView recycler;
     public RecyclerAdapter adapter;
-    public ScrollHelper scrollHelper;
+    public EmptyViewFader emptyViewFader;
 
     /** requireContext */
     public Context requireContext() {
