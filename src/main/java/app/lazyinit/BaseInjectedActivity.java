@@ -362,7 +362,7 @@ public abstract class BaseInjectedActivity extends ConfigListener implements Gen
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
     }
 
-    public static void setSecureWindowFlag(Activity activity) {
+    public static void drawSystemBarBackgrounds(Activity activity) {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
     }
 

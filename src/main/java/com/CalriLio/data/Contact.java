@@ -8,14 +8,14 @@ public class Contact {
     /** The phone book's name, or null when the number is not in it. */
     public final String name;
     /** Status text. */
-    public final String u;
+    public final String status;
     /** Photo, or null. */
     public final Uri photo;
 
-    public Contact(String jid, String name, String u, Uri photo) {
+    public Contact(String jid, String name, String status, Uri photo) {
         this.jid = jid;
         this.name = name;
-        this.u = u;
+        this.status = status;
         this.photo = photo;
     }
 }

@@ -94,7 +94,7 @@ public class CustomPrivacyView extends BaseAdapter {
             } else {
                 name.setText(contactName);
                 notify_text.setVisibility(View.VISIBLE);
-                notify_text.setText(EmojiFormatter.format((CharSequence) PhoneBook.getInstance().getContact(currentJid).u, (Context) activity, (Paint) notify_text.getPaint()));
+                notify_text.setText(EmojiFormatter.format((CharSequence) PhoneBook.getInstance().getContact(currentJid).status, (Context) activity, (Paint) notify_text.getPaint()));
             }
             // Swallows a null pointer from the picture lookup so one unknown contact leaves its
             // image unset instead of crashing the list.
