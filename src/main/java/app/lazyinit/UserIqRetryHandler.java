@@ -84,10 +84,11 @@ public final class UserIqRetryHandler extends ViewModelLambdaBase implements Act
                 return UnitValue.INSTANCE;
             }
         } else if (errorCode != 0x195 && errorCode != 0x1f7) {
+            cb.onError(response);
             return UnitValue.INSTANCE;
         }
         // Reached by 405, by 503, and by 480, 481 or the backoff codes once their retry budget is
-        // spent.
+        // spent; any other code is reported above.
         cb.onError(response);
         return UnitValue.INSTANCE;
     }

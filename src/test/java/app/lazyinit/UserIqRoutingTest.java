@@ -70,7 +70,8 @@ public class UserIqRoutingTest {
         assertEquals("none/1", route(500, new RetryState(1)));
         assertEquals("error/0", route(406, new RetryState(0)));
         assertEquals("error/0", route(405, new RetryState(1)));
-        assertEquals("none/0", route(418, new RetryState(1)));
+        // Any other code is reported.
+        assertEquals("error/0", route(403, new RetryState(1)));
     }
 
     @Test
