@@ -24,20 +24,27 @@ public class MessageDialogBuilder {
     public MessageDialog build() {
         MessageDialog dialog = new MessageDialog();
         dialog.builder = this;
+        Bundle args = new Bundle();
+        args.putCharSequence("message", message);
+        args.putInt("positive", positiveButtonTextId);
+        args.putInt("negative", negativeButtonTextId);
+        dialog.setArguments(args);
         return dialog;
     }
 
+    /** Rebuilt from its arguments when recreated; the listeners are then gone, so a button only dismisses. */
     public static class MessageDialog extends DialogFragment {
         public MessageDialogBuilder builder;
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
-            AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity()).setMessage(builder.message);
-            if (builder.positiveButtonTextId != 0) {
-                dialog.setPositiveButton(builder.positiveButtonTextId, builder.positiveListener);
+            Bundle args = getArguments();
+            AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity()).setMessage(args.getCharSequence("message"));
+            if (args.getInt("positive") != 0) {
+                dialog.setPositiveButton(args.getInt("positive"), builder == null ? null : builder.positiveListener);
             }
-            if (builder.negativeButtonTextId != 0) {
-                dialog.setNegativeButton(builder.negativeButtonTextId, builder.negativeListener);
+            if (args.getInt("negative") != 0) {
+                dialog.setNegativeButton(args.getInt("negative"), builder == null ? null : builder.negativeListener);
             }
             return dialog.create();
         }

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +95,17 @@ public class CommunityChangesTest {
         assertEquals(activity.getString(R.string.APKTOOL_DUMMYVAL_0x7f121584, "A", "B"), removedGroupsMessage(activity, community, "A", "B"));
         assertEquals(activity.getString(R.string.APKTOOL_DUMMYVAL_0x7f121585, "A", "B", 2), removedGroupsMessage(activity, community, "A", "B", "C", "D"));
         assertNull(removedGroupsMessage(activity, other, "A"));
+    }
+
+    @Test
+    public void removedGroupsDialogIsShownAgainAfterRotation() {
+        ActivityController<CommunityHomeActivity> controller = Robolectric.buildActivity(CommunityHomeActivity.class).setup();
+        controller.get().communityJid = community;
+        String message = removedGroupsMessage(controller.get(), community, "A");
+        ShadowDialog.reset();
+        controller.recreate();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(message, shadowOf(dialog).getMessage().toString());
     }
 
     @Test
