@@ -21,5 +21,6 @@ public class SearchStatus extends LiveValue {
 
     public void setLocation(LocationItem location) {
         this.location = location;
+        value = location;
     }
 }

@@ -320,7 +320,10 @@ public class DispatchRunnableTest {
         List<LocationItem> stored = new ArrayList<>();
         LocationItem berlin = new LocationItem(52.5, 13.4, "Berlin");
         SearchStatus status = new SearchStatus(stored::add);
+        List<Object> published = new ArrayList<>();
+        status.observe(published::add);
         run(status, 16, berlin);
+        assertEquals(Collections.singletonList(berlin), published);
         assertFalse(status.holder.pending);
         assertSame(berlin, status.location);
         SearchStatus failing = new SearchStatus(item -> {
